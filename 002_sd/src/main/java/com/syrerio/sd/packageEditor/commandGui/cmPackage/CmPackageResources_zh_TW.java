@@ -1,0 +1,167 @@
+package com.syrerio.sd.packageEditor.commandGui.cmPackage;
+
+import com.syrerio.sd.util.SPETool;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese resource bundle for the zh_TW locale. It uses the same key set as the other
+ * locale bundles for this editor. Icon entries are image icon objects rather than strings, so read
+ * them with getObject.
+ */
+public class CmPackageResources_zh_TW extends ListResourceBundle{
+	/**
+	 * Duplicate keys are resolved in array order, with the later entry winning. The second "Add"
+	 * maps to "新增 " with a trailing space, and that space is what lookups return. "Remove" also
+	 * carries a trailing space. A few values, "Reboot" and "Only_shared", are left untranslated.
+	 * Icons load during class initialization.
+	 */
+	static final Object[][] contents = {
+		{"CmPackageType","套件"},
+		{"CmPackageToolTip","套件"},
+		{"CmPackageIcon", SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmPackage/icons/swpackage_s.gif")},		
+		{"CmPackageOpenIcon", SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmPackage/icons/swpackage_t.gif")},
+		{"CmPackageIconSmall", SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmPackage/icons/swpackage_t.gif")},
+		{"CmPackageTitle","套件內容"},
+		{"CmPackageAdvancedTitle","進階"},
+ 		{"CmPackageUnixAttributeTitle","UNIX 屬性"},	
+		{"General","一般"},
+		{"PackageName","套件名稱"},
+	    {"PackageVersion","套件版本"},
+		{"Title","標題"},
+		{"CreationTime","建立時間"},
+		{"ModificationTime","修改時間"},
+		{"Noname","無名稱"},
+		{"No title","無標題"},
+		{"Versioning","版本檢查"},
+		{"None","無"},
+		{"SWD","SWD"},
+	
+		{"PackageType","套件類型"},
+		{"Patch","修補程式"},		
+		{"Refresh","重新整理"},
+
+		{"Dependency","相依關係"},
+		{"DependencyEditorTitle","相依關係編輯器"},
+		{"DependencyLabel","條件"},
+		{"CheckButton","檢查"},
+		{"ClearButton","清除"},
+		{"OkText","沒有偵測到錯誤"},
+		{"Table","表格"},
+		{"Field","欄位"},
+		{"InstalledSoftware","新增已安裝的軟體"},
+		{"Add","新增"},
+		{"Variable","變數"},
+		{"VariableSet","變數設定不正確"},
+		{"PackageOption","套件選項"},
+		{"hhmmss","(hh mm ss)"},
+		{"InstallationDuration","安裝期間"},
+		{"StopOnFailure","失敗時停止"},
+		{"HistoryReset","歷程重設"},
+		{"ServerOption","伺服器選項"},
+		{"SourceHost","檔案儲存庫"},
+		{"Name","名稱"},		
+		{"SPBPath","SPB 路徑"},
+		{"StageArea","暫置區"},
+		{"ProgramOptions","程式選項"},
+		{"BeforeBuild","建置前執行程式"},
+		{"AfterBuild","建置後執行程式"},
+		{"ProgramName","程式名稱"},
+		{"InputFileName","輸入檔名稱"},
+		{"Uid","UID"},
+		{"Environment","環境"},
+		{"SkipBuild","錯誤時略過配送"},
+		{"Advanced","進階"},		
+		{"EndpointOption","端點選項"},
+		{"BeforeProgram","前置程式"},
+		{"BeforeProgramPath","路徑"},
+		{"BeforeProgramArgument","引數"},
+		{"BeforeProgramTimeout","逾時"},
+		{"AfterProgram","後置程式"},
+		{"AfterProgramPath","路徑"},
+		{"AfterProgramArgument","引數"},
+		{"AfterProgramTimeout","逾時"},
+		{"NoCheckOnRemove","移除時不檢查"},
+		{"NoCheckOnSourceHost","來源主機上不檢查"},
+		{"MoveSpoRemovingHost","移除主機時移動 SPO"},
+		{"LenientDistribution","寬鬆配送"},
+		{"All","全部"},
+		{"Source","來源"},
+		{"Repair","修復"},
+		{"Force","強制"},
+		{"Checks","檢查"},
+		{"NoChecks","不檢查"},
+		{"Ignore","忽略"},
+		{"Preview","預覽"},
+		{"Install","安裝"},
+		{"Remove","移除 "},
+		{"Undo","還原"},
+		{"Accept","接受"},
+		{"Commit","確定"},
+		{"Verify","驗證"},
+		{"Committable","可確定的"},
+		{"Undoable","可還原的"},
+		{"Mandatory","必要的"},
+		{"Optional","可選用的"},
+		{"No","否"},
+		{"Yes","是"},
+		{"OnlyIfNecessary","僅需要時"},
+		{"AutoCommit","自動確定"},
+		{"IfPossible","如果可能"},
+		{"Transactional","異動"},
+		{"AutoReboot","自動重新開機"},
+		{"AutoAccept","自動接受"},
+		{"ExtendedAttributes","擴充屬性"},
+		{"Reboot","Reboot"},
+		{"ServerExecutionMode","預設的伺服器模式"},
+		{"DefaultOperation","預設作業"},
+		{"DefaultOperationMode","預設作業模式"},
+		{"Hidden","隱藏"},
+		{"Subscriber","訂閱者"},
+		{"Public","公用"},
+		{"WebViewMode","Web 檢視模式"},
+		{"ForceInst","強制"},
+		{"LogFile","日誌檔"},
+		{"LogFileInformationOnTheTarget","目標上的日誌檔資訊"},
+		{"LogFilePath","路徑"},
+		{"LogInformationOptions","日誌資訊選項 (只適用於 TMF 目標)"},
+		{"E-MailTo","送電子郵件給"},
+		{"LogToHost","記載到主機"},
+		{"LogInformationPath","路徑"},
+		{"Mode","模式"},
+		{"Gid","GID"},
+		{"SetUnixAttriubtes","UNIX 屬性"},
+		{"NoticeToSoftwareDistributionGroup","送通知到「軟體配送」群組"},
+		{"GroupName","群組 UID"},
+		{"UserName","使用者 UID"},
+		{"Owner","擁有者"},
+		{"Group","群組"},
+		{"Others","其它"},
+		{"Read","讀取"},
+		{"Write","寫入"},
+		{"Execute","執行"},
+		{"SetUID","設定 UID"},
+		{"Description","說明"},
+		{"Copyright","著作權"},
+		{"VariableList","變數清單"},
+		{"NestedPackages","巢狀套件"},
+		{"Add","新增 "},
+		{"MoveUpButtonIcon", SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/endpt/icons/moveup_s.gif")},
+		{"MoveDownButtonIcon", SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/endpt/icons/movedown_s.gif")},
+		{"MoveUpButtonTip","上移"},
+		{"MoveDownButtonTip","下移"},
+		{"SharedController","共用控制項"},
+		{"None","無"},
+		{"Only_Shared","Only_shared"},
+		{"Auto","自動"},
+	};
+	
+	/**
+	 * Hands out the static array directly. The bundle reads it on first lookup and keeps its own
+	 * map afterwards, so later changes to the array are not seen by lookups that have already run.
+	 */
+	public Object[][] getContents()
+	{
+	return contents;
+	}
+}

@@ -1,0 +1,86 @@
+package com.syrerio.sd.packageEditor.wizards.installSolarisPackageImporter;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French translations for the wizard. The bundle loader selects this class from the "_fr" suffix
+ * on the base name, so its simple name and package are part of the lookup contract. It must stay
+ * public with a no-argument constructor so it can be created reflectively.
+ */
+public class InstallSolarisPackageImporterResources_fr extends ListResourceBundle {
+	/**
+	 * Each row maps a shared key to French text. Keys must be identical to those in the other
+	 * locale bundles. A missing key falls through to the parent bundle, and a key absent from
+	 * every bundle raises MissingResourceException. The "{0}" slot in the missing-file message
+	 * receives the file name at format time. Text that is formatted with MessageFormat treats a
+	 * single apostrophe as a quote, so such patterns need doubled apostrophes. The DISSP
+	 * identifiers at the front of warning messages stay the same in every language.
+	 */
+	static final Object[][] contents = {
+		{"enterValidDir","DISSP6011W  Entrez un répertoire de stockage des images valide."},
+		{"the file doesn't exist", "DISSP6010W  Le fichier {0} n'existe pas"},
+		{"enterValidPKG", "DISSP6012W  Entrez un nom de fichier de progiciel Solaris valide"},
+		{"InstallSolarisPackage Importer Wizard", "Installation d'un importateur de progiciel Solaris"},
+		{"PKGImport", "Fichier du progiciel Solaris"},
+		{"PKGImportInfo", "Cette boîte de dialogue vous invite à entrer le nom complet du fichier de progiciel Solaris à importer. Vous ne pouvez pas continuer tant que vous n'avez pas entré un nom de fichier Solaris valide."},
+		{"BundleSource", "Cible et source"},
+		{"BundleSourceInfo", "Cette boîte de dialogue vous invite à entrer les répertoires cible et source à utiliser dans l'installation de progiciel Solaris. Si la source se trouve sur une unité éloignée, vous devez indiquer qu'il s'agit d'une installation réacheminée."},
+		{"InstallationFlags", "Indicateurs d'installation"},
+		{"InstallationFlagsInfo", "Cette boîte de dialogue vous invite à entrer d'autres informations d'installation permettant d'installer ou de supprimer le produit. "},
+		{"PackageInstances", "Instances de progiciel d'application"},
+		{"PackageInstancesInfo", "Cette boîte de dialogue affiche les instances du progiciel Solaris. Vous pouvez exclure des instances du progiciel."},
+		{"Welcome0", "Bienvenue dans l'importateur de progiciel Solaris"},
+		{"Explanation0", "Cet assistant permet d'importer des informations d'un fichier de progiciel Solaris et de créer un objet progiciel contenant un objet Progiciel Solaris.\n\nVous pouvez indiquer les informations suivantes :" },
+		{"InsertPKGFile", "Insérez le chemin des fichiers de progiciel Solaris pour le produit à installer."},
+		{"Explanation1", "Cet assistant permet de créer un progiciel pour l'installation d'un produit de progiciel Solaris."},
+		{"PKGFile", "Fichier du progiciel Solaris"},
+		{"PKGFiles", "pkg"},
+		{"Welcome2", "Cet assistant permet de sélectionner le répertoire à partir duquel vous voulez lancer l'installation du produit."},
+		{"Explanation2", "Cochez la case suivante pour réacheminer l'installation sur un système éloigné ou entrez le chemin source de l'image pour intégrer les images au progiciel."},
+		{"TargetImageDir", "Chemin cible de l'image"},
+		{"ImageDir", "Chemin source de l'image"},
+		{"All Users", "Disponible pour tous les utilisateurs"},
+		{"Redirected Installation", "Installation réacheminée"},
+		{"Keep Images", "Conservation des images"},
+		{"TargetSource", "Cible et source"},
+		{"CompressionLabel", "Compression"},
+		{"DeflatedAttrBox", "Décompressé"},
+		{"StoredAttrBox", "Enregistré"},
+		{"FillMandatoryKey", "Vous devez indiquer dans la page précédente un chemin d'unité cible valide ou un fichier de progiciel Solaris valide"},
+		{"Welcome3", "Cet assistant permet d'effectuer les opérations suivantes :\nSélectionnez le répertoire à utiliser comme répertoire spoule"},
+		{"Explanation31", "Cochez la case suivante pour définir un chemin racine"},
+		{"SpoolDir", "Répertoire spoule"},
+		{"AdminFile", "Fichier Admin"},
+		{"UseRootPath", "Utiliser le chemin racine pour le client"},
+		{"RootPath", "Chemin racine du client"},
+		{"Explanation32", "Cochez la case suivante si vous souhaitez une installation interactive"},
+		{"IsInteractive", "Interactivité"},
+		{"Explanation33", "Cochez la case suivante pour envoyer la sortie d'installation au serveur"},
+		{"ReportOutputToServer", "Envoyer la sortie au serveur"},
+		{"Welcome4", "Cet assistant permet d'effectuer les opérations suivantes :\n Sélectionnez le nom de fichier de réponses si vous souhaitez en utiliser un"},
+		{"Explanation41", "Sélectionnez le nom de fichier admin si vous souhaitez en utiliser un"},
+		{"Explanation42", "Cochez la case suivante pour supprimer l'objet s'il est partagé"},
+		{"Explanation43", "Sélectionnez le nom d'un système de fichiers de remplacement si vous souhaitez en utiliser un"},
+		{"ResponseFile", "Fichier de réponses"},
+		{"AdminFile", "Fichier Admin"},
+		{"RemoveIfShared", "Supprimer même si partagé"},
+		{"AlternateFsFile", "Système de fichiers de remplacement"},
+		{"Application Package Instances", "Instances de progiciel d'application"},
+		{"Description", "Description"},
+        {"Explanation5", "Utilisez cet assistant pour sélectionner les instances de progiciel, puis cliquez sur le bouton droit de la souris pour inclure ou exclure l'instance de progiciel sélectionnée."},
+        {"PackageIncluded", "Inclure ce progiciel"},
+        {"PackageExcluded", "Ne pas inclure ce progiciel"},
+        {"Package Instances", "Instances de progiciel"},
+        {"Properties", "Propriétés"}
+	};
+
+	/* (non-Javadoc)
+	 * @see java.util.ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents() {
+		// ListResourceBundle reads this array once, on the first lookup, and keeps its own map of
+		// the pairs afterwards. Every entry needs a non-null String key and a non-null value for
+		// that load to succeed.
+		return contents;
+	}
+}

@@ -1,0 +1,103 @@
+package com.syrerio.sd.cmObjects;
+
+import com.syrerio.sd.core.CodingException;
+import com.syrerio.sd.core.Decoder;
+import com.syrerio.sd.core.Encoder;
+
+import java.io.IOException;
+import java.util.Enumeration;
+
+/**
+ * Program group container; the default group is prepended as a command on encode and removed on
+ * decode.
+ */
+public class CmAddWinProgManObjectsContainer
+        extends CmAddObjectsContainer {
+
+    private static final short createRelatedCommandID = (short) 400;
+
+    public CmAddWinProgManObjectsContainer() {
+        setGlobalDefaults(
+                new CmAddObject(
+                        new CmWinProgManGroup()));
+        createRelatedCommand = true;
+    }
+
+    // Whether a related group command is
+    // inserted at encode time
+    private boolean createRelatedCommand = true;
+
+    public void setCreateRelatedCommand(boolean b) {
+        createRelatedCommand = b;
+    }
+
+    public boolean getCreateRelatedCommand() {
+        return createRelatedCommand;
+    }
+
+    /**
+     * Write the object into the Encoder.
+     *
+     * @param e Encoder
+     */
+    public void encodeObject(Encoder e)
+            throws IOException, CodingException {
+
+        CmAddObject ng =
+                getGlobalDefaults();
+
+        CmWinProgManObject go =
+                (CmWinProgManGroup)
+                        (ng.getObject());
+
+        // A fresh group command is built from the defaults' type, display name, scope and replace
+        // flags rather than reusing the defaults object.
+        CmAddWinProgManGroup add =
+                new CmAddWinProgManGroup();
+        CmWinProgManObject item =
+                (CmWinProgManGroup)
+                        (add.getObject());
+
+        item.setType(go.getType());
+        item.setDisplayName(go.getDisplayName());
+        add.setScope(ng.getScope());
+        add.setReplaceIfNewer(ng.getReplaceIfNewer());
+        add.setReplaceIfExisting(ng.getReplaceIfExisting());
+
+        if (getCreateRelatedCommand()
+                && !BasicObject.DUPLICATE) {
+
+            // The insert changes the live list; encoding twice without decoding inserts twice.
+            commandList.insertElementAt(
+                    add,
+                    0);
+        }
+
+        super.encodeObject(e);
+        e.encodeBooleanField(createRelatedCommandID,
+                createRelatedCommand);
+
+    }
+
+    /**
+     * Read the object from the Decoder
+     *
+     * @param d Decoder
+     */
+    public void decodeObject(Decoder d, int cookie)
+            throws IOException, CodingException {
+
+        super.decodeObject(d, cookie);
+        createRelatedCommand = d.decodeBooleanField(createRelatedCommandID);
+        Enumeration theList =
+                commandList.elements();
+        // Removing during enumeration skips the element after each removed group, so two adjacent
+        // groups leave one behind.
+        while (theList.hasMoreElements()) {
+            Object o = theList.nextElement();
+            if (o instanceof CmAddWinProgManGroup) {
+                commandList.removeElement(o);
+            }
+        }
+    }
+}

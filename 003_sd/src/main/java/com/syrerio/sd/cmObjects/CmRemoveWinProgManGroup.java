@@ -1,0 +1,27 @@
+package com.syrerio.sd.cmObjects;
+
+/**
+ * Remove command for a Program Manager group.
+ */
+public class CmRemoveWinProgManGroup extends CmRemoveObject {
+	
+	public CmRemoveWinProgManGroup() {
+		super(new CmWinProgManGroup());
+	}
+	
+	public CmRemoveWinProgManGroup(CmWinProgManGroup object){
+		super(object);
+	}
+	
+	/**
+	 * A group of type 1 gives scope 2. Every other type gives scope 1. The result is stored in
+	 * scope as well as returned.
+	 */
+	public int getScope() {
+		if (((CmWinProgManGroup)object).getType() == 1)
+			scope = 2;
+		else
+			scope = 1;
+		return scope;
+	}
+}

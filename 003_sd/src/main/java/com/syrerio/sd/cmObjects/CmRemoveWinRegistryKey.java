@@ -1,0 +1,24 @@
+package com.syrerio.sd.cmObjects;
+
+/**
+ * Remove command for a registry key.
+ */
+public class CmRemoveWinRegistryKey extends CmRemoveObject {
+	
+	public CmRemoveWinRegistryKey() {
+		super(new CmWinRegistryKey());
+	}
+	
+	public CmRemoveWinRegistryKey(CmWinRegistryKey object){
+		super(object);
+	}
+	
+	/**
+	 * Hive 2 forces scope 2. Any other hive leaves scope unchanged.
+	 */
+	public int getScope() {
+		if (((CmWinRegistryKey)object).getHive() == 2)
+			scope = 2;
+		return scope;
+	}
+}

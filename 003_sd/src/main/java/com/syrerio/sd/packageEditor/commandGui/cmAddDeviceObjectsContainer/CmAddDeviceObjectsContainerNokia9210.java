@@ -1,0 +1,49 @@
+package com.syrerio.sd.packageEditor.commandGui.cmAddDeviceObjectsContainer;
+
+/**
+ * Nokia9210 device subtype
+ */
+public class CmAddDeviceObjectsContainerNokia9210 implements DeviceContainerSubtypeInterface {
+
+	/**
+	 * Disable the add directory button
+	 * 
+	 * @return True     to disable the add directory button
+	 *         False    to enable the add directory button
+	 */
+	public boolean disableAddDirectoryButton() {
+		// Add directory is disabled, the same as for Palm.
+		return true;
+	}
+	
+	/**
+	 * Disable the add file button
+	 * 
+	 * @return True     to disable the add file button
+	 *         False    to enable the add file button
+	 */
+	public boolean disableAddFileButton() {
+		return false;
+	}
+	
+	/**
+	 * Disable the add configuration settings button
+	 * 
+	 * @return True     to disable the add configuration settings button
+	 *         False    to enable the add configuration settings button
+	 */
+	public boolean disableConfSettingButton() {
+		return false;
+	}
+	
+	/**
+	 * Disable the execute program button
+	 * 
+	 * @return True     to disable the execute program button
+	 *         False    to enable the execute program button
+	 */
+	public boolean disableExecuteProgramButton() {
+		return true;
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.syrerio.sd.packageEditor.commandGui.cmAddTextFileObjectsContainer;
+
+import com.syrerio.sd.cmObjects.CmAddTextFileObjectsContainer;
+import com.syrerio.sd.cmObjects.CmCommand;
+import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
+
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.Frame;
+import java.util.ListResourceBundle;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import javax.swing.JPanel;
+
+/**
+ * @see CmAddTextFileLine
+ */
+
+public class CmAddTextFileLineEditor extends SPECommandDialog
+{
+
+	private static ResourceBundle resources = null;
+
+	private static final String EDITOR_TITLE;
+
+	static
+	{
+		try
+		{
+			resources = (ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.sd.packageEditor.commandGui.cmAddTextFileObjectsContainer.CmAddTextFileObjectsContainerResources", Locale.getDefault());
+		}
+		catch(Exception e)
+		{
+			System.out.println("Resources could not be loaded." + e);
+		}
+
+		// If the bundle failed to load above, this lookup fails and the whole editor class cannot
+		// initialize.
+		EDITOR_TITLE				= resources.getString("CmAddTextFileLineTitle");
+	}
+
+	private CmAddTextFileLinePanel linePanel = null;
+
+	public CmAddTextFileLineEditor(Frame parent)
+	{
+		super(parent, true, null);
+		setTitle(EDITOR_TITLE);
+
+		Container contentPane = (JPanel)getContentPane();
+		contentPane.setLayout(new BorderLayout());
+
+		// The panel is built with false and receives the dialog's changeAdapter, so edits in the
+		// panel reach the dialog's change handling.
+		linePanel = new CmAddTextFileLinePanel(false);
+		linePanel.addChangeListener(changeAdapter);
+		contentPane.add("Center", linePanel);
+		this.pack();
+	}
+
+	/**
+	 * The parent container goes to the panel before the command, so the panel has the container
+	 * context when it fills its fields.
+	 */
+	protected void commandToGui(CmCommand commandToDisplay)
+	{
+		linePanel.parentCommandToGui((CmAddTextFileObjectsContainer)parentCommand);
+		linePanel.setCommand(commandToDisplay);
+		linePanel.commandToGui(commandToDisplay);
+	}
+
+	protected void guiToCommand(CmCommand commandToChange)
+	{
+		linePanel.guiToCommand(commandToChange);
+	}
+
+	public void checkVariables()
+	{
+		linePanel.checkVariables();
+	}
+
+	protected void giveFocus()
+	{
+		linePanel.giveFocus();
+	}
+
+}

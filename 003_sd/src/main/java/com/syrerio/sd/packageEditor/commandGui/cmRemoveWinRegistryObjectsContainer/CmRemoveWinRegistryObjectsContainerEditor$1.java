@@ -1,0 +1,1 @@
+package com.syrerio.sd.packageEditor.commandGui.cmRemoveWinRegistryObjectsContainer;
