@@ -37,9 +37,6 @@ public class Trace {
 			}
 		}
 
-		// Finalizers on exit let finalize close and flush the trace file; this call is deprecated
-		// in later Java releases.
-		System.runFinalizersOnExit(true); 
 		if (stream == null && traceRequired) {
 			Trace.openTraceFile(Trace.currentTname);
 		}
@@ -77,6 +74,15 @@ public class Trace {
 	public static void traceFatalError(String s) {
 		Trace.writeHeader(" [F] ", methodName);
 		Trace.writeText(s);
+	}
+	/**
+	 * ERROR level Tracing function for a Throwable: writes its stack trace.
+	 *
+	 */
+	public static void traceThrowable(Throwable t) {
+		java.io.StringWriter sw = new java.io.StringWriter();
+		t.printStackTrace(new java.io.PrintWriter(sw));
+		Trace.traceError(sw.toString());
 	}
 	/**
 	 * ENTRY Marker.

@@ -359,9 +359,9 @@ public class SPETool {
    *****************************************************************************/
 
   public static ImageIcon loadImageIcon(String filename) {
-           // getResource on a system class resolves absolute paths against the classpath. A
-           // missing file yields a null URL.
-           URL imgURL = String.class.getResource(filename);
+           // getResource on a class of this program resolves absolute paths against the classpath.
+           // A missing file yields a null URL.
+           URL imgURL = SPETool.class.getResource(filename);
            return new ImageIcon(imgURL);
   }
   /* Get the current locale. If the Locale could not be found return null. */
