@@ -84,7 +84,7 @@ public class RpmFile {
 			false,
 			false,
 			com
-				.tivoli
+				.syrerio
 				.sd
 				.packageEditor
 				.commandGui
@@ -111,7 +111,7 @@ public class RpmFile {
 			false,
 			false,
 			com
-				.tivoli
+				.syrerio
 				.sd
 				.packageEditor
 				.commandGui

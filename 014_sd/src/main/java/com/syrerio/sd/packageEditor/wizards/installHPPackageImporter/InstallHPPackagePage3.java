@@ -447,7 +447,7 @@ public class InstallHPPackagePage3 extends WizardPage
                 String name = ss.getName();
                 String nn = name.substring(0,name.indexOf("."));
                 String nc = name.substring(name.indexOf(".")+1,name.length());
-                SoftwareSelection ssn = new SoftwareSelection(nn,(String)null);
+                SoftwareSelection ssn = new SoftwareSelection(nn,null);
                 SoftwareSelection ssnc = new SoftwareSelection(nc,ss.getRevisionhp(),ss.getDescription(),null);
                 // root.isLeaf() is true only while it has no children, so the first entry always
                 // creates a new group without searching.
