@@ -74,8 +74,7 @@ public class AS400Connection
   */
   public static String getAS400FileChooser(Component component, int selectionMode, int viewType, File startDirectory, boolean fullPath)
   {
-    // Every call refreshes the shared connection and replaces the shared chooser, so getAS400
-    // returns the connection from the latest call.
+    // Every call refreshes the shared connection and replaces the shared chooser.
     as400Connected = AS400Logon.getAS400();
     if (as400Connected != null)
     {
@@ -112,7 +111,7 @@ public class AS400Connection
    */
   public static AS400 getAS400()
   {
-    return as400Connected;
+    return as400Connected = AS400Logon.getAS400();
   }
 
   /**

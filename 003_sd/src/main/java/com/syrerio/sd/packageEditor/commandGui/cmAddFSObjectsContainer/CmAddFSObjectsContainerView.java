@@ -152,12 +152,12 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
 			File[] files = editor.getMultipleFileList();
 			for(int i = 0; i<files.length; i++) {
 				Object temp;
-				// When an AS400 connection exists, each file is rebuilt on the IFS from its bare
-				// name only. isDirectory then queries the remote system and not the local file.
+				// When an AS400 connection exists, each file is rebuilt on the IFS from its path,
+				// so isDirectory queries the remote system and not the local file.
 				if(AS400Connection.getAS400() == null) {
 					temp = files[i];
 				} else {
-					temp = new IFSJavaFile(AS400Connection.getAS400(), files[i].getName());
+					temp = new IFSJavaFile(AS400Connection.getAS400(), files[i].getPath());
 				}
 				if (((File)temp).isDirectory()) {
 					SPECommandView commandView = new CmAddFSObjectsContainerView();
