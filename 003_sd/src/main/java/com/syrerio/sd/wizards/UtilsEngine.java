@@ -18,7 +18,7 @@ public class UtilsEngine {
             {
                 System.loadLibrary("libegeng");
             }
-            else
+            else if (System.getProperty("os.name").toUpperCase().indexOf("LINUX") == -1)
             {
                 System.loadLibrary("egeng");
             }
