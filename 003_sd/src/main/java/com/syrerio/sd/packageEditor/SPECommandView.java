@@ -1433,6 +1433,14 @@ public abstract class SPECommandView extends SPEExplorerNode {
         }
     }
 
+    /**
+     * Replaces the table of customizations, so every view class is customized again on its next
+     * use.
+     */
+    public static void setCustomizations(Hashtable aTable) {
+        customizations = aTable;
+    }
+
     public static void setConfigureFile(String aString) {
         CONFIG_FILE = aString;
         // Any configuration name containing "400" switches the file chooser to its AS400 mode.

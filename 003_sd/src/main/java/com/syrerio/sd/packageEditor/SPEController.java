@@ -52,6 +52,11 @@ public class SPEController
     private boolean changed=true;
     private boolean savedPackage=false;
     private boolean notDuplicate=true;
+    /**
+     * Set when a loaded package holds commands that the configuration in force has no view for;
+     * they are left out of the tree. The editor warns and clears it.
+     */
+    public boolean objectsNotManaged=false;
     private Vector copiedObjects=new Vector();      // it is a vector of CmCommand objects
     private UndoManager undoManager=new UndoManager();
     private UndoableEditSupport undoSupport=new UndoableEditSupport();
@@ -577,7 +582,11 @@ public class SPEController
     private SPECommandView addCommandToExplorer(SPECommandView parentView,CmCommand c,SPECommandView n)
     {
         if(n==null) n=SPECommandView.createCommandViewInstance(SPETool.lastClassName(c.getClass().getName()));
-        if(n==null) return null;
+        if(n==null)
+        {
+            objectsNotManaged=true;
+            return null;
+        }
         n.setCommand(c);
         explorer.addSimpleNode(parentView,n,true);
         return n;
@@ -705,6 +714,20 @@ public class SPEController
         zipstream.finish();
         setChanged(false);
         savedPackage=true;
+    }
+
+    /**
+     * Writes the given package, not the one in the tree, in the same zipped form; the tree and
+     * its changed state stay as they are.
+     */
+    public void savePackage(CmPackage cp, OutputStream out) throws CodingException, IOException
+    {
+        SoftwarePackageObject o=new SoftwarePackageObject();
+        o.setPackage(cp);
+        ZipOutputStream zipstream=new ZipOutputStream(out);
+        zipstream.putNextEntry(new ZipEntry("SoftwarePackage"));
+        o.encode(new Encoder(zipstream));
+        zipstream.finish();
     }
 
     private void loadPackageUncompressed(InputStream in) throws CodingException, IOException

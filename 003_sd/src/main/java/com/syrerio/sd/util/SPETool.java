@@ -9,6 +9,10 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.Toolkit;
 import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
 import java.text.MessageFormat;
@@ -16,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Enumeration;
 import java.util.ListResourceBundle;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -69,6 +74,15 @@ public class SPETool {
   private static final String CONFIRM_DELETE = resources.getString("ConfirmDelete");
   private static final String TYPE_A_CAPTION = resources.getString("You must type caption");
   private static final String NOT_ENABLE = resources.getString("Not enable");
+  private static final String CONFIRM_OVERWRITE = resources.getString("ConfirmOverwrite");
+
+  /**
+   * Folder where the file choosers start: the working directory until readIniFile or
+   * writeIniFile sets the one of config/speditor.ini.
+   */
+  public static String default_file_path = System.getProperty("user.dir");
+  // key of the default path in the ini file
+  private static final String DEFAULT_PATH_KEY = "DefaultPath";
 
   /**
    * Uses "hh", so hours run on a 12-hour clock with no AM/PM marker.
@@ -148,6 +162,18 @@ public class SPETool {
   {
     final ImageIcon image = loadImageIcon("/com/syrerio/sd/util/gui/dialog/icons/guidance.gif");
     JOptionPane.showMessageDialog(frame, message, MESSAGE, JOptionPane.QUESTION_MESSAGE, image);
+  }
+
+  /**
+   * Shows an information message box over the given window.
+   *
+   * @param parent the window the message box belongs to
+   * @param message the message that should be shown
+   */
+  public static void showInformationDialog(Component parent, String message)
+  {
+    ImageIcon image = loadImageIcon("/com/syrerio/sd/util/gui/dialog/icons/guidance.gif");
+    JOptionPane.showMessageDialog(parent, message, MESSAGE, JOptionPane.INFORMATION_MESSAGE, image);
   }
 
   /**
@@ -257,6 +283,21 @@ public class SPETool {
   }
 
   /**
+   * Asks whether an existing file is to be replaced.
+   *
+   * @param fileName the file name formatted into the message
+   * @return true if the file has to be replaced
+   */
+  public static boolean showConfirmOverwriteMessage(String fileName)
+  {
+    Object args[] = {fileName};
+    String message = new MessageFormat(CONFIRM_OVERWRITE).format(args);
+    ImageIcon image = loadImageIcon("/com/syrerio/sd/util/gui/dialog/icons/decision.gif");
+    int choice = JOptionPane.showConfirmDialog(frame, message, WARNING, JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, image);
+    return (choice == JOptionPane.YES_OPTION);
+  }
+
+  /**
    * Shows a Variables message dialog.
    */
   public static void showVariablesMessageDialog()
@@ -357,6 +398,45 @@ public class SPETool {
   /*
    *  Others
    *****************************************************************************/
+
+  /**
+   * Reads default_file_path from the ini file (key DefaultPath). A missing file or key keeps the
+   * current default path.
+   */
+  public static void readIniFile(String iniFile) {
+    Properties ini = new Properties();
+    try {
+      FileInputStream in = new FileInputStream(iniFile);
+      try {
+        ini.load(in);
+      } finally {
+        in.close();
+      }
+    } catch (IOException e) {
+      return;
+    }
+    default_file_path = ini.getProperty(DEFAULT_PATH_KEY, default_file_path);
+  }
+
+  /**
+   * Makes path the default path and stores it in the ini file, creating its folder if needed.
+   */
+  public static void writeIniFile(String iniFile, String path) {
+    default_file_path = path;
+    Properties ini = new Properties();
+    ini.setProperty(DEFAULT_PATH_KEY, path);
+    try {
+      new File(iniFile).getParentFile().mkdirs();
+      FileOutputStream out = new FileOutputStream(iniFile);
+      try {
+        ini.store(out, null);
+      } finally {
+        out.close();
+      }
+    } catch (IOException e) {
+      System.out.println(e);
+    }
+  }
 
   public static ImageIcon loadImageIcon(String filename) {
            // getResource on a class of this program resolves absolute paths against the classpath.

@@ -19,6 +19,7 @@ public class SPEUtilResources extends ListResourceBundle {
 		{"Error","Error"},
 		{"Variable not present","DISSP6004W  The variable: \"{0}\" \nis not yet present in the variable list.\nSelect YES to insert it now, NO to cancel the operation"},		
 		{"ConfirmDirectory","DISSP6003W  {0} \nDirectory not found.\nAre you sure you want to use this name?"},
+		{"ConfirmOverwrite","DISSP6043W  The file \"{0}\" \nalready exists. Do you want to replace it?"},
 		{"ConfirmFile","DISSP6002W  {0} \nFile not found.\nAre you sure you want to use this name?"},
 		{"FileNotFound","DISSP6001W  {0} \nFile not found.\nPlease verify the correct file name was given"},
 		{"BrowseNotAllowed","DISSP6000W  Not on source host.\nBrowsing not allowed."},

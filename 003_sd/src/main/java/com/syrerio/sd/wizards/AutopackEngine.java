@@ -26,7 +26,8 @@ public class AutopackEngine
     private static String _ini_file = null;
     private static IniFile _autopackIni = null;
 
-    // loading egeng library
+    // loading egeng library; Linux has none: there the settings go through the autopack ini file,
+    // as on HP (see usesIniFile)
 
     static
     {
@@ -35,7 +36,7 @@ public class AutopackEngine
         {
             System.loadLibrary("libegeng");
         }
-        else
+        else if (System.getProperty("os.name").toUpperCase().indexOf("LINUX") == -1)
         {
             System.loadLibrary("egeng");
         }
@@ -347,9 +348,19 @@ public class AutopackEngine
         return _stop;
     }
     
+    /**
+     * True on HP and Linux: there the wizard keeps its settings in the ini file that "autopack -i"
+     * names (getAutopackFile) instead of the native engine.
+     **/
+    public boolean usesIniFile()
+    {
+        String os = System.getProperty("os.name").toUpperCase();
+        return os.indexOf("HP") >= 0 || os.indexOf("LINUX") >= 0;
+    }
+
     private void AutopackInit()
     {
-            if (System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0)
+            if (usesIniFile())
             {
                try
                { 

@@ -286,7 +286,9 @@ public class IniFile {
         int i=-1;
         
         for (int j=n1; j<n2; j++) {
-            if ( ((String) lines.elementAt(j)).startsWith(variable)) {
+            String line = (String) lines.elementAt(j);
+            // the whole variable name, so "/opt" does not match the line of "/opt/app"
+            if (line.equals(variable) || (line.startsWith(variable) && line.substring(variable.length()).trim().startsWith("="))) {
                 i=j;
                 break;
             }

@@ -57,7 +57,7 @@ public class CmDeviceAction extends CmCommand implements Codable
     parametersVector = new Vector();
     // A placeholder composite captioned "DUMMY" keeps associatedCmCommand non-null, so
     // encodeObject can always write it.
-    associatedCmCommand = new CmCompositeCommand() ;
+    associatedCmCommand = new CmGenericContainer() ;
     associatedCmCommand.setCaption("DUMMY");
   }
 

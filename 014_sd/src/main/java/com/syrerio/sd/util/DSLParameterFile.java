@@ -22,20 +22,23 @@ public class DSLParameterFile extends File {
     private static DSLParameterFile dslParameterFile;
 
     // open by dsl gui
-    public static final boolean OPEN_BY_DSL_GUI = (System.getProperty("DSL") != null && System.getProperty("DSL").equalsIgnoreCase("Y"));
+    public static boolean OPEN_BY_DSL_GUI = (System.getProperty("DSL") != null && System.getProperty("DSL").equalsIgnoreCase("Y"));
     // imported package
     public static final boolean IMPORTED = (System.getProperty("IMPORTED") != null && System.getProperty("IMPORTED").equalsIgnoreCase("YES"));
     // run on source host
     public static boolean RUN_ON_SOURCE_HOST;
 
     // parameter file
-    private static String SPBPATH;
-    private static String SPNAME;
-    private static String SPVERSION;
+    public static String SPBPATH;
+    public static String SPNAME;
+    public static String SPVERSION;
     private static String ERROR;
-    private static String SHNAME;
+    public static String SHNAME;
     private static String TYPE;
     private static String SP_BUILT;
+
+    // key of the package path (not read from the file into a field)
+    public static String SPPATH = "SPPATH";
 
     // package built
     public static boolean BUILT_PACKAGE = false;

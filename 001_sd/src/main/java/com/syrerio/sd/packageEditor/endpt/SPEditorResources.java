@@ -231,6 +231,7 @@ public class SPEditorResources extends ListResourceBundle {
 	{"WinceAndPalm", "WinCE/Palm Software Package Template" },
 	{"Nokia9500", "Nokia 9500 Software Package Template" },
 	{"Nokia9300", "Nokia 9300 Software Package Template" },
+	{"Nokia_s60", "Nokia S60 Software Package Template" },
 	
 	{"Devices", "Device Software Package Templates" },
 	{"DevicesIcon", SPETool.loadImageIcon( "/com/syrerio/sd/packageEditor/endpt/icons/device_1.gif") },
@@ -246,7 +247,12 @@ public class SPEditorResources extends ListResourceBundle {
 	
 	{"Device Software Package Sample", "Device Software Package Sample" },
 	{"Appsample Software Package", "Appsample Software Package" },
-	{"NotManagedObjectContained","DISSP6039W  This package contains at least one action that cannot be managed using the Software Package Editor.\nTo edit or view the package content, save it to .SPD format and modify it."}
+	{"NotManagedObjectContained","DISSP6039W  This package contains at least one action that cannot be managed using the Software Package Editor.\nTo edit or view the package content, save it to .SPD format and modify it."},
+	
+	{"AuthenticationError", "The package server did not accept the user name and password" },
+	{"AuthorizationError", "The user {0} is not authorized to download the package" },
+	{"DownloadPackageError", "An error occurred downloading the package from the package server" },
+	{"MissingVar", "The environment variable {0} is not set.\nSet it to {1}" }
 	
 	};
 	

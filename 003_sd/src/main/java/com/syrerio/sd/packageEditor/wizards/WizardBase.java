@@ -227,6 +227,11 @@ public class WizardBase extends JDialog
 		enableButtons();
 	}
   
+	public JFrame getParentFrame()
+	{
+		return(_frame);
+	}
+
 	public int getPageCount()
   	{
 		return(_pages.getComponentCount());

@@ -486,6 +486,14 @@ public class SPETextField extends javax.swing.JTextField
 	}
 
 	/**
+	 * The text as typed, without the trimming done by getText.
+	 */
+	public String getFullText()
+	{
+		return super.getText();
+	}
+
+	/**
 	 * TRUE means that the text is always formatted: the model defines a format for the text and its parts.
 	 *
 	 * @return <b>TRUE</b> if the text is always formatted.

@@ -7,8 +7,10 @@ import com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter.co
 import com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter.config.ConfigurationParser;
 import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPEButton;
+import com.syrerio.sd.util.gui.SPEDescriptionTextArea;
 import com.syrerio.sd.util.gui.SPETextField;
 
+import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
@@ -103,7 +105,11 @@ public class Page2Conf extends WizardPage {
 		panel.setBorder(new TitledBorder(CONF_FILE));
 
 		int y = 1;
-		ConfExplanationArea explanationName = new ConfExplanationArea(this);
+		SPEDescriptionTextArea explanationName = new SPEDescriptionTextArea() {
+			public Dimension getPreferredSize() {
+				return new Dimension(50, 70);
+			}
+		};
 		explanationName.setText(CONF_EXPLANATION);
 		explanationName.setBackground(new JLabel().getBackground());
 		explanationName.setLineWrap(true);

@@ -165,7 +165,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 
 	public CmAddDeviceFSObjectsContainerEditor(Frame frame, Vector bodyCommands)
 	{
-		super(frame, false, (String)null, true, bodyCommands);
+		super(frame, false, null, true, bodyCommands);
 		this.frame = frame;
 		setTitle(EDITOR_TITLE);
 		JPanel containerInfoPanel = getContainerInfoPanel();

@@ -39,13 +39,13 @@ import javax.swing.event.DocumentListener;
 
 public class CmAddDeviceFileEditor extends SPEContainerDialog {
 
-    private final SPETextField locationSrcTextField = new SPETextField(25, true);
+    protected final SPETextField locationSrcTextField = new SPETextField(25, true);
 
-    private final SPETextField nameSrcTextField = new SPETextField(25, true);
+    protected final SPETextField nameSrcTextField = new SPETextField(25, true);
 
-    private final SPETextField locationDstTextField = new SPETextField(25, true);
+    protected final SPETextField locationDstTextField = new SPETextField(25, true);
 
-    private final SPETextField nameDstTextField = new SPETextField(25, true);
+    protected final SPETextField nameDstTextField = new SPETextField(25, true);
 
     private String oldLocationSrc = "";
     private String oldNameSrc = "";
@@ -56,7 +56,7 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
 
     private SPETextField NeedSpaceTextField = null;
     private JComboBox NeedSpaceComboBox = null;
-    private JCheckBox ReplaceIfExistingCheckBox = new JCheckBox(REPLACE_IF_EXISTING_LABEL);
+    protected JCheckBox ReplaceIfExistingCheckBox = new JCheckBox(REPLACE_IF_EXISTING_LABEL);
 
     private Frame frame = null;
 
@@ -709,6 +709,22 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
      this.nameDstTextField.setText(selectedFile.getName());
     }
    }
+   }
+
+   /**
+    * Replaces the listeners of the source and destination fields with the given one, which then
+    * alone decides when OK is enabled.
+    */
+   protected void resetDocumentListeners(DocumentListener listener)
+   {
+    this.locationSrcTextField.getDocument().removeDocumentListener(this.locationSourceDocumentAdapter);
+    this.nameSrcTextField.getDocument().removeDocumentListener(this.sourceDocumentAdapter);
+    this.locationDstTextField.getDocument().removeDocumentListener(this.destinationDocumentAdapter);
+    this.nameDstTextField.getDocument().removeDocumentListener(this.destinationDocumentAdapter);
+    this.locationSrcTextField.getDocument().addDocumentListener(listener);
+    this.nameSrcTextField.getDocument().addDocumentListener(listener);
+    this.locationDstTextField.getDocument().addDocumentListener(listener);
+    this.nameDstTextField.getDocument().addDocumentListener(listener);
    }
 
    public void checkVariables()

@@ -301,8 +301,12 @@ public class CmPackageEditor extends SPECommandDialog {
      * @param frame
      */
     public CmPackageEditor(Frame frame) {
+        this(frame, true);
+    }
 
-        super(frame, true, null);
+    public CmPackageEditor(Frame frame, boolean modal) {
+
+        super(frame, modal, null);
 
 
         setTitle(PACKAGE_TITLE);

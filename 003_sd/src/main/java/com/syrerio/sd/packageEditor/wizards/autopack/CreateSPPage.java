@@ -14,7 +14,7 @@ import javax.swing.JPanel;
 /**
  * This class constructs the page which let the user to input name, version of the package, choose
  * files verification through CRC and if overwriting an existing file.
- * On HP platforms the choices are kept in the autopack file.
+ * On HP and Linux the choices are kept in the autopack file.
  */
 public class CreateSPPage extends WizardPage {
   
@@ -49,10 +49,9 @@ public class CreateSPPage extends WizardPage {
   */ 
   public boolean isPageValid(JPanel rootPanel) {
     fireWizardPageEvent(new WizardPageEvent(this, true)); 
-		// The os.name test is a substring match on the upper-cased name, so any platform name
-		// containing "HP" takes this branch; here the choices go to the General section of the
-		// autopack file as "y" or "n".
-		if (System.getProperty("os.name").toUpperCase().indexOf("HP")>=0){
+		// On HP and Linux the choices go to the General section of the autopack file as "y" or
+		// "n".
+		if (engine.usesIniFile()){
 			// Values are written but not saved here; the file is only written to disk in saveData.
 			engine.getAutopackFile().setValue(GENERAL, "VerifyCRC",((verifyCRCBox.isSelected())? "y":"n"));
 			engine.getAutopackFile().setValue(GENERAL, "ComputeCRC",((computeCRCBox.isSelected())? "y":"n"));
@@ -68,7 +67,7 @@ public class CreateSPPage extends WizardPage {
     	engine.setRemoveIfModified(removeIfModifiedBox.isSelected()); 
 		}
 		// The registry option only applies when the platform name contains "WIN", and this check
-		// is independent of the HP branch above.
+		// is independent of the autopack file branch above.
 		if (System.getProperty("os.name").toUpperCase().indexOf("WIN")>=0)
 			engine.setOverrideRegistryPermissions(overrideRegistryPermissionsBox.isSelected());
     // With an earlier autopack, the fields update the saved name and version; otherwise they
@@ -105,7 +104,7 @@ public class CreateSPPage extends WizardPage {
   */
   public JPanel getContentPane() {
     JPanel rootPanel = new JPanel();
-    rootPanel.setBorder(new MyTitledBorder(CREATE_SP));
+    rootPanel.setBorder(new MyTitledBorder(this, CREATE_SP));
 
     GridBagLayout gridbag = new GridBagLayout();
     this.setLayout(new BorderLayout());    
@@ -121,10 +120,10 @@ public class CreateSPPage extends WizardPage {
     versionField = new SPETextField(10);    
     versionField.setText(getPackageVersion());
     
-    // On HP the boxes are read from the autopack file; equals is called on the returned value, so
-    // a missing General entry must not come back as null here. Any value other than "y" leaves the
-    // box unticked.
-    if (System.getProperty("os.name").toUpperCase().indexOf("HP")>=0){
+    // On HP and Linux the boxes are read from the autopack file; equals is called on the returned
+    // value, so a missing General entry must not come back as null here. Any value other than "y"
+    // leaves the box unticked.
+    if (engine.usesIniFile()){
 			verifyCRCBox.setSelected(((engine.getAutopackFile().getValue(GENERAL, "VerifyCRC")).equals("y"))?true:false);
 			computeCRCBox.setSelected(((engine.getAutopackFile().getValue(GENERAL, "ComputeCRC")).equals("y"))?true:false);
 			replaceIfExistingBox.setSelected(((engine.getAutopackFile().getValue(GENERAL, "ReplaceIfExisting")).equals("y"))?true:false);
@@ -206,12 +205,12 @@ public class CreateSPPage extends WizardPage {
   
 
   /**
-  * Store the user choices; on HP platforms the autopack file is saved too.
+  * Store the user choices; on HP and Linux the autopack file is saved too.
   */ 
   public void saveData() {
 		// Unlike isPageValid, this branch also writes the autopack file to disk after setting the
 		// values.
-		if (System.getProperty("os.name").toUpperCase().indexOf("HP")>=0){
+		if (engine.usesIniFile()){
 			engine.getAutopackFile().setValue(GENERAL, "VerifyCRC",((verifyCRCBox.isSelected())? "y":"n"));
 			engine.getAutopackFile().setValue(GENERAL, "ComputeCRC",((computeCRCBox.isSelected())? "y":"n"));
 			engine.getAutopackFile().setValue(GENERAL, "ReplaceIfExisting",((replaceIfExistingBox.isSelected())? "y":"n"));

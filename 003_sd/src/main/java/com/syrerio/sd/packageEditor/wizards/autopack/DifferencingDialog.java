@@ -170,10 +170,10 @@ public class DifferencingDialog extends JDialog implements ActionListener
     versionField=new SPETextField(20);
     versionField.setText("1.0");
     
-    // On HP systems the options are read from the autopack file as "y" or "n" strings. Any other
+    // On HP and Linux the options are read from the autopack file as "y" or "n" strings. Any other
     // value, including a missing one, leaves the box unselected. On other systems they come from
     // the engine.
-    if(( System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0)
+    if(engine.usesIniFile())
     {
       verifyCRCBox.setSelected(engine.getAutopackFile().getValue(GENERAL,"VerifyCRC").equals("y"));
       computeCRCBox.setSelected(engine.getAutopackFile().getValue(GENERAL,"ComputeCRC").equals("y"));
@@ -346,9 +346,9 @@ public class DifferencingDialog extends JDialog implements ActionListener
       // starts, so the command sees the current choices.
       public void windowOpened(WindowEvent evt)
       {
-        if((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0)
+        if(engine.usesIniFile())
         {
-          // On HP systems the file is rewritten with "y" or "n" and saved before the run.
+          // On HP and Linux the file is rewritten with "y" or "n" and saved before the run.
           engine.getAutopackFile().setValue(GENERAL,"VerifyCRC",verifyCRCBox.isSelected()?"y":"n");
           engine.getAutopackFile().setValue(GENERAL,"ComputeCRC",computeCRCBox.isSelected()?"y":"n");
           engine.getAutopackFile().setValue(GENERAL,"ReplaceIfExisting",replaceIfExistingBox.isSelected()?"y":"n");

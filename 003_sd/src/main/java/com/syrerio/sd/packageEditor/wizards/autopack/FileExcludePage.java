@@ -20,7 +20,8 @@ import javax.swing.JPanel;
 
 /**
  * Wizard page that edits the list of file paths autopack skips during differencing. The list lives
- * in the "FileSystem Exclude" subject of the autopack file on HP, and in the engine elsewhere.
+ * in the "FileSystem Exclude" subject of the autopack file on HP and Linux, and in the engine
+ * elsewhere.
  */
 public class FileExcludePage extends WizardPage 
 {
@@ -49,7 +50,7 @@ public class FileExcludePage extends WizardPage
         engine =new AutopackEngine();
         _subject="FileSystem Exclude";
 
-        if((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0)
+        if(engine.usesIniFile())
             filesToExcludeList = new SPEList(engine.getAutopackFile().getVariables(_subject),file_gif);
         else
             filesToExcludeList = new SPEList(engine.getFileSystemExclude(),file_gif);
@@ -127,7 +128,7 @@ public class FileExcludePage extends WizardPage
 
     public void clearPage()
     {
-        if((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0)
+        if(engine.usesIniFile())
             filesToExcludeList.setListData(engine.getAutopackFile().getVariables(_subject));
         else
             filesToExcludeList.setListData(engine.getFileSystemExclude());
@@ -135,7 +136,7 @@ public class FileExcludePage extends WizardPage
 
     public void saveData()
     {
-        if((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0)
+        if(engine.usesIniFile())
             {     engine.getAutopackFile().deleteSubjectAll(_subject);
             for(int i=0;i<filesToExcludeList.getListData().length;i++)
                 engine.getAutopackFile().setValue(_subject,filesToExcludeList.getListData()[i],"");

@@ -94,9 +94,9 @@ public class GeneralOptionsUnixPage extends GeneralOptionsPage {
 	
 		JLabel workingDirLabel      = new JLabel(WORKING_DIRECTORY);
 		workingDirField             = new SPETextField(10);
-		// When os.name contains "HP", the working directory comes from the autopack file's General
+		// On HP and Linux the working directory comes from the autopack file's General
 		// section instead of the engine.
-		if ((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0){
+		if (engine.usesIniFile()){
 			workingDirField.setText(engine.getAutopackFile().getValue("General","WorkingDir"));
 		} else {
 			workingDirField.setText(engine.getWorkingDir());
@@ -109,9 +109,9 @@ public class GeneralOptionsUnixPage extends GeneralOptionsPage {
 				}
 			});
 
-		// The same os.name test picks the source of the initial paths, and saveData writes back to
+		// The same test picks the source of the initial paths, and saveData writes back to
 		// the matching store.
-		if ((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0){
+		if (engine.usesIniFile()){
 			pathsToMonitorList = new SPEList(engine.getAutopackFile().getVariables(SUBJECT),folder_gif);
 		} else {
        		pathsToMonitorList = new SPEList(engine.getFileSystemInclude(),folder_gif);
@@ -192,21 +192,21 @@ public class GeneralOptionsUnixPage extends GeneralOptionsPage {
     }
 
 	/**
-	 * Only the "HP" branch reloads the list; on other systems this does nothing.
+	 * Only the HP and Linux branch reloads the list; on other systems this does nothing.
 	 */
 	public void clearPage() {
-		if ((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0){
+		if (engine.usesIniFile()){
 			pathsToMonitorList.setListData(engine.getAutopackFile().getVariables(SUBJECT));
 		}
 	}
 
     /**
-     * On "HP" systems every entry under SUBJECT is deleted and rewritten from the list with empty
+     * On HP and Linux every entry under SUBJECT is deleted and rewritten from the list with empty
      * values, then the file is saved. Other systems store the list and directory in the engine,
      * where an empty list clears the include set.
      */
     public void saveData() {
-		if ((System.getProperty("os.name").toUpperCase()).indexOf("HP")>=0){
+		if (engine.usesIniFile()){
 			engine.getAutopackFile().deleteSubjectAll(SUBJECT);
 			for (int i=0; i < pathsToMonitorList.getListData().length; i++)
 				engine.getAutopackFile().setValue(SUBJECT,pathsToMonitorList.getListData()[i],"");

@@ -19,8 +19,8 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 /**
- * Wizard page listing the text files to exclude. Entries live in the autopack file on HP and go
- * through the engine elsewhere.
+ * Wizard page listing the text files to exclude. Entries live in the autopack file on HP and
+ * Linux and go through the engine elsewhere.
  */
 public class TextFileExcludePage extends WizardPage {
 
@@ -50,14 +50,12 @@ public class TextFileExcludePage extends WizardPage {
         panel.setLayout(gbl);
 
 
-        // This subject names the autopack file section that holds the entries on HP, and clearPage
-        // and saveData use it too.
+        // This subject names the autopack file section that holds the entries on HP and Linux, and
+        // clearPage and saveData use it too.
         _subject="TextFiles Exclude";
 
-        //filesToExcludeList: on HP the entries are kept in the autopack file
-        if( System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0) {
-            // The os.name match is a substring test, so any OS name containing "HP" in upper case
-            // takes this branch.
+        //filesToExcludeList: on HP and Linux the entries are kept in the autopack file
+        if( engine.usesIniFile()) {
             filesToExcludeList = new SPEList(engine.getAutopackFile().getVariables(_subject), file_gif);
         } else {
             filesToExcludeList = new SPEList(engine.getTextFilesExclude(), file_gif);
@@ -127,7 +125,7 @@ public class TextFileExcludePage extends WizardPage {
     public void clearPage() {
         // Must use the same OS test as getContentPane and saveData so the list reads from the same
         // store it saves to.
-        if( System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0) {
+        if( engine.usesIniFile()) {
             filesToExcludeList.setListData(engine.getAutopackFile().getVariables(_subject));
         } else {
             filesToExcludeList.setListData(engine.getTextFilesExclude());
@@ -139,7 +137,7 @@ public class TextFileExcludePage extends WizardPage {
     public void saveData()
     {
 
-        if( System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0) {
+        if( engine.usesIniFile()) {
 
             // Clears the section before writing so removed entries don't survive. Each file is
             // then stored as a key with an empty value, and saving an empty list leaves the

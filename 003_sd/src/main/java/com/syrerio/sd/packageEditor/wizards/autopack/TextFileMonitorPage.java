@@ -20,8 +20,8 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 /**
- * Wizard page listing the text files to monitor. Entries live in the autopack file on HP and go
- * through the engine elsewhere.
+ * Wizard page listing the text files to monitor. Entries live in the autopack file on HP and
+ * Linux and go through the engine elsewhere.
  */
 public class TextFileMonitorPage extends WizardPage {
 
@@ -53,14 +53,12 @@ public class TextFileMonitorPage extends WizardPage {
         // Start the engine
         engine = new AutopackEngine();
 
-        // This subject names the autopack file section that holds the entries on HP, and clearPage
-        // and saveData use it too.
+        // This subject names the autopack file section that holds the entries on HP and Linux, and
+        // clearPage and saveData use it too.
         _subject="TextFiles Include";
 
-        //filesToMonitorList: on HP the entries are kept in the autopack file
-        if( System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0) {
-            // The os.name match is a substring test, so any OS name containing "HP" in upper case
-            // takes this branch.
+        //filesToMonitorList: on HP and Linux the entries are kept in the autopack file
+        if( engine.usesIniFile()) {
             filesToMonitorList = new SPEList(engine.getAutopackFile().getVariables(_subject), file_gif);
         } else {
             filesToMonitorList = new SPEList(engine.getTextFilesInclude(), file_gif);
@@ -130,7 +128,7 @@ public class TextFileMonitorPage extends WizardPage {
     public void clearPage() {
         // Must use the same OS test as getContentPane and saveData so the list reads from the same
         // store it saves to.
-        if( System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0) {
+        if( engine.usesIniFile()) {
             filesToMonitorList.setListData(engine.getAutopackFile().getVariables(_subject));
         } else {
             filesToMonitorList.setListData(engine.getTextFilesInclude());
@@ -142,7 +140,7 @@ public class TextFileMonitorPage extends WizardPage {
     public void saveData()
     {
 
-        if( System.getProperty("os.name").toUpperCase().indexOf("HP") >= 0) {
+        if( engine.usesIniFile()) {
 
             // Clears the section before writing so removed entries don't survive. Each file is
             // then stored as a key with an empty value, and saving an empty list leaves the

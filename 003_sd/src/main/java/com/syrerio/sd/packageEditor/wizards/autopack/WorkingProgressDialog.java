@@ -346,8 +346,9 @@ public class WorkingProgressDialog extends JDialog{
 
 	    try {
 	      // Builds the differencing command from the package name, version and file name set by
-	      // setPackageInfo.
-	      String command = "autopack -d -n " + packageName + " -v " + packageVersion + " -p " + packageFileName;
+	      // setPackageInfo, one argument each, so a name with spaces stays whole.
+	      String[] command = {"autopack", "-d", "-n", packageName, "-v", packageVersion,
+	        "-p", packageFileName};
 	      dialog.autopackProcess = Runtime.getRuntime().exec(command);
 	      dialog.autopackProcess.waitFor();
 	      dialog.autopackProcess=null;

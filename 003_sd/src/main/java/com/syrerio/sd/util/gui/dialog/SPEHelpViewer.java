@@ -166,13 +166,13 @@ public class SPEHelpViewer extends Thread {
 		public SPEHelpBroker(SPEHelpViewer viewer, HelpSet hs) {
 			super(hs);
 			this.viewer = viewer;
-			// Must run before getFrame, since the frame field is empty until the presentation is
+			// Must run before getFrame, since the help window is empty until the presentation is
 			// built.
 			initPresentation();
 		}
 
 		public JFrame getFrame(){
-		return super.frame;
+		return (JFrame) getWindowPresentation().getHelpWindow();
 		}
 	}
 

@@ -113,6 +113,7 @@ public class SPEDialogResources extends ListResourceBundle {
 	    {"AS400LogonTitle", "OS400 Logon"},
 		{"User","User"},
 		{"Password","Password"},
+		{"UserCredentialsTitle", "User Credentials"},
 		{"Connection", "Connection to AS400"},
 		{"Error", "DISSP6042E  Error"},
 		{"InsertSysName", "Insert System Name"},

@@ -203,6 +203,6 @@ public class ConfigurationXMLSerializer implements Constants {
     format.setLineWidth(128);
     format.setLineSeparator(System.getProperty("line.separator"));
     // A null encoding leaves the serializer's own default in place.
-    format.setEncoding(null);
+    format.setEncoding((String) null);
   }
 }
