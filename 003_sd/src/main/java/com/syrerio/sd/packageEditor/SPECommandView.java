@@ -141,8 +141,7 @@ public abstract class SPECommandView extends SPEExplorerNode {
     private static final String   BASE_PATH = "com.syrerio.sd.packageEditor."+
                                                                 "commandGui.";
     /**
-     * Not final because setConfigureFile and readConfiguration can replace it before or during the
-     * static initializer reading.
+     * Not final because setConfigureFile and readConfiguration replace it.
      */
     private static String         CONFIG_FILE = "SDGui.cfg";
 
@@ -1446,6 +1445,10 @@ public abstract class SPECommandView extends SPEExplorerNode {
         // Any configuration name containing "400" switches the file chooser to its AS400 mode.
         if(aString.indexOf("400") != -1)
             SPEFileChooser.setAS400FileChooser(true);
+        // The static initializer has already read the file named before this call: the
+        // descriptors are read again from the new one.
+        descriptors = new Vector();
+        readConfiguration();
     }
 
     /**

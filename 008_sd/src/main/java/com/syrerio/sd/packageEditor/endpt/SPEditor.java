@@ -547,7 +547,7 @@ public class SPEditor extends JFrame {
    * assigned.
    */
   private static Frame myFrame = null;
-	private static SPEPreferences prefs = SPEPreferences.getInstance();
+  private static SPEPreferences prefs = SPEPreferences.getInstance();
 
     private static JMenuItem backInitialItem;
 
@@ -598,7 +598,7 @@ public class SPEditor extends JFrame {
     /**
      * Exit code of the window's close: 12 when the DSL parameter file could not be written.
      */
-    private int exitAnswer = 0;
+    private int leavingExitCode = 0;
     
     /**
      * One file chooser is shared by all editors through this static field, so its last directory
@@ -1119,9 +1119,9 @@ public class SPEditor extends JFrame {
 		addWindowListener(
 			new WindowAdapter() {
 		        public void windowClosing(WindowEvent e) {
-		            // Closing follows three paths. A changed name on a new package closes nothing.
-		            // An unsaved existing package asks first. Every other case leaves the package
-		            // and then the program, in that order.
+		            // Closing follows three paths. A changed new package closes nothing. A changed
+		            // existing package asks first. Every other case leaves the package and then the
+		            // program, in that order.
 		            if ( controller.isChanged() ) {
 		    			if ( ivIsNew ) {	
 		    				// a new package has nothing to save here
@@ -4147,7 +4147,7 @@ public class SPEditor extends JFrame {
             DSLParameterFile.save();
          }
          catch (IOException exce) {
-            exitAnswer = 12;
+            leavingExitCode = 12;
             DSLParameterFile.erase();
          }
       }
@@ -4162,7 +4162,7 @@ public class SPEditor extends JFrame {
       this.setVisible(false);
       this.dispose();
       if(!DSLParameterFile.OPEN_BY_DSL_GUI) memoOpenedSPFile.saveMemoOpenedSPFile();
-      System.exit(exitAnswer);
+      System.exit(leavingExitCode);
    }
 
    /**
