@@ -39,10 +39,11 @@ public class WizardPage extends JPanel {
     private boolean helpEnabled = true;
 
     /**
-     * Whether this page holds valid input.
+     * Whether this page holds valid input; the wizard asks it on Next. Not named isValid: AWT
+     * calls Component.isValid() while laying out and invalidating, which must keep its meaning.
      * @return true by default
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
     	return true;
     }
 	

@@ -359,12 +359,12 @@ public class WizardBase extends JDialog
 		// determine next page
 		if("next".equals(actionCommand))
 		{			
-			// A page whose isValid returns false keeps the wizard on the same card; the listeners
+			// A page whose isPageValid returns false keeps the wizard on the same card; the listeners
 			// and button refresh below are then skipped.
 			WizardPage current = (WizardPage)getCurrentPage();
 		
 			current.setCurrentStatus();
-			if (!current.isValid()) {
+			if (!current.isPageValid()) {
 				return; // do not move to next wizard page
 			}
 

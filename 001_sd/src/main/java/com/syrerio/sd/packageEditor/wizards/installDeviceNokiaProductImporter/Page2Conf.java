@@ -174,7 +174,7 @@ public class Page2Conf extends WizardPage {
 	 * Besides checking input, this resets any page 3 already added, builds and stores a new
 	 * parser, and adds page 3, so it has side effects each time it succeeds.
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		if (loadFileNameTextField.isEnabled()) {
 			String name = loadFileNameTextField.getText().trim();
 			if (name.length() == 0) {
@@ -254,7 +254,7 @@ public class Page2Conf extends WizardPage {
 	}
 
 	/**
-	 * In create mode Next is always enabled; in load mode it needs a non-blank path, and isValid
+	 * In create mode Next is always enabled; in load mode it needs a non-blank path, and isPageValid
 	 * checks later that the file exists.
 	 */
 	public void enableNext(){

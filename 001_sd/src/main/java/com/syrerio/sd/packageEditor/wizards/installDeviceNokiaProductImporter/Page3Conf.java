@@ -485,7 +485,7 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
      * Called when leaving the page; it writes the configuration to the default path and never
      * blocks navigation.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
 	serialize();
 	return true;
     }

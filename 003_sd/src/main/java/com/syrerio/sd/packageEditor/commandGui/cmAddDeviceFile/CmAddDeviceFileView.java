@@ -59,6 +59,6 @@ public class CmAddDeviceFileView extends SPECommandView {
 	
 	public void setText(String s) {
 		// The argument is ignored, and the text is always taken from the source name.
-		setText(getText());
+		super.setText(getText());
 	}	
 }

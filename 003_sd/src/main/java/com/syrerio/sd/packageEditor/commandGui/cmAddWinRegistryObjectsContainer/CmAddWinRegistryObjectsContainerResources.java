@@ -48,6 +48,11 @@ public class CmAddWinRegistryObjectsContainerResources extends ListResourceBundl
 		},
 
 		{
+			"Is shared",
+			"Is shared"
+		},
+
+		{
 			"CmAddWinRegistryObjectsContainerOpenIcon",
 			SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmAddWinRegistryObjectsContainer/icons/add_win_registry_cont_t.gif")
 		},

@@ -58,8 +58,7 @@ public class CmDeviceExecuteProgramView extends SPECommandView {
     }
     
     /**
-     * The argument is ignored and the method calls itself with no end condition, so any call
-     * overflows the stack.
+     * The argument is ignored: the text is always the caption.
      */
-    public void setText(String text) { setText(getText()); }
+    public void setText(String text) { super.setText(getText()); }
 }

@@ -315,7 +315,7 @@ public class Page1 extends WizardPage {
      * Valdate the panel fields.
      * @return true if all fields are valid, otherwise false.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         // Only the target directory is checked here; the other rules live in enableNext.
         if (targetPkgDir.getText().trim().equals("")) {
             return false;

@@ -160,7 +160,7 @@ public class Page2 extends WizardPage {
     * Check form validity
     * @return always true
     */
-   public boolean isValid() {
+   public boolean isPageValid() {
       // No field is checked here, so an empty or non-numeric timeout gets through this page.
       return true;
    }

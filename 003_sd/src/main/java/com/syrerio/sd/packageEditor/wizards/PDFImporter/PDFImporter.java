@@ -79,7 +79,7 @@ public class PDFImporter extends WizardBase
           // An invalid page still leaves the dialog open and builds no package, yet the result
           // flag is set to true. A caller checking getResult() then sees success with _package
           // possibly still null.
-          if ( !getCurrentPage().isValid() ) {
+          if ( !((WizardPage) getCurrentPage()).isPageValid() ) {
             _result = true; 
             return; 
           }

@@ -51,7 +51,7 @@ public class Page1 extends WizardPage {
     private SPETextField _targetPkgDir = null;
     private PDF _pdf = null;
     /**
-     * Starts as a single space, which a trimmed name can never equal, so the first isValid call
+     * Starts as a single space, which a trimmed name can never equal, so the first isPageValid call
      * always parses the PDF.
      */
     private String _fname = " ";
@@ -269,7 +269,7 @@ public class Page1 extends WizardPage {
      * Parses the PDF only when its name differs from the last one accepted. The package directory
      * is passed to the wizard on every successful call.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         if (pdfHasChanged()) {
             // _pdf is replaced before validation, so after a failure getPDF returns the PDF that
             // failed.

@@ -382,7 +382,7 @@ public class Page3 extends WizardPage
     private boolean found=false;
     private String commandPath=null;
     static final String info;
-	 public boolean isValid()
+	 public boolean isPageValid()
   {
 /*--------------------- check on the command -------------------------*/
         

@@ -146,7 +146,7 @@ public class InstallAIXPackagePage0 extends WizardPage
    *
    * @return true
    */
-  public boolean isValid()
+  public boolean isPageValid()
   {
     return true;
   }

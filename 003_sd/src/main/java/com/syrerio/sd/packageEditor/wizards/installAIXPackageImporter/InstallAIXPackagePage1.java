@@ -146,7 +146,7 @@ public class InstallAIXPackagePage1 extends WizardPage
       * @return true if valid false otherwise
       */
 
-  public boolean isValid()
+  public boolean isPageValid()
   {
     // An empty path passes validation without parsing and without updating the wizard, so later
     // pages keep their earlier values.

@@ -386,7 +386,7 @@ import javax.swing.event.DocumentListener;
          * Only the image directory is checked; the target directory and the remote-image flag play
          * no part in whether the page may advance.
          */
-        public boolean isValid()
+        public boolean isPageValid()
         {            
             // Trimming first means a path of only blanks counts as empty and gets the warning.
             String imagePath = sourceTextField.getText().trim();

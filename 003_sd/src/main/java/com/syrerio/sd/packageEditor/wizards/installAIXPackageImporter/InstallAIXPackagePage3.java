@@ -160,7 +160,7 @@ import javax.swing.tree.TreePath;
 
     
 
-    public boolean isValid ()
+    public boolean isPageValid ()
     {
         return true;
     }

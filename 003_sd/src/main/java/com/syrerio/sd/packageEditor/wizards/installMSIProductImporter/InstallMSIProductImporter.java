@@ -79,7 +79,7 @@ public class InstallMSIProductImporter extends WizardBase {
     }
 
     /**
-     * Called from Page1.isValid when Next is pressed, so pages 2 to 4 are refilled from the file
+     * Called from Page1.isPageValid when Next is pressed, so pages 2 to 4 are refilled from the file
      * each time page 1 is left. Any edits the user made on those pages are overwritten.
      */
     public void updateInstallMSIInfo() {

@@ -158,7 +158,7 @@ public class Page0 extends WizardPage {
         return panel;
     }
 
-    public boolean isValid() {
+    public boolean isPageValid() {
         return true;
     }
 

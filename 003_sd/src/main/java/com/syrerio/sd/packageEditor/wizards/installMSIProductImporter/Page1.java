@@ -158,7 +158,7 @@ public class Page1 extends WizardPage {
      * Besides validating, this has a side effect: on success it fills the later pages from the MSI
      * file. It also shows a warning dialog on failure, so call it only when the user navigates.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         String MSIFilePath = this.msiTextField.getText().trim();
         if (MSIFilePath.length() == 0) {
             SPETool.showWarningDialog(ENTER_VALID_MSI, null);

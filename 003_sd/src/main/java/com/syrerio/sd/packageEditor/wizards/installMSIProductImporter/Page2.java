@@ -196,7 +196,7 @@ public class Page2 extends WizardPage
     }
 
     public void setDestinationFolder(String folder){
-        // An empty folder locks the field: items cleared, combo and browse disabled, so isValid
+        // An empty folder locks the field: items cleared, combo and browse disabled, so isPageValid
         // accepts the empty value because the combo is no longer editable.
         if (folder.equals("")){
             destinationCombo.removeAllItems();
@@ -216,7 +216,7 @@ public class Page2 extends WizardPage
         return (String)destinationCombo.getEditor().getItem();
     }
 
-    public boolean isValid()
+    public boolean isPageValid()
     {
         // Whitespace-only entries count as empty.
         if(((String)destinationCombo.getEditor().getItem()).trim().length() == 0)

@@ -340,7 +340,7 @@ public class Page3 extends WizardPage {
     /**
      * Always true: empty target or image paths are not rejected on this page.
      */
-    public boolean isValid()
+    public boolean isPageValid()
     {
         return true;
     }

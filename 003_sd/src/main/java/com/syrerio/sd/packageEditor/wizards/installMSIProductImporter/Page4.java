@@ -158,7 +158,7 @@ public class Page4 extends WizardPage {
      /**
       * This page always reports itself valid.
       */
-     public boolean isValid() {
+     public boolean isPageValid() {
           return true;
      }
 

@@ -126,7 +126,7 @@ public class RPMPage0 extends WizardPage
         return jpanel;
     }
 
-    public boolean isValid()
+    public boolean isPageValid()
     {
         // This page asks for no input, so it always counts as valid and Next is enabled from the
         // start.

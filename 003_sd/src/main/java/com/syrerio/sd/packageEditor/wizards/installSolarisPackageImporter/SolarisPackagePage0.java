@@ -134,7 +134,7 @@ public class SolarisPackagePage0 extends WizardPage {
         
     }
 
-    public boolean isValid() {
+    public boolean isPageValid() {
 	return true;
     }
     

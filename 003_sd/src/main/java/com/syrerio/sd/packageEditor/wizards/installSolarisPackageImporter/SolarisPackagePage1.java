@@ -160,7 +160,7 @@ public class SolarisPackagePage1 extends WizardPage
 	private void handleDocumentEvent()
 	{
 		// Next is enabled for any non-empty text, including whitespace only. Whether the path is a
-		// real package is checked only in isValid.
+		// real package is checked only in isPageValid.
 		enableNext((!PKGTextField.getText().equals("")));
 	}
 
@@ -171,7 +171,7 @@ public class SolarisPackagePage1 extends WizardPage
 		return PKGTextField.getText().trim();
 	}
 
-	public boolean isValid()
+	public boolean isPageValid()
 	{
 		String pkgPath = PKGTextField.getText().trim();
 		boolean isOk = true;

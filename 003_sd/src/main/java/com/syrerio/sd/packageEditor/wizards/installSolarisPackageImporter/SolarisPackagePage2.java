@@ -221,7 +221,7 @@ public class SolarisPackagePage2 extends WizardPage
 	}
 
 	protected String getImagePath() {
-		// Returned untrimmed, unlike the trimmed value that isValid checks.
+		// Returned untrimmed, unlike the trimmed value that isPageValid checks.
 		return sourceTextField.getText();
 	}
 
@@ -263,7 +263,7 @@ public class SolarisPackagePage2 extends WizardPage
 		enableNext((sourceEntered || remoteChecked) && targetTextField.getText().trim().length() > 0);
 	}
 
-	public boolean isValid()
+	public boolean isPageValid()
 	{	
 		// performs an additional check on the Target Directory file, unless a package was given
 		String targetFilePath = targetTextField.getText().trim();

@@ -355,7 +355,7 @@ public class SolarisPackagePage3 extends WizardPage {
 	 *
 	 * @return true if valid
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		// always valid
 		return true;
 	}

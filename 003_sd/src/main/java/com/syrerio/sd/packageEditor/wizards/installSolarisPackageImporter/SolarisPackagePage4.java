@@ -342,7 +342,7 @@ public class SolarisPackagePage4 extends WizardPage {
 	 *
 	 * @return true if valid
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		// always valid
 		return true;
 	}

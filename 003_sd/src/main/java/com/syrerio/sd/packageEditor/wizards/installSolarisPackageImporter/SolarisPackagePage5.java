@@ -141,7 +141,7 @@ public class SolarisPackagePage5 extends WizardPage {
 	    return panel;
 	}
 	
-	public boolean isValid() {
+	public boolean isPageValid() {
 		return true;
 	}
 

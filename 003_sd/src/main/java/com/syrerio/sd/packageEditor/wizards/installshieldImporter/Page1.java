@@ -332,7 +332,7 @@ public class Page1 extends WizardPage {
 	 * and response paths are put under the target directory. An empty target fails the check
 	 * before anything is written.
 	 */
-	public boolean isValid()
+	public boolean isPageValid()
 	{
         if(targetPkgDir.getText().trim().equals("")) 
         	return false;

@@ -223,7 +223,7 @@ public class Page2 extends WizardPage
     /**
      * This page never blocks moving on; the path fields are not checked here.
      */
-    public boolean isValid()
+    public boolean isPageValid()
 	{
 		/* always return true */
 		

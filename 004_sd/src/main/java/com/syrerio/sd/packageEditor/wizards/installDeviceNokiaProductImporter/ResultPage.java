@@ -236,7 +236,7 @@ public class ResultPage extends WizardPage {
 	 * or the package directory does not exist.
 	 */
 
-	public boolean isValid() {
+	public boolean isPageValid() {
 		// Editability stands for manual entry: in DSL mode the fields are read-only and validation
 		// is skipped entirely.
 		if (_packageDirField.isEditable()) {
@@ -299,7 +299,7 @@ public class ResultPage extends WizardPage {
 		_captionField.requestFocus();
 	}
 	/**
-	 * The getters return raw text without trimming, unlike the checks in isValid.
+	 * The getters return raw text without trimming, unlike the checks in isPageValid.
 	 */
 	public String getCaption() {
 		return _captionField.getText();

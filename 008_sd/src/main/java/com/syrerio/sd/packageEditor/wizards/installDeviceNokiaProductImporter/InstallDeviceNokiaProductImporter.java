@@ -5,6 +5,7 @@ import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.DeviceActionParameter;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
 import com.syrerio.sd.packageEditor.wizards.WizardBase;
+import com.syrerio.sd.packageEditor.wizards.WizardPage;
 import com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter.config.ConfigurationParser;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPETool;
@@ -97,7 +98,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
         if ("finish".equals( clicked ))
         {
           // If the current page is invalid
-          if( !getCurrentPage().isValid() )
+          if( !((WizardPage) getCurrentPage()).isPageValid() )
           {
             // When the current page is invalid the dialog stays open and no package is built, but
             // the result already reads true.

@@ -154,9 +154,9 @@ public class Page0 extends WizardPage {
 	}
 	
 	/**
-	 * @see com.syrerio.sd.packageEditor.wizards.WizardPage#isValid()
+	 * @see com.syrerio.sd.packageEditor.wizards.WizardPage#isPageValid()
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		return true;
 	}
 	

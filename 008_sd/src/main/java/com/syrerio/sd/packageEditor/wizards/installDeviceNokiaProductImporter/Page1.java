@@ -206,9 +206,9 @@ public void actionPerformed(ActionEvent e) {
 					 	setFileTypeCombo();
 		 }
 	/**
-	 * @see com.syrerio.sd.packageEditor.wizards.WizardPage#isValid()
+	 * @see com.syrerio.sd.packageEditor.wizards.WizardPage#isPageValid()
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 	 
  	 ((InstallDeviceNokiaProductImporter)_wizard).addPagesForEachFileType(getComboItemSelected());
 	  			

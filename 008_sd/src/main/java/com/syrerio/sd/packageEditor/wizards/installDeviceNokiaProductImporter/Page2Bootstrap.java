@@ -77,7 +77,7 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 	final SPETextField bootstrapTextField = new SPETextField(20);
 	private final JList fileList = new JList(new DefaultListModel() );
 	/**
-	 * Holds File objects only; isValid and the remove action both cast the elements to File.
+	 * Holds File objects only; isPageValid and the remove action both cast the elements to File.
 	 */
 	final DefaultListModel listModel = (DefaultListModel)fileList.getModel();
 	private final JScrollPane listScrollPane = new JScrollPane(fileList);
@@ -162,9 +162,9 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 	}
 	
 	/**
-	 * @see com.syrerio.sd.packageEditor.wizards.WizardPage#isValid()
+	 * @see com.syrerio.sd.packageEditor.wizards.WizardPage#isPageValid()
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		// An empty list passes this check; it is the Next button logic that keeps an empty list
 		// from moving forward.
 		for(Enumeration e = getBootstrapFilePaths(); e.hasMoreElements();){

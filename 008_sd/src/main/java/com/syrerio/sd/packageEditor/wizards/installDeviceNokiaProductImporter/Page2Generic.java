@@ -178,7 +178,7 @@ public class Page2Generic extends WizardPage
     /**
      * Always true: the only requirement, a non-blank path, is already enforced by the Next button.
      */
-    public boolean isValid() { return true; }
+    public boolean isPageValid() { return true; }
 
     /**
      * Forces the Next state regardless of the field contents.

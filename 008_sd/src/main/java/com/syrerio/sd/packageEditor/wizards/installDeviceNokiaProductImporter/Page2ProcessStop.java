@@ -149,7 +149,7 @@ public class Page2ProcessStop extends WizardPage
     /**
      * Always true: a blank identifier is already blocked by the Next button.
      */
-    public boolean isValid() { return true; }
+    public boolean isPageValid() { return true; }
 
     void enableNext(boolean b)
     {

@@ -205,7 +205,7 @@ public class Page2SIS extends WizardPage
 	 * Runs when the user moves on: the path must name an existing regular file with an accepted
 	 * suffix, or a warning is shown and focus returns to the field.
 	 */
-	public boolean isValid()
+	public boolean isPageValid()
 	{
 		String sisFilePath = sisTextField.getText().trim();
 
@@ -253,7 +253,7 @@ public class Page2SIS extends WizardPage
 	}
 
 	/**
-	 * Next is enabled only by non-blank text; whether the file exists is checked later in isValid.
+	 * Next is enabled only by non-blank text; whether the file exists is checked later in isPageValid.
 	 */
 	final void enableNext()
 	{

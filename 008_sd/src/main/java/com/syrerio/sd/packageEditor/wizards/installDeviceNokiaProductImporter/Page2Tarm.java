@@ -166,7 +166,7 @@ public class Page2Tarm extends WizardPage {
     /**
      * Always valid; the only gate on proceeding is the Next state fired by enableNext.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         return true;
     }
 

@@ -232,7 +232,7 @@ public class InstallHPPackagePage0 extends WizardPage {
      * 
      * @return true always, since this page takes no input
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         return true;
     }
 

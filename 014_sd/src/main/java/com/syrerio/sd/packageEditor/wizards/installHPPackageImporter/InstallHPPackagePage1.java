@@ -216,7 +216,7 @@ public class InstallHPPackagePage1 extends WizardPage {
     }
 
     /**
-     * Returned trimmed, the same form isValid checks, so surrounding spaces never reach the
+     * Returned trimmed, the same form isPageValid checks, so surrounding spaces never reach the
      * caller.
      */
     public String getHPPackageFilePath() {
@@ -227,7 +227,7 @@ public class InstallHPPackagePage1 extends WizardPage {
      * Validation with side effects. On failure it shows a warning and moves focus to the field. On
      * success it hands the package to the wizard before returning true.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         
         //getting the path into the text field of the hpp
         String fileName = _HPPackageTextField.getText().trim();

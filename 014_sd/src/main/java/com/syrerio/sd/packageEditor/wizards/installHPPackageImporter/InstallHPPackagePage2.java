@@ -344,7 +344,7 @@ public class InstallHPPackagePage2 extends WizardPage {
     }
 
     /**
-     * Returned untrimmed, unlike the value isValid checks.
+     * Returned untrimmed, unlike the value isPageValid checks.
      */
     protected String getImagePath() {
         return sourceTextField.getText();
@@ -387,7 +387,7 @@ public class InstallHPPackagePage2 extends WizardPage {
      * Only the image directory is checked: it must be non-blank after trimming and exist on disk.
      * The target field is not validated here, and a plain file also passes the exists check.
      */
-    public boolean isValid() {
+    public boolean isPageValid() {
         
     	String fileName = sourceTextField.getText().trim();
     	HPPackage hpp = new HPPackage(fileName);                           

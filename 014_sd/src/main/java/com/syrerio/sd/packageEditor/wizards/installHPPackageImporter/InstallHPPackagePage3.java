@@ -280,7 +280,7 @@ public class InstallHPPackagePage3 extends WizardPage
         return panel;
     }
 
-    public boolean isValid()
+    public boolean isPageValid()
     {
         return true;
     }

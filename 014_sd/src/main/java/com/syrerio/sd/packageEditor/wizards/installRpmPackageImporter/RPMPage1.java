@@ -497,7 +497,7 @@ public class RPMPage1 extends WizardPage {
 	/**
 	 * Always reports the page as valid; the trimmed target text is not used.
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		targetTextField.getText().trim();
 		return true;
 	  }
