@@ -233,12 +233,13 @@ public class DifferencingDialog extends JDialog implements ActionListener
       // the stop text after a cancel.
       msgToShow=autopackResources.getString("DifferencingStopped");
       setVisible(false);
+      isDestroyed=true;
     }
   }
 
   /**
-   * This reports true unless the progress Cancel button killed the process. It does not read the
-   * changed flag.
+   * This reports true unless Cancel (of this dialog or of the progress) stopped it. It does not
+   * read the changed flag.
    */
   public boolean isChanged()
   {
@@ -449,14 +450,18 @@ public class DifferencingDialog extends JDialog implements ActionListener
     return msgToShow;
   }
   /**
-   * Every show or hide resets the run flags and reloads the working-bar image. The progress label
-   * has already captured the earlier icon, so the reload does not affect it.
+   * Every show resets the run flags (a hide keeps them for isChanged) and every show or hide
+   * reloads the working-bar image. The progress label has already captured the earlier icon, so
+   * the reload does not affect it.
    */
   public void setVisible(boolean b)
   {
-    changed=false;
-    isDestroyed=false;
-    messageIsAlreadyShown=false;
+    if(b)
+    {
+      changed=false;
+      isDestroyed=false;
+      messageIsAlreadyShown=false;
+    }
     indicator=SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/wizards/autopack/icons/workingBar.gif");
     super.setVisible(b);
   }
