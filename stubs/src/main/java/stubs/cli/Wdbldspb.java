@@ -1,7 +1,8 @@
 // Stands in for the product's wdbldspb tool (not in the tree): "wdbldspb [-o] <package file> <file.spb>" builds
 // the package: the package stream with its signature turned to SPB (SoftwarePackageObject then reads it as type
 // SPB), followed in the zip by the files its add-file and add-directory commands take from this machine
-// (entry = source path; a directory takes its files, and its subdirectories if it descends).
+// (entry = source path; a directory takes its files, and its subdirectories if it descends). Run by the OS/400
+// host stand-in (com.ibm.as400.access.ProgramCall), the sources are paths in the host folder named by AS400_ROOT.
 package stubs.cli;
 
 import com.syrerio.sd.cmObjects.*;
@@ -14,6 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Wdbldspb {
+	private static final String ROOT = System.getenv().getOrDefault("AS400_ROOT", "");
+
 	public static void main(String[] args) {
 		List<String> a = new ArrayList<>(Arrays.asList(args));
 		a.remove("-o");
@@ -51,7 +54,7 @@ public class Wdbldspb {
 		if (c instanceof CmAddFile || c instanceof CmAddDirectory) {
 			FileSystemObject o = (FileSystemObject) ((CmAddObject) c).getObject();
 			if (!o.getRemote() && !o.getSource().equals(""))
-				add(new File(substitute(o.getSource(), vars)), o.getDescendDirs(), files);
+				add(new File(ROOT + substitute(o.getSource(), vars)), o.getDescendDirs(), files);
 		}
 	}
 
@@ -69,7 +72,7 @@ public class Wdbldspb {
 	private static void add(File f, boolean descend, Map<String, File> files) throws IOException {
 		if (!f.exists())
 			throw new FileNotFoundException("Source " + f + " not found.");
-		String name = f.getPath().replace('\\', '/').replaceFirst("^/+", "");
+		String name = f.getPath().substring(ROOT.length()).replace('\\', '/').replaceFirst("^/+", "");
 		if (f.isFile()) {
 			files.put(name, f);
 			return;

@@ -37,8 +37,9 @@ public class CmAddOs400ObjectsContainer extends CmAddObjectsContainer {
 		
 		CmAddObject objects = null;
 		
-		// Every encode inserts a fresh library command at index 0 and never removes one, so
-		// encoding the same instance twice leaves two library commands in the list.
+		// The inserted command stays in the list until the editor rebuilds it from the tree, and
+		// decodeObject takes it out again. A copy (DUPLICATE) keeps its list as it is.
+		if (!BasicObject.DUPLICATE)
 		try {
 			objects = (CmAddOs400Lib)getGlobalDefaults().clone();
 			// The library object is cloned separately so the inserted command does not share it
@@ -64,8 +65,10 @@ public class CmAddOs400ObjectsContainer extends CmAddObjectsContainer {
 	 */
 	public void decodeObject(Decoder decoder, int version)
 		throws IOException, CodingException {
-		// Nothing is taken out after decoding, so the leading library command stays in
-		// commandList.
 		super.decodeObject(decoder, version);
+		// The leading library command written by encodeObject is taken out again; the
+		// defaults themselves come back from their own field.
+		if (!BasicObject.DUPLICATE)
+			commandList.removeElementAt(0);
 	}
 }

@@ -50,13 +50,17 @@ public class AS400 {
 		return new File(System.getProperty("as400.root", new File(System.getProperty("java.io.tmpdir"), "as400").getPath()), path);
 	}
 
-	/** Runs a local command in the host folder with the job's environment; arguments that are IFS paths are mapped. */
+	/**
+	 * Runs a local command in the host folder with the job's environment; arguments that are IFS paths are mapped,
+	 * and AS400_ROOT names the host folder for the paths the command finds in its files.
+	 */
 	int run(List<String> args) throws IOException, InterruptedException {
 		for (int i = 1; i < args.size(); i++)
 			if (args.get(i).startsWith("/"))
 				args.set(i, file(args.get(i)).getPath());
 		ProcessBuilder pb = new ProcessBuilder(args).directory(file("/")).inheritIO();
 		pb.environment().putAll(environment);
+		pb.environment().put("AS400_ROOT", file("/").getPath());
 		return pb.start().waitFor();
 	}
 }
