@@ -3505,10 +3505,11 @@ public class SPEditor extends JFrame {
 				errorFlag = true;
 				fileType = oldFileType;
 			}
-			// The reload prompt is shown whenever the target exists, even after a failed build.
-			// Only YES reloads the file, and on an IOException the wait cursor is restored.
+			// Outside the command line the reload prompt is shown whenever the target exists, even
+			// after a failed build. Only YES reloads the file, and on an IOException the wait cursor
+			// is restored.
 			fp = new File(fileName);
-			if (fp.exists())
+			if (!automatic && fp.exists())
 			{
 				int result2 = JOptionPane.showConfirmDialog(this, RELOAD, CONFIRMATION, JOptionPane.YES_NO_OPTION);
 				this.requestFocus();
@@ -4236,14 +4237,14 @@ public class SPEditor extends JFrame {
          statusLabel.getTopLevelAncestor().setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
       }
       // Objects that are not managed make the load report failure even after the package is shown.
-      // This is what makes openPackage(String) exit.
+      // This is what makes openPackage(String) exit. So does a load whose error was shown.
       if (controller.objectsNotManaged) {
          SPETool.showWarningDialog(NOTMANAGEDOBJECTS,null);
          controller.getExplorer().getTopLevelAncestor().setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
          controller.objectsNotManaged = false;
          return false;
       }
-      return gotoSuccess;
+      return gotoSuccess && !justShownError;
    }
 
    private void updateEditorAfterSave(boolean abort, boolean save) {
@@ -4510,6 +4511,8 @@ public class SPEditor extends JFrame {
 	    if (args[1].equalsIgnoreCase("-SPB")) {
 		spe.buildPackage(args[2], true);
 	    }
+	    // the splash, packed but never shown here, would keep the program running
+	    splash.getOwner().dispose();
         } else {
             // The main panel (mainDialog set) is packed to its preferred size, while a package
             // editor gets a fixed size of 800x570.
