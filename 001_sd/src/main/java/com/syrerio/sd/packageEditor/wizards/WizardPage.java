@@ -183,7 +183,7 @@ public class WizardPage extends JPanel {
             File selectedFile = fileChooser.getSelectedFile();
             if(!selectedFile.exists()) {
                 SPETool.showFileErrorDialog(selectedFile.getPath());
-                return null;
+                return "";
             } else {
     			return selectedFile.getPath();
             }
@@ -218,7 +218,7 @@ public class WizardPage extends JPanel {
             File selectedFile = fileChooser.getSelectedFile();
             if(!selectedFile.exists()) {
                 SPETool.showFileErrorDialog(selectedFile.getPath());
-                return null;
+                return "";
             } else {
     			return selectedFile.getPath();
             }

@@ -290,6 +290,7 @@ public class InstallAIXPackageEditor extends SPECommandDialog {
         captionTextField.setText(command.getCaption() );
         advancedDialog.setCommand( command );
         advancedDialog.commandToGui( command );
+        handleComponentState();
     }
 
     protected void guiToCommand (CmCommand command) {

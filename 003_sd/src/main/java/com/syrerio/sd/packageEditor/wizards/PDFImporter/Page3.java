@@ -267,7 +267,7 @@ public class Page3 extends WizardPage
     int i=-1;
     int init=0;
 
-    String _cmdString="";
+    String _cmdString=_cmdName;
 
     int p_length=_cmdName.length();
 
@@ -276,8 +276,7 @@ public class Page3 extends WizardPage
     File fcmd=new File(_activePackageDirectory+File.separator+_cmdName);
       
     // The tree is searched only for names that are missing at the top level and have no "%"
-    // variable. A name already present is handled by the branch below, which returns "" unless it
-    // holds the systemroot prefix.
+    // variable; a name not found there gives null. A name already present is returned as it is.
     if(!(fcmd.exists())&&(_cmdName.indexOf("%")==-1)){
     	// found and commandPath are fields shared with the recursive findCommand. found must be
     	// reset before each search, but commandPath is not, so a search that matches nothing
@@ -288,12 +287,11 @@ public class Page3 extends WizardPage
     if(found)
       return (_cmdString.substring(_activePackageDirectory.length()+1));
      else
-      return _cmdName;
+      return null;
     }
     else
     {
-    	// A name containing "%" but not this prefix leaves _cmdString empty, so the caller gets ""
-    	// rather than null.
+    	// A name containing "%" but not this prefix is returned as it is.
     	if((i=_cmdName.indexOf("\\%systemroot%\\"))>-1)
     		_cmdString="$(system_root)"+_cmdName.substring(14,p_length);
     	System.out.println("uffa str: "+_cmdString);

@@ -123,13 +123,12 @@ public class InstallRpmPackageImporter extends WizardBase {
 		_RpmPackage.setRpmOptions(((RPMPage2) getPage(2)).optionsRPM.getText());
 		_RpmPackage.setRpmReportLog(((RPMPage2) getPage(2)).getReportOutputToServer());
 		
-		// These checks run in order and the later match wins; both later checks read the upgrade
-		// box, so when it is ticked the type ends as "update" and "freshen" is overwritten.
+		// The three type buttons share a group, so one check matches.
 		if (((RPMPage2) getPage(2)).normalBox.isSelected())
 			{
 			_RpmPackage.setRpmInstallType("install");
 			}
-		if (((RPMPage2) getPage(2)).upgradeBox.isSelected())
+		if (((RPMPage2) getPage(2)).freshenBox.isSelected())
 			{
 			_RpmPackage.setRpmInstallType("freshen");
 			}

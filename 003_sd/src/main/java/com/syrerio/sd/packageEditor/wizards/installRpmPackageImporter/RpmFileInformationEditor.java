@@ -393,9 +393,6 @@ public class RpmFileInformationEditor extends SPEDialog {
     // Hide the carets of the directory fields
     imageDirTextField.getCaret().setVisible(false);
     sourceDirTextField.getCaret().setVisible(false);
-    // OK stays disabled when focus is given. A later edit or check box event runs the state check
-    // and enables it again.
-    okButton.setEnabled(false); // Until something is definitely entered
   }
   /***********************************************************************/
   /**
