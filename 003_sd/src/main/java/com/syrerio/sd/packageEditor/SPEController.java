@@ -441,7 +441,8 @@ public class SPEController
 
     /**
      * Paste needs a non-empty clipboard and a target that is the package or a container. It is
-     * refused if the target's command list already contains the class name of any copied command.
+     * refused if the class name of any copied command is not in the target's list of allowed
+     * commands (an empty list allows every command).
      */
     public boolean isPasteAllowed()
     {
@@ -458,7 +459,7 @@ public class SPEController
         {
             c=(CmCommand)e.nextElement();
             s=SPETool.lastClassName(c.getClass().getName());
-            if (SPETool.searchStringInVector(vc,s)) return false;
+            if (!SPETool.searchStringInVector(vc,s)) return false;
         }
         return (copiedObjects.size()>0);
     }

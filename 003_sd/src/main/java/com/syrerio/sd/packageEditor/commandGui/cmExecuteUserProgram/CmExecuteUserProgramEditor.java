@@ -213,66 +213,61 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 	private final Vector exitCodeRemove = new Vector(8);
 
 	/**
-	 * The tab widgets are static, so they are built once and shared by every editor instance in
-	 * the JVM. A non-null path field marks its tab as already built.
+	 * The tab widgets belong to this editor. A non-null path field marks its tab as already built.
 	 */
-	private static SPETextField installPath;
-	private static JCheckBox installBootable;
-	private static SPESpinEdit installRetry;
-	private static UserCorequisiteTreePanel installCorequisitePanel;
-	private static DefaultTableModel installExitCodeModel;
-	private static JTable installExitCodeTable;
+	private SPETextField installPath;
+	private JCheckBox installBootable;
+	private SPESpinEdit installRetry;
+	private UserCorequisiteTreePanel installCorequisitePanel;
+	private DefaultTableModel installExitCodeModel;
+	private JTable installExitCodeTable;
 
-	private static SPETextField removePath = null;
-	private static JCheckBox removeBootable = null;
-	private static SPESpinEdit removeRetry = null;
-	private static DefaultListModel removeCorequisiteModel = null;
-	private static UserCorequisiteTreePanel removeCorequisitePanel = null;
-	private static DefaultTableModel removeExitCodeModel = null;
-	private static JTable removeExitCodeTable = null;
+	private SPETextField removePath = null;
+	private JCheckBox removeBootable = null;
+	private SPESpinEdit removeRetry = null;
+	private DefaultListModel removeCorequisiteModel = null;
+	private UserCorequisiteTreePanel removeCorequisitePanel = null;
+	private DefaultTableModel removeExitCodeModel = null;
+	private JTable removeExitCodeTable = null;
 
-	/**
-	 * The tab panels are static too, so a second editor adds the same panels to its own tabbed
-	 * pane.
-	 */
-	static final JPanel installPanel = new JPanel();
-	static final JPanel removePanel = new JPanel();
-	static final JPanel undoPanel = new JPanel();
-	static final JPanel acceptPanel = new JPanel();
-	static final JPanel backupPanel = new JPanel();
-	static final JPanel commitPanel = new JPanel();
-	static final JPanel cleanupPanel = new JPanel();
-	static final JPanel verifyPanel = new JPanel();
+	final JPanel installPanel = new JPanel();
+	final JPanel removePanel = new JPanel();
+	final JPanel undoPanel = new JPanel();
+	final JPanel acceptPanel = new JPanel();
+	final JPanel backupPanel = new JPanel();
+	final JPanel commitPanel = new JPanel();
+	final JPanel cleanupPanel = new JPanel();
+	final JPanel verifyPanel = new JPanel();
 
-	private static SPETextField undoPath;
-	private static JCheckBox undoBootable;
-	private static SPESpinEdit undoRetry;
-	private static DefaultListModel undoCorequisiteModel;
-	private static UserCorequisiteTreePanel undoCorequisitePanel;
-	private static DefaultTableModel undoExitCodeModel;
-	private static JTable undoExitCodeTable;
-	private static SPETextField acceptPath;
-	private static DefaultListModel acceptCorequisiteModel;
-	private static UserCorequisiteTreePanel acceptCorequisitePanel;
-	private static DefaultTableModel acceptExitCodeModel;
-	private static JTable acceptExitCodeTable;
-	private static SPETextField commitPath;
-	private static DefaultListModel commitCorequisiteModel;
-	private static UserCorequisiteTreePanel commitCorequisitePanel;
-	private static DefaultTableModel commitExitCodeModel;
-	private static JTable commitExitCodeTable;
-	private static SPETextField verifyPath;
-	private static DefaultListModel verifyCorequisiteModel;
-	private static UserCorequisiteTreePanel verifyCorequisitePanel;
-	private static DefaultTableModel verifyExitCodeModel;
-	private static JTable verifyExitCodeTable;
+	private SPETextField undoPath;
+	private JCheckBox undoBootable;
+	private SPESpinEdit undoRetry;
+	private DefaultListModel undoCorequisiteModel;
+	private UserCorequisiteTreePanel undoCorequisitePanel;
+	private DefaultTableModel undoExitCodeModel;
+	private JTable undoExitCodeTable;
+	private SPETextField acceptPath;
+	private DefaultListModel acceptCorequisiteModel;
+	private UserCorequisiteTreePanel acceptCorequisitePanel;
+	private DefaultTableModel acceptExitCodeModel;
+	private JTable acceptExitCodeTable;
+	private SPETextField commitPath;
+	private DefaultListModel commitCorequisiteModel;
+	private UserCorequisiteTreePanel commitCorequisitePanel;
+	private DefaultTableModel commitExitCodeModel;
+	private JTable commitExitCodeTable;
+	private SPETextField verifyPath;
+	private DefaultListModel verifyCorequisiteModel;
+	private UserCorequisiteTreePanel verifyCorequisitePanel;
+	private DefaultTableModel verifyExitCodeModel;
+	private JTable verifyExitCodeTable;
 
-	private static SPETextField cleanupPath;
-	private static DefaultTableModel cleanupExitCodeModel;
-	private static JTable cleanupExitCodeTable;
-	private static SPETextField backupPath;
-	private static DefaultTableModel backupExitCodeModel;
-	private static JTable backupExitCodeTable;
+	private SPETextField cleanupPath;
+	private DefaultTableModel cleanupExitCodeModel;
+	private JTable cleanupExitCodeTable;
+	private SPETextField backupPath;
+	private DefaultTableModel backupExitCodeModel;
+	private JTable backupExitCodeTable;
 
 
 	/**

@@ -656,7 +656,8 @@ public class SPEExplorer extends JPanel
         if(refreshTable && parent == tableLastUpdatedNode) {
             // Forces updateTable to rebuild even though the same node is already shown.
             tableNeedToBeUpdated = true;
-            if (!firstTime) getSplitPanel();
+            firstTime = false; // a node added to the shown table replaces the welcome page
+            getSplitPanel();
             updateTable(parent);
         }
     }
@@ -675,7 +676,8 @@ public class SPEExplorer extends JPanel
         // if need be.
         if(refreshTable && parent == tableLastUpdatedNode) {
             tableNeedToBeUpdated = true;
-            if (!firstTime) getSplitPanel();
+            firstTime = false; // a node added to the shown table replaces the welcome page
+            getSplitPanel();
             updateTable(parent);
         }
     }

@@ -1,0 +1,320 @@
+package com.syrerio.sd.packageEditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.sd.cmObjects.CmCommand;
+import com.syrerio.sd.cmObjects.CmExecuteUserProgram;
+import com.syrerio.sd.cmObjects.CmPackage;
+import com.syrerio.sd.cmObjects.CmRestart;
+import com.syrerio.sd.cmObjects.ReadCmPackage;
+import com.syrerio.sd.core.DumpCodable;
+import com.syrerio.sd.core.Encoder;
+import com.syrerio.sd.packageEditor.commandGui.cmCheckDiskSpace.CmCheckDiskSpaceView;
+import com.syrerio.sd.packageEditor.commandGui.cmExecuteUserProgram.CmExecuteUserProgramView;
+import com.syrerio.sd.packageEditor.commandGui.cmGenericContainer.CmGenericContainerView;
+import com.syrerio.sd.packageEditor.commandGui.cmRestart.CmRestartView;
+import com.syrerio.sd.packageEditor.endpt.SPExamples;
+import com.syrerio.sd.packageEditor.endpt.SPTemplates;
+import com.syrerio.sd.util.Encryption;
+import com.syrerio.sd.util.gui.explorer.SPEExplorerNode;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Vector;
+import java.util.zip.ZipFile;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Package editing through the controller the editor window uses; run with run/ as working directory. */
+public class PackageEditingTest {
+  private final JFrame frame = new JFrame();
+  private SPEController controller;
+
+  @Before
+  public void newPackage() {
+    controller = new SPEController(frame);
+    frame.getContentPane().removeAll();
+    frame.getContentPane().add(controller.getView());
+    controller.createNewSoftwarePackage();
+  }
+
+  @After
+  public void reset() {
+    SPECommandView.setCustomizations(new Hashtable<>());
+    SPECommandView.setConfigureFile("SDGui.cfg");
+    for (Window w : Window.getWindows()) w.dispose();
+  }
+
+  @Test(timeout = 60000)
+  public void commandEditorsAndPackagePropertiesSetTheirFields() throws Exception {
+    for (String path : new String[] {"/opt/a/setup.sh", "/opt/b/setup.sh"}) {
+      // each package the selector opens builds its editors anew
+      SPECommandView.setCustomizations(new Hashtable<>());
+      newPackage();
+      Window editor = dialog(() -> controller.addAction(new CmExecuteUserProgramView()));
+      set(editor, "Path", path);
+      click(editor, "OK");
+      assertEquals(path, ((CmExecuteUserProgram) command(0)).getExecute().getPathName());
+    }
+    Window props = dialog(controller::editAction);
+    set(props, "Package version", "2.0");
+    set(props, "Title", "Demo package");
+    click(props, "OK");
+    CmPackage cp = (CmPackage) ((SPECommandView) root()).getCommand();
+    assertEquals("2.0 Demo package", cp.getPackageVersion() + " " + cp.getTitle());
+  }
+
+  @Test(timeout = 60000)
+  public void savedPackageOpensWithItsCommandAndVariable() throws Exception {
+    CmRestartView restart = new CmRestartView();
+    ((CmRestart) restart.getCommand()).setRebootTimeout(42);
+    controller.addActionUnderRoot(restart);
+    controller.getSoftwarePackageObject().getPackage().setNameAndVersion("demo", "2.0", true);
+    Vector<Vector<String>> vars = new Vector<>();
+    vars.add(new Vector<>(List.of("app_dir", "/opt/app")));
+    controller.getSoftwarePackageObject().getVariableList().fromVectorOfVector(vars);
+    File sp = File.createTempFile("demo", ".sp");
+    sp.deleteOnExit();
+    try (FileOutputStream out = new FileOutputStream(sp)) {
+      controller.savePackage(out);
+    }
+    assertFalse(controller.isChanged());
+    try (ZipFile zip = new ZipFile(sp)) {
+      assertEquals("[SoftwarePackage]", Collections.list(zip.entries()).toString());
+    }
+
+    newPackage();
+    try (FileInputStream in = new FileInputStream(sp)) {
+      controller.loadPackage(in);
+    }
+    assertEquals("demo", controller.getSoftwarePackageObject().getPackage().getName());
+    assertEquals(42, ((CmRestart) command(0)).getRebootTimeout());
+    assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
+    assertFalse(controller.isChanged());
+  }
+
+  @Test(timeout = 60000)
+  public void cutCopyPasteUndoRedoAndMove() throws Exception {
+    controller.addActionUnderRoot(new CmRestartView());
+    controller.addActionUnderRoot(new CmCheckDiskSpaceView());
+    controller.addContainerUnderRoot(new CmGenericContainerView());
+    JTable table = find(controller.getExplorer(), JTable.class);
+    // the first command added replaces the welcome page by the table
+    JSplitPane split = find(controller.getExplorer(), JSplitPane.class);
+    assertTrue(SwingUtilities.isDescendingFrom(table, split.getRightComponent()));
+
+    selectRow(0);
+    controller.copyAction();
+    selectRoot();
+    assertTrue(controller.isPasteAllowed());
+    controller.pasteAction();
+    assertEquals("[CmRestart, CmCheckDiskSpace, CmGenericContainer, CmRestart]", names(root()));
+    controller.undoAction();
+    assertEquals("[CmRestart, CmCheckDiskSpace, CmGenericContainer]", names(root()));
+    controller.redoAction();
+    assertEquals(4, names(root()).split(",").length);
+
+    selectRow(1);
+    dialog(controller::cutAction);
+    answer(JOptionPane.YES_OPTION);
+    SPECommandView container = (SPECommandView) controller.getExplorer().getNodes(root()).get(1);
+    onEdt(() -> find(controller.getExplorer(), JTree.class).setSelectionPath(new javax.swing.tree.TreePath(container.getPath())));
+    controller.pasteAction();
+    assertEquals("[CmCheckDiskSpace]", names(container));
+
+    selectRoot();
+    selectRow(0);
+    controller.moveDownAction();
+    assertEquals("[CmGenericContainer, CmRestart, CmRestart]", names(root()));
+    selectRow(1);
+    controller.moveUpAction();
+    assertEquals("[CmRestart, CmGenericContainer, CmRestart]", names(root()));
+  }
+
+  @Test(timeout = 60000)
+  public void variableListEditorAndConditionCheck() throws Exception {
+    Window variables = dialog(() -> new SPEVariableEditor(frame).show());
+    set(variables, "Name", "app_dir");
+    set(variables, "Value", "/opt/app");
+    click(variables, "Set");
+    click(variables, "OK");
+    assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
+
+    SPEConditionEditor conditions = SPEConditionEditor.getConditionEditor(frame);
+    assertEquals("app_dir", conditions.variableList.getModel().getElementAt(0));
+    conditions.condition.setText("$(app_dir) == '/opt/app' AND NOT ($(os_name) LIKE 'Win*')");
+    click(conditions, SPEConditionEditor.CHECK_TEXT);
+    assertEquals(SPEConditionEditor.OK_TEXT, conditions.statusBarText.getText());
+    conditions.condition.setText("$(app_dir) == ");
+    click(conditions, SPEConditionEditor.CHECK_TEXT);
+    assertTrue(conditions.statusBarText.getText(), conditions.statusBarText.getText().contains("Operand expected"));
+  }
+
+  @Test(timeout = 60000)
+  public void templatesAndSamplesLoadWithTheirConfiguration() throws Exception {
+    assertTrue(SPTemplates.getTemplates().size() > 0);
+    for (Object t : SPTemplates.getTemplates()) assertTrue(t.toString(), cfg(SPTemplates.getCfgName((String) t)).exists());
+    assertTrue(SPExamples.getTemplates().size() > 0);
+    for (Object s : SPExamples.getTemplates()) {
+      SPECommandView.setCustomizations(new Hashtable<>());
+      SPECommandView.setConfigureFile(cfg(SPExamples.getCfgName((String) s)).getPath());
+      newPackage();
+      try (FileInputStream in = new FileInputStream(cfg(SPExamples.getSPName((String) s)))) {
+        controller.loadPackage(in);
+      }
+      assertFalse(s.toString(), controller.objectsNotManaged);
+      assertTrue(s.toString(), controller.getExplorer().getNodes(root()).size() > 0);
+    }
+  }
+
+  @Test(timeout = 60000)
+  public void toolsReadASavedPackage() throws Exception {
+    controller.addActionUnderRoot(new CmRestartView());
+    ByteArrayOutputStream sp = new ByteArrayOutputStream();
+    controller.savePackage(sp);
+    newPackage();
+    controller.loadPackage(new java.io.ByteArrayInputStream(sp.toByteArray()));
+    File cm = File.createTempFile("demo", ".cm"), txt = File.createTempFile("demo", ".txt");
+    cm.deleteOnExit();
+    txt.deleteOnExit();
+    try (FileOutputStream out = new FileOutputStream(cm)) {
+      new Encoder(out).encodeObject(controller.getSoftwarePackageObject().getPackage());
+    }
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      ReadCmPackage.main(new String[] {cm.getPath()});
+    } finally {
+      System.setOut(stdout);
+    }
+    assertTrue(printed.toString(), printed.toString().contains("1 Children: \nCmCommand " + CmRestart.class.getName()));
+    DumpCodable.main(new String[] {cm.getPath(), txt.getPath()});
+    String dump = Files.readString(txt.toPath());
+    assertTrue(dump.startsWith("value = " + CmPackage.class.getName()));
+    assertTrue(dump.trim().endsWith("end for object: " + CmPackage.class.getName()));
+    // the key is blanked: only the empty string goes through (see README)
+    assertEquals(Encryption.PREFIX, Encryption.encrypt(""));
+    assertEquals("", Encryption.decrypt(Encryption.encrypt("")));
+  }
+
+  // ---- helpers
+
+  private SPEExplorerNode root() {
+    return controller.getExplorer().getRoot();
+  }
+
+  private CmCommand command(int i) {
+    return ((SPECommandView) controller.getExplorer().getNodes(root()).get(i)).getCommand();
+  }
+
+  private String names(SPEExplorerNode n) {
+    List<String> l = new ArrayList<>();
+    for (Object o : controller.getExplorer().getNodes(n)) l.add(((SPECommandView) o).getCommand().getClass().getSimpleName());
+    return l.toString();
+  }
+
+  private void selectRoot() throws Exception {
+    onEdt(() -> controller.getExplorer().selectContainer(root()));
+  }
+
+  private void selectRow(int row) throws Exception {
+    onEdt(() -> {
+      find(controller.getExplorer(), JTree.class).clearSelection();
+      find(controller.getExplorer(), JTable.class).setRowSelectionInterval(row, row);
+    });
+  }
+
+  /** A configuration or sample file as the selector finds it: in the working directory, else in config/. */
+  private static File cfg(String name) {
+    File f = new File(name);
+    return f.exists() ? f : new File("config", name);
+  }
+
+  /** Runs the action on the event thread and returns the modal dialog it shows. */
+  private static Window dialog(Runnable action) throws Exception {
+    SwingUtilities.invokeLater(action);
+    for (int t = 0; t < 300; t++, Thread.sleep(50))
+      for (Window w : Window.getWindows()) if (w instanceof Dialog && w.isShowing()) return w;
+    throw new AssertionError("no dialog");
+  }
+
+  private static void answer(int option) throws Exception {
+    for (Window w : Window.getWindows())
+      if (w.isShowing() && w instanceof Dialog) onEdt(() -> find(w, JOptionPane.class).setValue(option));
+    waitClosed();
+  }
+
+  private static void waitClosed() throws Exception {
+    for (int t = 0; t < 300; t++, Thread.sleep(50)) {
+      boolean open = false;
+      for (Window w : Window.getWindows()) open |= w instanceof Dialog && w.isShowing();
+      if (!open) break;
+    }
+    onEdt(() -> {});
+  }
+
+  private static void click(Container c, String text) throws Exception {
+    for (AbstractButton b : all(c, AbstractButton.class))
+      if (text.equals(b.getText())) {
+        SwingUtilities.invokeLater(b::doClick);
+        onEdt(() -> {});
+        if (c instanceof Dialog && ((Dialog) c).isModal() && "OK".equals(text)) waitClosed();
+        return;
+      }
+    throw new AssertionError("no button " + text);
+  }
+
+  /** Sets the text field that follows the label with this text. */
+  private static void set(Container c, String label, String value) throws Exception {
+    boolean seen = false;
+    for (Component x : all(c, Component.class)) {
+      if (x instanceof JLabel && label.equals(((JLabel) x).getText())) seen = true;
+      else if (seen && x instanceof JTextComponent) {
+        onEdt(() -> ((JTextComponent) x).setText(value));
+        return;
+      }
+    }
+    throw new AssertionError("no field " + label);
+  }
+
+  private static <T> T find(Container c, Class<T> k) {
+    return all(c, k).get(0);
+  }
+
+  private static <T> List<T> all(Container c, Class<T> k) {
+    List<T> l = new ArrayList<>();
+    for (Component x : c.getComponents()) {
+      if (k.isInstance(x)) l.add(k.cast(x));
+      if (x instanceof Container) l.addAll(all((Container) x, k));
+    }
+    return l;
+  }
+
+  private static void onEdt(Runnable r) throws Exception {
+    SwingUtilities.invokeAndWait(r);
+  }
+}
