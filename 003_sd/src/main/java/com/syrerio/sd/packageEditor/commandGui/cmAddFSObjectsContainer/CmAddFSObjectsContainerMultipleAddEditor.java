@@ -134,6 +134,8 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
         } else {
             // The local chooser starts in the JVM's working directory.
             fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
+            // The name field is taken out below, so several selected names are not checked as one file.
+            ((SPEFileChooser) fileChooser).checkSelectedFile(false);
 
             // Add the fileChooser to the panel:
             getContentPane().add("Center", (SPEFileChooser) fileChooser);
@@ -250,12 +252,13 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
         Container cont0 = null;
         JList list = null;
 
-        // Child 3 of the chooser is assumed to be the branch that holds the list. This depends on
-        // the chooser's layout after scannAllComponents has removed parts.
+        // Child 3 of the AS/400 chooser, and child 2 (the file pane) of the local one, is assumed to
+        // be the branch that holds the list. This depends on the chooser's layout after
+        // scannAllComponents has removed parts.
         if (isAS400FC)
             cont0 = (Container) ((AS400FileChooser) comp).getComponent(3);
         else
-            cont0 = (Container) ((SPEFileChooser) comp).getComponent(3);
+            cont0 = (Container) ((SPEFileChooser) comp).getComponent(2);
 
         // Descend through the first children until the list of the chooser is found
          while (cont0 != null) {

@@ -403,8 +403,8 @@ public class CmAddLinkEditor extends SPECommandDialog
         CmAddObject cmAddObject = (CmAddObject) cmd;
         CmLink junction = (CmLink) cmAddObject.getObject();
         replaceIfExistingCheckBox.setSelected(cmAddObject.getReplaceIfExisting());
-        removeIfModifiedCheckBox.setSelected(cmAddObject.getReplaceIfNewer());
-        replaceIfNewerCheckBox.setSelected(cmAddObject.getRemoveIfModified());
+        removeIfModifiedCheckBox.setSelected(cmAddObject.getRemoveIfModified());
+        replaceIfNewerCheckBox.setSelected(cmAddObject.getReplaceIfNewer());
         File src = new File(junction.getSource());
         locationSrcTextField.setText(src.getPath());
 
@@ -461,8 +461,8 @@ public class CmAddLinkEditor extends SPECommandDialog
         CmAddObject cmAddObject = (CmAddObject) cmd;
         CmLink junction = (CmLink) cmAddObject.getObject();
         cmAddObject.setReplaceIfExisting(replaceIfExistingCheckBox.isSelected());
-        cmAddObject.setReplaceIfNewer(removeIfModifiedCheckBox.isSelected());
-        cmAddObject.setRemoveIfModified(replaceIfNewerCheckBox.isSelected());
+        cmAddObject.setReplaceIfNewer(replaceIfNewerCheckBox.isSelected());
+        cmAddObject.setRemoveIfModified(removeIfModifiedCheckBox.isSelected());
         junction.setSource(locationSrcTextField.getText());
 
         // With an empty name, the location alone becomes the link path.

@@ -129,6 +129,8 @@ public class CmRemoveFSObjectsContainerMultipleRemoveEditor extends SPEDialog  {
         else
         {
             fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
+            // The name field is taken out below, so several selected names are not checked as one file.
+            ((SPEFileChooser) fileChooser).checkSelectedFile(false);
             getContentPane().add("North",(SPEFileChooser)fileChooser );
             isAS400FC=false;
         }
@@ -234,7 +236,7 @@ public class CmRemoveFSObjectsContainerMultipleRemoveEditor extends SPEDialog  {
         Container parent=null;
 
         if(isAS400FC) parent=(Container)((AS400FileChooser)fileDialog).getComponent(3);
-        else parent=(Container)((SPEFileChooser)fileDialog).getComponent(3);
+        else parent=(Container)((SPEFileChooser)fileDialog).getComponent(2);
         
         Container temp=null;
         while (parent!=null)

@@ -55,6 +55,12 @@ public class CmRemoveFSObjectsContainerResources extends ListResourceBundle
 		{ "CmRemoveFileTitle",					"Remove File Properties" },
 		{ "CmRemoveLinkTitle",					"Remove Link Properties" },
 		{ "CmRemoveFSObjectsDefaultsTitle",		"Remove File System Defaults Properties" },
+		{ "CmRemoveFSObjectsContainerMultipleRemoveTitle", "Remove Multiple File/Directory Properties" },
+		{ "Multiple",		"Multiple file/directory" },
+		{ "Add",			"Add" },
+		{ "Remove",			"Remove" },
+		{ "Bad path error",	"Bad path error." },
+		{ "Bad path message",	"The path differs from the original one !!!" },
 
 		// Common Strings
 		{ "GeneralTab",		"General" },

@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor.commandGui.cmRemoveFSObjectsContainer;
 
+import com.ibm.as400.access.IFSJavaFile;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmDirectory;
 import com.syrerio.sd.cmObjects.CmRemoveFSObjectsContainer;
@@ -7,6 +8,7 @@ import com.syrerio.sd.cmObjects.CmRemoveFile;
 import com.syrerio.sd.cmObjects.CmRemoveLink;
 import com.syrerio.sd.cmObjects.CmRemoveObject;
 import com.syrerio.sd.cmObjects.FileSystemObject;
+import com.syrerio.sd.packageEditor.AS400Connection;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.commandGui.cmPackage.CmPackageView;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
@@ -14,6 +16,7 @@ import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.explorer.SPEExplorerNode;
 
 import java.awt.Frame;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.util.Enumeration;
 import java.util.ListResourceBundle;
@@ -21,7 +24,10 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
 
 /**
  * The Remove File/folder view.
@@ -39,6 +45,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 	private static final String SOURCE;
 	private static final String DESTINATION;
 	private static final String REFLECT_DEFAULT;
+	private static final String MULTIPLE_FILE;
 
 	protected static final String[] columnLabels;
 	protected static final int[][] columnSizes;
@@ -67,6 +74,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 		SOURCE = resources.getString("Source");
 		DESTINATION = resources.getString("Destination");
 		REFLECT_DEFAULT = resources.getString("ReflectDefault?");
+		MULTIPLE_FILE = resources.getString("Multiple");
 
 		columnLabels = new String[] { SPEExplorerNode.ICON, SPEExplorerNode.DETAIL, SPEExplorerNode.TYPE, DESTINATION };
 
@@ -105,6 +113,60 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 	public CmCommand createCommand()
 	{
 		return new CmRemoveFSObjectsContainer();
+	}
+
+	/**
+	 * Removes the files and directories picked in the multiple remove editor: each one becomes a
+	 * child under this directory's path, as the add view does for the multiple add.
+	 */
+	protected void handleCustomizedActionPerformed(ActionEvent e)
+	{
+		CmRemoveFSObjectsContainerMultipleRemoveEditor editor =
+			new CmRemoveFSObjectsContainerMultipleRemoveEditor(controller.getEditorFrame());
+		editor.setCommand(getCommand());
+		editor.show();
+		if (!editor.isChanged())
+			return;
+		controller.setChanged(true);
+		String path = ((FileSystemObject)((CmRemoveFSObjectsContainer)getCommand()).getGlobalDefaults().getObject()).getPath();
+		File[] files = editor.getMultipleFileList();
+		for (int i = 0; i < files.length; i++)
+		{
+			File f = (AS400Connection.getAS400() == null) ? files[i] : new IFSJavaFile(AS400Connection.getAS400(), files[i].getPath());
+			SPECommandView view = f.isDirectory() ? (SPECommandView)new CmRemoveFSObjectsContainerView() : new CmRemoveFileView();
+			CmCommand c = view.getCommand();
+			CmRemoveObject r = (c instanceof CmRemoveObject) ? (CmRemoveObject)c : ((CmRemoveFSObjectsContainer)c).getGlobalDefaults();
+			FileSystemObject obj = (FileSystemObject)r.getObject();
+			obj.setPath(path + PATH_SEPARATOR + f.getName());
+			if (f.isDirectory())
+				controller.getExplorer().addContainerNode(this, view, true);
+			else
+				controller.getExplorer().addSimpleNode(this, view, true);
+		}
+	}
+
+	/**
+	 * Adds the multiple remove item to the insert menus the first time the view is customized, at
+	 * the same places as the add view.
+	 */
+	protected void customize(String className)
+	{
+		boolean first = customizations.get(className) == null;
+		super.customize(className);
+		if (!first)
+			return;
+		CustomizeInfo info = (CustomizeInfo)customizations.get(className);
+		JMenu[] menus = { (JMenu)((JMenu)info.components[1]).getMenuComponent(11),
+			(JMenu)((JPopupMenu)info.components[0]).getComponentAtIndex(9),
+			(JMenu)((JPopupMenu)info.components[3]).getSubElements()[6] };
+		for (int i = 0; i < menus.length; i++)
+		{
+			JMenuItem item = new JMenuItem(MULTIPLE_FILE);
+			item.addActionListener(listener);
+			item.setActionCommand(CUSTOM_ACTION_ID);
+			menus[i].addSeparator();
+			menus[i].add(item);
+		}
 	}
 
 	public boolean isHierarchical()

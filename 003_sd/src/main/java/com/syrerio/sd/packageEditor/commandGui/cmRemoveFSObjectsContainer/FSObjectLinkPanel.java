@@ -32,6 +32,7 @@ import javax.swing.JPanel;
 import javax.swing.border.CompoundBorder;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.TitledBorder;
+import javax.swing.event.ChangeEvent;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -320,7 +321,7 @@ public class FSObjectLinkPanel extends SPEPanel
 			enabled = true;
 		else
 			enabled = false;
-
+		fireChangeEvent(new ChangeEvent(this), enabled);
 	}
 
 	public void setParentCommand(CmCommand command)

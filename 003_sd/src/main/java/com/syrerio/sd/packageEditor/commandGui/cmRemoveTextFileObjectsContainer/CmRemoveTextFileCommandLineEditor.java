@@ -66,6 +66,7 @@ public class CmRemoveTextFileCommandLineEditor
     JPanel panel = (JPanel)getContentPane();
     panel.setLayout(new BorderLayout());
     commandLinePanel = new CmRemoveTextFileCommandLinePanel(false);
+    commandLinePanel.addChangeListener(changeAdapter);
     panel.add(BorderLayout.CENTER, commandLinePanel);
     // The dialog uses a fixed size rather than pack().
     this.setSize( 335, 260 );

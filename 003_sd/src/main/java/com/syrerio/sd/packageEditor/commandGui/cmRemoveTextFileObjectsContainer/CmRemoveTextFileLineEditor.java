@@ -60,6 +60,7 @@ public class CmRemoveTextFileLineEditor
     JPanel panel = (JPanel)getContentPane();
     panel.setLayout(new BorderLayout());
     linePanel = new CmRemoveTextFileLinePanel(false);
+    linePanel.addChangeListener(changeAdapter);
     panel.add(BorderLayout.CENTER, linePanel);
     // pack() sizes the dialog to the panel's preferred size.
     this.pack();

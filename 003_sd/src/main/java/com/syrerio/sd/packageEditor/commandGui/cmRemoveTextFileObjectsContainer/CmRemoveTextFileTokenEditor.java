@@ -48,6 +48,7 @@ public class CmRemoveTextFileTokenEditor extends SPECommandDialog
         contentPane.setLayout(new BorderLayout());
         // false means the panel shows the file name row.
         tokenPanel = new CmRemoveTextFileTokenPanel(false);
+        tokenPanel.addChangeListener(changeAdapter);
         contentPane.add(BorderLayout.CENTER, tokenPanel);
 
         pack();

@@ -200,6 +200,8 @@ public abstract class TextFileObjectPanel extends SPEPanel {
 
         CmTextFileObject profileObject = (CmTextFileObject) ((CmRemoveObject) (tempRC)).getObject();
         valueTextField.setText(profileObject.getValue());
+        // An empty value set on an empty field fires no document event, so OK is worked out here.
+        handleDocumentEvent();
 
     }
 

@@ -1,0 +1,376 @@
+package com.syrerio.sd.packageEditor.commandGui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.sd.cmObjects.*;
+import com.syrerio.sd.packageEditor.SPECommandView;
+import com.syrerio.sd.packageEditor.SPEController;
+import com.syrerio.sd.packageEditor.endpt.SPEditor;
+import com.syrerio.sd.util.gui.dialog.SPEDialog;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+import javax.swing.*;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Each command family is added as the editor window does it (the controller's add path opens the
+ * command's editor dialog, driven here), saved with the controller and opened again.
+ */
+public class CommandEditorsTest {
+  private SPEditor spe;
+  private SPEController ctl;
+  private File dir;
+
+  @Before
+  public void newPackage() throws Exception {
+    SwingUtilities.invokeAndWait(() -> spe = new SPEditor());
+    Field f = SPEditor.class.getDeclaredField("controller");
+    f.setAccessible(true);
+    ctl = (SPEController) f.get(spe);
+    dir = Files.createTempDirectory("cmd").toFile();
+    for (String n : new String[] {"a.txt", "b.txt", "sub/c.txt"}) {
+      new File(dir, n).getParentFile().mkdirs();
+      new File(dir, n).createNewFile();
+    }
+  }
+
+  @Test(timeout = 120000)
+  public void fileSystemObjectsAndLinks() throws Exception {
+    SPEDialog d = add(root(), "CmAddFSObjectsContainer");
+    assertFalse("no location", ok(d).isEnabled());
+    type(d, 0, dir.getPath());
+    type(d, 2, "/opt/app");
+    press(d);
+    SPECommandView added = child(root(), 0);
+    for (String n : new String[] {"a.txt", "b.txt"}) {
+      d = add(added, "CmAddFile");
+      assertFalse("no name", ok(d).isEnabled());
+      type(d, 1, n);
+      press(d);
+    }
+    d = add(added, "CmAddLink");
+    type(d, 0, dir + "/a.txt");
+    type(d, 2, "alink");
+    check(d, "Replace if target is newer");
+    press(d);
+    d = open(added, "Multiple file/directory");
+    pick(d, dir, "sub", "b.txt");
+    press(d);
+
+    d = add(root(), "CmRemoveFSObjectsContainer");
+    type(d, 0, "/opt/old");
+    press(d);
+    SPECommandView removed = child(root(), 1);
+    d = add(removed, "CmRemoveFile");
+    type(d, 1, "x.txt");
+    press(d);
+    d = add(removed, "CmRemoveLink");
+    type(d, 2, "lnk");
+    assertFalse("no source", ok(d).isEnabled());
+    type(d, 0, "/opt/target");
+    press(d);
+    d = open(removed, "Multiple file/directory");
+    pick(d, dir, "sub", "a.txt");
+    press(d);
+
+    Vector back = saveAndOpen();
+    CmAddFSObjectsContainer a = (CmAddFSObjectsContainer) back.elementAt(0);
+    assertEquals("/opt/app", ((CmDirectory) a.getGlobalDefaults().getObject()).getPath());
+    assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt", dir + "/a.txt", dir + "/sub"), sources(a.getCommandList()));
+    CmAddLink link = (CmAddLink) a.getCommandList().elementAt(2);
+    assertEquals("/opt/app/alink", ((CmLink) link.getObject()).getPath());
+    assertTrue(link.getReplaceIfNewer());
+    assertFalse(link.getRemoveIfModified());
+    CmRemoveFSObjectsContainer r = (CmRemoveFSObjectsContainer) back.elementAt(1);
+    List paths = new ArrayList();
+    for (Object o : r.getCommandList())
+      paths.add(((FileSystemObject) (o instanceof CmRemoveObject ? ((CmRemoveObject) o).getObject()
+          : ((CmRemoveFSObjectsContainer) o).getGlobalDefaults().getObject())).getPath());
+    assertEquals(Arrays.asList("/opt/old/x.txt", "/opt/old/lnk", "/opt/old/sub", "/opt/old/a.txt"), paths);
+    assertTrue(r.getCommandList().elementAt(2) instanceof CmRemoveFSObjectsContainer);
+  }
+
+  @Test(timeout = 120000)
+  public void textFileLinesCommandLinesAndTokens() throws Exception {
+    SPEDialog d = add(root(), "CmAddTextFileObjectsContainer");
+    assertFalse("no file name", ok(d).isEnabled());
+    type(d, 0, "/etc/app.conf");
+    press(d);
+    SPECommandView added = child(root(), 0);
+    d = add(added, "CmAddTextFileLine");
+    assertFalse("no text", ok(d).isEnabled());
+    type(d, 1, "export A=1");
+    press(d);
+    d = add(added, "CmAddTextFileCommandLine");
+    type(d, 1, "PATH=/opt/bin");
+    type(d, 2, "PATH");
+    assertFalse("no command", ok(d).isEnabled());
+    type(d, 3, "SET");
+    press(d);
+
+    d = add(root(), "CmRemoveTextFileObjectsContainer");
+    type(d, 0, "/etc/old.conf");
+    press(d);
+    SPECommandView removed = child(root(), 1);
+    d = add(removed, "CmRemoveTextFileLine");
+    assertFalse("no text", ok(d).isEnabled());
+    type(d, 1, "old line");
+    press(d);
+    d = add(removed, "CmRemoveTextFileToken");
+    type(d, 1, "tv");
+    assertFalse("no key", ok(d).isEnabled());
+    type(d, 2, "tk");
+    type(d, 3, ",");
+    press(d);
+
+    Vector back = saveAndOpen();
+    Vector lines = ((CmAddTextFileObjectsContainer) back.elementAt(0)).getCommandList();
+    CmTextFileCommandLine cl = (CmTextFileCommandLine) ((CmAddObject) lines.elementAt(1)).getObject();
+    assertEquals("export A=1", ((CmTextFileObject) ((CmAddObject) lines.elementAt(0)).getObject()).getValue());
+    assertEquals(Arrays.asList("/etc/app.conf", "PATH=/opt/bin", "PATH", "SET"),
+        Arrays.asList(cl.getTextFile(), cl.getValue(), cl.getKey(), cl.getCommand()));
+    Vector gone = ((CmRemoveTextFileObjectsContainer) back.elementAt(1)).getCommandList();
+    CmTextFileToken t = (CmTextFileToken) ((CmRemoveObject) gone.elementAt(1)).getObject();
+    assertEquals("old line", ((CmTextFileObject) ((CmRemoveObject) gone.elementAt(0)).getObject()).getValue());
+    assertEquals(Arrays.asList("/etc/old.conf", "tv", "tk", ","),
+        Arrays.asList(t.getTextFile(), t.getValue(), t.getKey(), t.getTokenSeparator()));
+  }
+
+  @Test(timeout = 120000)
+  public void userAndCidPrograms() throws Exception {
+    SPEDialog d = add(root(), "CmExecuteUserProgram");
+    type(d, 0, "Setup");
+    assertFalse("no path", ok(d).isEnabled());
+    type(d, 1, "/opt/app/setup.sh");
+    choose(button(d, "Add"), new File(dir, "a.txt"));
+    choose(button(d, "Add"), new File(dir, "b.txt"));
+    press(d);
+    d = add(root(), "CmExecuteCIDProgram");
+    assertFalse("no path", ok(d).isEnabled());
+    type(d, 0, "CID");
+    type(d, 1, "/opt/app/cid.cmd");
+    choose(button(d, "Add"), new File(dir, "a.txt"));
+    choose(button(d, "Add"), new File(dir, "b.txt"));
+    press(d);
+
+    Vector back = saveAndOpen();
+    CmExecuteUserProgram u = (CmExecuteUserProgram) back.elementAt(0);
+    assertEquals("Setup", u.getCaption());
+    CmUserProgram p = (CmUserProgram) u.getExecute();
+    assertEquals("/opt/app/setup.sh", p.getPathName());
+    assertEquals(2, p.getExitCodes().size());
+    assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt"), sources(u.getExecuteCorequisites().getCommandList()));
+    CmExecuteCIDProgram c = (CmExecuteCIDProgram) back.elementAt(1);
+    assertEquals("/opt/app/cid.cmd", ((CmProgram) c.getExecute()).getPathName());
+    assertTrue(c.getExecuteMaintenance());
+    assertEquals(2, c.getMaintenanceList().size());
+    assertEquals(dir + "/b.txt", ((CmProgram) c.getMaintenanceList().elementAt(1)).getPathName());
+  }
+
+  @Test(timeout = 120000)
+  public void systemActionsAndGenericContainer() throws Exception {
+    SPEDialog d = add(root(), "CmRestart");
+    SwingUtilities.invokeAndWait(((AbstractButton) all(d, JRadioButton.class).get(2))::doClick);
+    press(d);
+    d = add(root(), "CmLogoff");
+    check(d, "Force");
+    press(d);
+    d = add(root(), "CmCheckDiskSpace");
+    assertFalse("no drive", ok(d).isEnabled());
+    for (String drive : new String[] {"C:", "/opt"}) {
+      type(d, 1, drive);
+      type(d, 2, "10");
+      SwingUtilities.invokeAndWait(button(d, "Add")::doClick);
+    }
+    press(d);
+    d = add(root(), "CmContainedSignature");
+    type(d, 0, "app.exe");
+    assertFalse("no size", ok(d).isEnabled());
+    type(d, 1, "1234");
+    press(d);
+    d = add(root(), "CmGenericContainer");
+    type(d, 0, "group");
+    press(d);
+    SPECommandView group = child(root(), 4);
+    press(add(group, "CmRestart"));
+    d = add(group, "CmCheckDiskSpace");
+    type(d, 1, "D:");
+    type(d, 2, "5");
+    SwingUtilities.invokeAndWait(button(d, "Add")::doClick);
+    press(d);
+
+    Vector back = saveAndOpen();
+    assertEquals(2, ((CmRestart) back.elementAt(0)).getExecuteOption());
+    assertTrue(((CmLogoff) back.elementAt(1)).get_force());
+    CmCheckDiskSpace disk = (CmCheckDiskSpace) back.elementAt(2);
+    assertEquals(2, disk.getVectorList().size());
+    assertEquals("/opt", disk.elementAt(1).getKey());
+    assertEquals("10B", disk.elementAt(1).getValue());
+    CmContainedSignature sig = (CmContainedSignature) back.elementAt(3);
+    assertEquals("app.exe", sig.getFileName());
+    assertEquals(1234, sig.getFileSize());
+    CmGenericContainer g = (CmGenericContainer) back.elementAt(4);
+    assertEquals("group", g.getCaption());
+    assertEquals(2, g.getCommandList().size());
+    assertEquals("D:", ((CmCheckDiskSpace) g.getCommandList().elementAt(1)).elementAt(0).getKey());
+  }
+
+  private SPECommandView root() {
+    return (SPECommandView) ctl.getExplorer().getRoot();
+  }
+
+  private SPECommandView child(SPECommandView parent, int i) {
+    return (SPECommandView) ctl.getExplorer().getNodes(parent).elementAt(i);
+  }
+
+  /** Selects the parent and adds a command to it, as the tab strip does; returns its editor. */
+  private SPEDialog add(SPECommandView parent, String type) throws Exception {
+    select(parent);
+    SPECommandView v = SPECommandView.createCommandViewInstance(type);
+    return (SPEDialog) shown(() -> ctl.addAction(v));
+  }
+
+  private void select(SPECommandView node) throws Exception {
+    SwingUtilities.invokeAndWait(() -> all(spe, JTree.class).get(0).setSelectionPath(new TreePath(node.getPath())));
+  }
+
+  /** Runs an item of the node's Edit > Insert menu. */
+  private SPEDialog open(SPECommandView node, String item) throws Exception {
+    select(node);
+    for (Component c : node.getEditMenu().getMenuComponents())
+      if (c instanceof JMenu)
+        for (Component i : ((JMenu) c).getMenuComponents())
+          if (i instanceof JMenuItem && item.equals(((JMenuItem) i).getText()))
+            return (SPEDialog) shown(((JMenuItem) i)::doClick);
+    throw new AssertionError("no menu item " + item);
+  }
+
+  /** Runs a step that opens a modal window later on the event thread and waits for the window. */
+  private Window shown(Runnable r) throws Exception {
+    List<Window> before = new ArrayList<>();
+    for (Window w : Window.getWindows())
+      if (w.isShowing())
+        before.add(w);
+    SwingUtilities.invokeLater(r);
+    for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;) {
+      Thread.sleep(100);
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && !before.contains(w)) {
+          Thread.sleep(300);
+          return w;
+        }
+    }
+    throw new AssertionError("no window opened");
+  }
+
+  private void choose(AbstractButton b, File f) throws Exception {
+    JFileChooser fc = all(shown(b::doClick), JFileChooser.class).get(0);
+    SwingUtilities.invokeAndWait(() -> {
+      fc.setSelectedFile(f);
+      fc.approveSelection();
+    });
+    settle();
+  }
+
+  /** Presses OK, which the editor must allow, and waits for the dialog and the add to finish. */
+  private static void press(Window d) throws Exception {
+    assertTrue("OK enabled", ok(d).isEnabled());
+    SwingUtilities.invokeAndWait(ok(d)::doClick);
+    while (d.isShowing())
+      Thread.sleep(50);
+    settle();
+  }
+
+  private static void settle() throws Exception {
+    Thread.sleep(300);
+    SwingUtilities.invokeAndWait(() -> {});
+  }
+
+  /** Selects the named entries of the dialog's file list and presses its Add button. */
+  private void pick(Window d, File in, String... names) throws Exception {
+    JFileChooser fc = all(d, JFileChooser.class).get(0);
+    SwingUtilities.invokeAndWait(() -> fc.setCurrentDirectory(in));
+    Thread.sleep(500);
+    SwingUtilities.invokeAndWait(() -> {
+      JList list = all(fc, JList.class).get(0);
+      for (int i = 0; i < list.getModel().getSize(); i++)
+        if (Arrays.asList(names).contains(((File) list.getModel().getElementAt(i)).getName()))
+          list.addSelectionInterval(i, i);
+      button(fc, "Add").doClick();
+    });
+  }
+
+  private Vector saveAndOpen() throws Exception {
+    File sp = new File(dir, "p.sp");
+    try (FileOutputStream out = new FileOutputStream(sp)) {
+      ctl.savePackage(out);
+    }
+    SwingUtilities.invokeAndWait(() -> {
+      try (FileInputStream in = new FileInputStream(sp)) {
+        ctl.loadPackage(in);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    return ctl.getSoftwarePackageObject().getPackage().getCommandList();
+  }
+
+  private static List sources(Vector commands) {
+    List l = new ArrayList();
+    for (Object o : commands)
+      l.add(((FileSystemObject) (o instanceof CmAddObject ? ((CmAddObject) o).getObject()
+          : ((CmAddFSObjectsContainer) o).getGlobalDefaults().getObject())).getSource());
+    return l;
+  }
+
+  private static void type(Window d, int i, String s) throws Exception {
+    List<JTextComponent> l = new ArrayList<>();
+    for (JTextComponent t : all(d, JTextComponent.class))
+      if (t.isShowing())
+        l.add(t);
+    SwingUtilities.invokeAndWait(() -> l.get(i).setText(s));
+  }
+
+  private static void check(Window d, String text) throws Exception {
+    for (AbstractButton b : all(d, JCheckBox.class))
+      if (b.getText().trim().equals(text))
+        SwingUtilities.invokeAndWait(b::doClick);
+  }
+
+  private static AbstractButton ok(Window d) {
+    return button(d, "OK");
+  }
+
+  private static AbstractButton button(Container c, String text) {
+    for (AbstractButton b : all(c, AbstractButton.class))
+      if (b.isShowing() && text.equals(String.valueOf(b.getText()).trim()))
+        return b;
+    throw new AssertionError("no button " + text);
+  }
+
+  private static <T> List<T> all(Container c, Class<T> k) {
+    List<T> l = new ArrayList<>();
+    for (Component x : c.getComponents()) {
+      if (k.isInstance(x))
+        l.add(k.cast(x));
+      if (x instanceof Container)
+        l.addAll(all((Container) x, k));
+    }
+    return l;
+  }
+}
