@@ -231,7 +231,7 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 			long numData = value.getDataDWord();
 			if (numData < 0)
 				numData += 4294967296l;
-			dataTextField.setText(SPEDWordEditor.formatText(String.valueOf(numData), true));
+			dataTextField.setText(SPEDWordEditor.formatText(String.valueOf(numData), false));
 		}
 		else {
 			dataTextField.setText(value.getStringData());

@@ -196,9 +196,6 @@ public class CmAddWinShellLinkPanel extends SPEPanel
   }
 
   
-  /**
-   * Replace-if-newer is not read back here, so that checkbox keeps whatever state it had.
-   */
   protected void commandToGui(CmCommand cmCommand)
   {
     CmAddObject addObject = (CmAddObject) cmCommand;
@@ -206,6 +203,7 @@ public class CmAddWinShellLinkPanel extends SPEPanel
 
     replaceIfExist.setSelected(addObject.getReplaceIfExisting());
     removeIfModified.setSelected(addObject.getRemoveIfModified());
+    replaceIfNewer.setSelected(addObject.getReplaceIfNewer());
     isShared.setSelected(win.getIsShared());
 
     displayNameTextField.setText(win.getDisplayName());

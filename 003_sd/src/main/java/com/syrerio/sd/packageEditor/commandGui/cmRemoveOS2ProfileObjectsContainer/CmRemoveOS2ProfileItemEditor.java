@@ -39,6 +39,7 @@ public class CmRemoveOS2ProfileItemEditor extends SPECommandDialog {
       // Built with embedded set to false, so the panel also shows the read-only file-name row
       // inherited from OS2ProfileObjectPanel.
       this.editorPanel = new CmRemoveOS2ProfileItemPanel(false);
+      this.editorPanel.addChangeListener(this.changeAdapter);
       mainPanel.add("Center", this.editorPanel);
       this.setSize(350, 250);
    }

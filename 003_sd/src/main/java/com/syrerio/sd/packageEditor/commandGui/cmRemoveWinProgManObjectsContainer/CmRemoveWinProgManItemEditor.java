@@ -49,6 +49,7 @@ public class CmRemoveWinProgManItemEditor extends SPECommandDialog {
 
         // Create the editor panel
         editorPanel = new CmRemoveWinProgManItemPanel(false, frame);
+        editorPanel.addChangeListener(changeAdapter);
         // The panel is created read-only with false passed for editable.
         contentPane.add("Center", editorPanel);
         

@@ -40,6 +40,7 @@ public class CmRemoveWinShellLinkEditor extends SPECommandDialog {
     // false means the panel is not an editor, so the parent key rows are shown and filled in
     // commandToGui.
     editorPanel = new CmRemoveWinShellLinkPanel(false);
+    editorPanel.addChangeListener(changeAdapter);
     contentPane.add("Center", editorPanel);
     pack();
   } // end CmRemoveWinShellLinkEditor

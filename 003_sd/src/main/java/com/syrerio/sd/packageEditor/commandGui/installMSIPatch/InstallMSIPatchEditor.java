@@ -320,6 +320,7 @@ public class InstallMSIPatchEditor extends SPECommandDialog
 		// compression method 8 = deflated, 0 = stored
 		cmpDeflatedBox.setSelected(jCommandCCMD.getCompressionMethod() == 8);
         cmpStoredBox.setSelected(jCommandCCMD.getCompressionMethod() == 0);
+		captionTextField.setText(cmd.getCaption());
 
 			// Both calls are needed: setCommand loads the shared settings and getPatchCommand
 			// loads the patch-specific ones into the borrowed tabs.
@@ -344,7 +345,6 @@ public class InstallMSIPatchEditor extends SPECommandDialog
         if (cmpStoredBox.isSelected())
             jCommandCCMD.setCompressionMethod((short) 0);
 
-        // The caption field is saved here, but commandToGui never fills it from the command.
         cmd.setCaption(captionTextField.getText());
 
         advancedDialog.setPatchCommand(cmd);

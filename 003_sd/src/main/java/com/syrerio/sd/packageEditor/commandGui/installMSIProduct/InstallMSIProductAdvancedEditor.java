@@ -402,9 +402,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
           Feature feature = new Feature(featuresTextField.getText(), null);
           root.add(new DefaultMutableTreeNode(feature));
           model.reload();
-          MSIFeature msiFeature = new MSIFeature();
-          msiFeature.setName(featuresTextField.getText());
-          featuresVector.addElement(msiFeature);
+          featuresVector.addElement(feature.getMsiFeature());
           featuresTextField.setText("");
         }
       });
@@ -413,9 +411,9 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
       {
          public void actionPerformed(ActionEvent actionevent)
           {
-            // Removal only changes the tree. The matching MSIFeature stays in featuresVector and
-            // is still saved by guiToCommand. Selecting the root removes nothing, because
-            // removeNodeFromParent throws for a node with no parent.
+            // The node's MSIFeature and those of its children leave featuresVector with it.
+            // Selecting the root removes nothing, because removeNodeFromParent throws for a node
+            // with no parent.
             TreePath selectionPath = featuresTree.getSelectionModel().getSelectionPath();
             if (selectionPath == null)
               return;
@@ -424,6 +422,8 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
             {
               DefaultTreeModel model = (DefaultTreeModel)featuresTree.getModel();
               model.removeNodeFromParent(node);
+              for (Enumeration e = node.postorderEnumeration(); e.hasMoreElements(); )
+                featuresVector.removeElement(((Feature)((DefaultMutableTreeNode)e.nextElement()).getUserObject()).getMsiFeature());
             }
           }
       });

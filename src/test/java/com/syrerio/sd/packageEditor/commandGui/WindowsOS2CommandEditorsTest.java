@@ -1,0 +1,409 @@
+package com.syrerio.sd.packageEditor.commandGui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.sd.cmObjects.*;
+import com.syrerio.sd.packageEditor.SPECommandView;
+import com.syrerio.sd.packageEditor.SPEController;
+import com.syrerio.sd.packageEditor.endpt.SPEditor;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+import javax.swing.*;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The Windows and OS/2 command families, each added as the editor window does it (the controller's
+ * add path opens the command's editor dialog, driven here), saved with the controller and opened
+ * again.
+ */
+public class WindowsOS2CommandEditorsTest {
+  private SPEditor spe;
+  private SPEController ctl;
+  private File dir;
+
+  @Before
+  public void newPackage() throws Exception {
+    SwingUtilities.invokeAndWait(() -> spe = new SPEditor());
+    Field f = SPEditor.class.getDeclaredField("controller");
+    f.setAccessible(true);
+    ctl = (SPEController) f.get(spe);
+    dir = Files.createTempDirectory("winos2").toFile();
+  }
+
+  @Test(timeout = 120000)
+  public void registryKeysAndValues() throws Exception {
+    Window d = set(add(root(), "CmAddWinRegistryObjectsContainer"), "Parent key", "SOFTWARE");
+    assertFalse("no key", ok(d).isEnabled());
+    press(set(d, "Key", "Acme"));
+    d = set(add(child(root(), 0), "CmAddWinRegistryValue"), "Name", "InstallDir");
+    press(set(shown(button(d, "Edit")::doClick), null, "C:\\Acme"));
+    press(d);
+    Window count = set(add(child(root(), 0), "CmAddWinRegistryValue"), "Name", "Count");
+    SwingUtilities.invokeAndWait(() -> all(count, JComboBox.class).get(0).setSelectedItem("DWORD"));
+    press(set(shown(button(count, "Edit")::doClick), null, "42"));
+    press(count);
+    press(set(add(root(), "CmRemoveWinRegistryObjectsContainer"), "Parent key", "SOFTWARE", "Key", "Old"));
+    for (String n : new String[] {"A", "B"})
+      press(set(add(child(root(), 1), "CmRemoveWinRegistryValue"), "Name", n));
+
+    Vector back = saveAndOpen();
+    CmWinRegistryKey k = (CmWinRegistryKey) ((CmAddWinRegistryObjectsContainer) back.elementAt(0)).getGlobalDefaults().getObject();
+    assertEquals(Arrays.asList("SOFTWARE", "Acme"), Arrays.asList(k.getParentKey(), k.getName()));
+    CmWinRegistryValue v1 = (CmWinRegistryValue) at(back, 0, 0), v2 = (CmWinRegistryValue) at(back, 0, 1);
+    assertEquals(Arrays.asList("InstallDir", "C:\\Acme", "SOFTWARE\\Acme"), Arrays.asList(v1.getName(), v1.getStringData(), v1.getParentKey()));
+    assertEquals(Arrays.asList(3, 0x42), Arrays.asList(v2.getType(), v2.getDataDWord()));
+    assertEquals(Arrays.asList("A", "B"), Arrays.asList(((CmWinRegistryValue) at(back, 1, 0)).getName(), ((CmWinRegistryValue) at(back, 1, 1)).getName()));
+    d = reopen(child(child(root(), 0), 1), child(root(), 0));
+    assertTrue("the DWORD shows as stored", texts(d).contains("0x42(66)"));
+    cancel(d);
+  }
+
+  @Test(timeout = 120000)
+  public void windowsAndOS2Profiles() throws Exception {
+    Window d = add(root(), "CmAddWinProfileObjectsContainer");
+    assertFalse("no file name", ok(d).isEnabled());
+    press(set(d, "File name", "C:\\WINDOWS\\ACME.INI"));
+    press(set(add(child(root(), 0), "CmAddWinProfileSectionContainer"), "Section name", "Settings"));
+    for (String n : new String[] {"Path", "Mode"})
+      press(set(add(child(child(root(), 0), 0), "CmAddWinProfileItem"), "Key", n, "Value", n + "1"));
+    press(set(add(root(), "CmRemoveWinProfileObjectsContainer"), "File name", "C:\\WINDOWS\\OLD.INI"));
+    press(set(add(child(root(), 1), "CmRemoveWinProfileSectionContainer"), "Section name", "Old"));
+    for (String n : new String[] {"A", "B"})
+      press(set(add(child(child(root(), 1), 0), "CmRemoveWinProfileItem"), "Key", n));
+    press(set(add(root(), "CmAddOS2ProfileObjectsContainer"), "File name", "C:\\OS2\\OS2.INI"));
+    for (String n : new String[] {"Path", "Version"}) {
+      d = set(add(child(root(), 2), "CmAddOS2ProfileItem"), "Section", "Acme", "Key", n);
+      press(set(shown(button(d, "Edit")::doClick), null, n + "1"));
+      press(d);
+    }
+    press(set(add(root(), "CmRemoveOS2ProfileObjectsContainer"), "File name", "C:\\OS2\\OS2.INI"));
+    for (String n : new String[] {"A", "B"})
+      press(set(add(child(root(), 3), "CmRemoveOS2ProfileItem"), "Section", "Old", "Key", n));
+    refused(set(add(child(root(), 3), "CmRemoveOS2ProfileItem"), "Section", "Old", "Key", "C", "Key", ""));
+
+    Vector back = saveAndOpen();
+    CmWinProfileItem item = (CmWinProfileItem) at(back, 0, 0, 1);
+    assertEquals(Arrays.asList("C:\\WINDOWS\\ACME.INI", "Settings", "Mode", "Mode1"),
+        Arrays.asList(item.getFileName(), item.getSection(), item.getKey(), item.getValue()));
+    assertEquals("B", ((CmWinProfileItem) at(back, 1, 0, 1)).getKey());
+    CmOS2ProfileItem os2 = (CmOS2ProfileItem) at(back, 2, 1);
+    assertEquals(Arrays.asList("C:\\OS2\\OS2.INI", "Acme", "Version", "Version1"),
+        Arrays.asList(os2.getFileName(), os2.getSection(), os2.getKey(), os2.getStringData()));
+    assertEquals(Arrays.asList("A", "B"), Arrays.asList(((CmOS2ProfileItem) at(back, 3, 0)).getKey(), ((CmOS2ProfileItem) at(back, 3, 1)).getKey()));
+    assertEquals(2, ((CmCompositeCommand) back.elementAt(3)).getCommandList().size());
+  }
+
+  @Test(timeout = 120000)
+  public void programManagerAndShell() throws Exception {
+    Window d = add(root(), "CmAddWinProgManObjectsContainer");
+    assertFalse("no name", ok(d).isEnabled());
+    press(set(d, "Display name", "Acme"));
+    press(set(add(root(), "CmRemoveWinProgManObjectsContainer"), "Display name", "Old"));
+    for (String n : new String[] {"App", "Help"}) {
+      press(set(add(child(root(), 0), "CmAddWinProgManItem"), "Display name", n, "Command", n + ".exe"));
+      press(set(add(child(root(), 1), "CmRemoveWinProgManItem"), "Display name", n, "Command", n + ".exe"));
+    }
+    refused(set(add(child(root(), 1), "CmRemoveWinProgManItem"), "Display name", "x", "Command", "x.exe", "Display name", ""));
+    press(set(add(root(), "CmAddWinShellObjectsContainer"), "Location", "Programs", "Folder", "Acme"));
+    d = set(add(child(root(), 2), "CmAddWinShellLink"), "Display name", "App", "Command", "app.exe");
+    SwingUtilities.invokeAndWait(button(d, "Replace if newer")::doClick);
+    press(d);
+    press(set(add(child(root(), 2), "CmAddWinShellLink"), "Display name", "Uninstall", "Command", "unins.exe"));
+    press(set(add(root(), "CmRemoveWinShellObjectsContainer"), "Location", "Programs", "Folder", "Old"));
+    for (String n : new String[] {"App", "Help"})
+      press(set(add(child(root(), 3), "CmRemoveWinShellLink"), "Display name", n));
+    refused(set(add(child(root(), 3), "CmRemoveWinShellLink"), "Display name", "x", "Display name", ""));
+
+    Vector back = saveAndOpen();
+    CmWinProgManItem pm = (CmWinProgManItem) at(back, 0, 1);
+    assertEquals(Arrays.asList("Acme", "Help", "Help.exe"), Arrays.asList(pm.getLocation(), pm.getDisplayName(), pm.getCommand()));
+    assertEquals("Old", ((CmWinProgManItem) at(back, 1, 0)).getLocation());
+    assertEquals("Help", ((CmWinProgManItem) at(back, 1, 1)).getDisplayName());
+    CmWinShellLink l = (CmWinShellLink) at(back, 2, 1);
+    assertEquals(Arrays.asList("Programs\\Acme", "Uninstall", "unins.exe"), Arrays.asList(l.getLocation(), l.getDisplayName(), l.getCommand()));
+    Vector links = ((CmCompositeCommand) back.elementAt(2)).getCommandList();
+    assertTrue(((CmAddObject) links.elementAt(0)).getReplaceIfNewer());
+    assertFalse("each link shows its own flag", ((CmAddObject) links.elementAt(1)).getReplaceIfNewer());
+    assertEquals(Arrays.asList("Programs\\Old", "Help"), Arrays.asList(((CmWinShellLink) at(back, 3, 1)).getLocation(), ((CmWinShellLink) at(back, 3, 1)).getDisplayName()));
+  }
+
+  @Test(timeout = 120000)
+  public void ntServices() throws Exception {
+    Window d = set(add(root(), "CmAddWinNTService"), "Name", "AcmeSvc", "Display name", "Acme Service");
+    assertFalse("no path", ok(d).isEnabled());
+    set(d, "Path", "C:\\Acme\\svc.exe");
+    SwingUtilities.invokeAndWait(button(d, "Auto")::doClick);
+    Window adv = shown(button(d, "Advanced")::doClick);
+    SwingUtilities.invokeAndWait(() -> {
+      for (String n : new String[] {"1Tcpip", "1Netbios", "2EventLog", "2RpcSs"}) {
+        field(adv, "Name#" + n.charAt(0)).setText(n.substring(1));
+        for (AbstractButton b : all(adv, JButton.class))
+          if (b.getText().equals("Add") && b.getActionCommand().equals("" + (n.charAt(0) - '1')))
+            b.doClick();
+      }
+    });
+    press(adv);
+    press(d);
+    press(set(add(root(), "CmRemoveWinNTService"), "Name", "OldSvc"));
+
+    Vector back = saveAndOpen();
+    CmWinNTService s = (CmWinNTService) at(back, 0);
+    assertEquals(Arrays.asList("AcmeSvc", "C:\\Acme\\svc.exe", "Acme Service", 2), Arrays.asList(s.getName(), s.getPath(), s.getDisplayName(), s.getStartType()));
+    assertEquals("[Tcpip, Netbios][EventLog, RpcSs]", "" + s.getDependencyGroups() + s.getDependencyServices());
+    assertEquals("OldSvc", ((CmWinNTService) at(back, 1)).getName());
+  }
+
+  @Test(timeout = 120000)
+  public void setupAndMsiPrograms() throws Exception {
+    File a = new File(dir, "data1.cab"), b = new File(dir, "data2.cab");
+    a.createNewFile();
+    b.createNewFile();
+    for (String type : new String[] {"CmExecuteInstallShieldProgram", "CmExecuteMSSetupProgram"}) {
+      Window d = set(add(root(), type), "Caption", type);
+      assertFalse("no path", ok(d).isEnabled());
+      set(d, "Path", dir + "/setup.exe");
+      choose(button(d, "Add"), a);
+      choose(button(d, "Add"), b);
+      press(d);
+    }
+    Window msi = set(add(root(), "InstallMSIProduct"), "Caption", "Acme MSI", "Target Image Path", "C:\\images", "Source Image Path", dir.getPath());
+    assertFalse("no MSI file", ok(msi).isEnabled());
+    set(msi, "MSI file", "acme.msi");
+    addToList(msi, "Properties", "TARGETDIR=C:\\Acme", "REBOOT=ReallySuppress");
+    addToList(msi, "Features", "Core", "Docs", "Extra");
+    SwingUtilities.invokeAndWait(() -> {
+      all(titled(msi, "Features"), JTree.class).get(0).setSelectionRow(3);
+      button(titled(msi, "Features"), "Remove").doClick();
+    });
+    press(msi);
+    Window p = set(add(root(), "InstallMSIPatch"), "Caption", "Acme patch", "MSI file", "acme.msp");
+    assertFalse("no source", ok(p).isEnabled());
+    set(p, "Source Image Path", dir.getPath());
+    addToList(p, "Properties", "REINSTALL=ALL", "REINSTALLMODE=omus");
+    press(p);
+    cancel(set(add(root(), "InstallMSIPatch"), "Caption", "another"));
+
+    Vector back = saveAndOpen();
+    for (int i = 0; i < 2; i++) {
+      CmExecuteProgram e = (CmExecuteProgram) back.elementAt(i);
+      assertEquals(dir + "/setup.exe", e.getExecute().getPathName());
+      assertEquals(2, e.getExecuteCorequisites().getCommandList().size());
+      assertEquals(b.getPath(), ((CmFile) ((CmAddFile) e.getExecuteCorequisites().getCommandList().elementAt(1)).getObject()).getSource());
+    }
+    InstallMSIProduct product = (InstallMSIProduct) back.elementAt(2);
+    assertEquals(Arrays.asList("Acme MSI", "acme.msi", "C:\\images", dir.getPath(), 2, "TARGETDIR=C:\\Acme"), Arrays.asList(product.getCaption(),
+        product.getPackageFile(), product.getImageDir(), product.getSourceDir(), product.getProperties().size(), product.propertiesElementAt(0)));
+    List features = new ArrayList();
+    for (Object f : product.getFeatures())
+      features.add(((MSIFeature) f).getName());
+    assertEquals("a removed feature is not saved", Arrays.asList("Core", "Docs"), features);
+    InstallMSIPatch patch = (InstallMSIPatch) back.elementAt(3);
+    assertEquals(Arrays.asList("acme.msp", dir.getPath(), 2, "REINSTALLMODE=omus"),
+        Arrays.asList(patch.getPackageFile(), patch.getSourceDir(), patch.getProperties().size(), patch.propertiesElementAt(1)));
+    Window d = reopen(child(root(), 3), root());
+    assertTrue("the patch's caption shows", texts(d).contains("Acme patch"));
+    cancel(d);
+  }
+
+  @Test(timeout = 120000)
+  public void os2DesktopObjects() throws Exception {
+    Window d = set(add(root(), "CmAddOS2DesktopObjectsContainer"), "Title", "Acme");
+    assertFalse("no location or OID", ok(d).isEnabled());
+    press(set(d, "Location", "<WP_DESKTOP>", "OID", "<ACME_FOLDER>"));
+    press(set(add(child(root(), 0), "CmAddOS2DesktopProgram"), "Title", "Acme", "Command", "C:\\ACME\\ACME.EXE"));
+    press(set(add(child(root(), 0), "CmAddOS2DesktopObject"), "Title", "Readme", "Class", "WPDataFile"));
+    press(set(add(root(), "CmRemoveOS2DesktopObjectsContainer"), "Location", "<WP_DESKTOP>", "Title", "Old"));
+    press(set(add(child(root(), 1), "CmRemoveOS2DesktopObject"), "OID", "<OLD_OBJ>"));
+    press(set(add(child(root(), 1), "CmRemoveOS2DesktopProgram"), "Command", "C:\\OLD\\OLD.EXE"));
+
+    Vector back = saveAndOpen();
+    CmOS2DesktopObject folder = (CmOS2DesktopObject) ((CmAddOS2DesktopObjectsContainer) back.elementAt(0)).getGlobalDefaults().getObject();
+    assertEquals(Arrays.asList("<WP_DESKTOP>", "Acme", "<ACME_FOLDER>"), Arrays.asList(folder.getLocation(), folder.getTitle(), folder.getOid()));
+    CmOS2DesktopProgram pgm = (CmOS2DesktopProgram) at(back, 0, 0);
+    assertEquals(Arrays.asList("<WP_DESKTOP>\\Acme", "Acme", "C:\\ACME\\ACME.EXE"), Arrays.asList(pgm.getLocation(), pgm.getTitle(), pgm.getName()));
+    CmOS2DesktopObject obj = (CmOS2DesktopObject) at(back, 0, 1);
+    assertEquals(Arrays.asList("Readme", "WPDataFile"), Arrays.asList(obj.getTitle(), obj.getClass_()));
+    assertEquals("<OLD_OBJ>", ((CmOS2DesktopObject) at(back, 1, 0)).getOid());
+    assertEquals("C:\\OLD\\OLD.EXE", ((CmOS2DesktopProgram) at(back, 1, 1)).getName());
+  }
+
+  private SPECommandView root() {
+    return (SPECommandView) ctl.getExplorer().getRoot();
+  }
+
+  private SPECommandView child(SPECommandView parent, int i) {
+    return (SPECommandView) ctl.getExplorer().getNodes(parent).elementAt(i);
+  }
+
+  /** Selects the parent and adds a command to it, as the tab strip does; returns its editor. */
+  private Window add(SPECommandView parent, String type) throws Exception {
+    SwingUtilities.invokeAndWait(() -> all(spe, JTree.class).get(0).setSelectionPath(new TreePath(parent.getPath())));
+    SPECommandView v = SPECommandView.createCommandViewInstance(type);
+    return shown(() -> ctl.addAction(v));
+  }
+
+  /** Opens a node's editor again, as Edit > Properties does. */
+  private Window reopen(SPECommandView node, SPECommandView parent) throws Exception {
+    return shown(() -> node.editCommand(spe, parent.getCommand()));
+  }
+
+  /** Runs a step that opens a modal window later on the event thread and waits for the window. */
+  private static Window shown(Runnable r) throws Exception {
+    List<Window> before = new ArrayList<>();
+    for (Window w : Window.getWindows())
+      if (w.isShowing())
+        before.add(w);
+    SwingUtilities.invokeLater(r);
+    for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;) {
+      Thread.sleep(100);
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && !before.contains(w)) {
+          Thread.sleep(300);
+          return w;
+        }
+    }
+    throw new AssertionError("no window opened");
+  }
+
+  private static void choose(AbstractButton b, File f) throws Exception {
+    JFileChooser fc = all(shown(b::doClick), JFileChooser.class).get(0);
+    SwingUtilities.invokeAndWait(() -> {
+      fc.setSelectedFile(f);
+      fc.approveSelection();
+    });
+    Thread.sleep(300);
+  }
+
+  /** Presses OK, which the editor must allow, and waits for the dialog to close. */
+  private static void press(Window d) throws Exception {
+    assertTrue("OK enabled", ok(d).isEnabled());
+    SwingUtilities.invokeAndWait(ok(d)::doClick);
+    while (d.isShowing())
+      Thread.sleep(50);
+    Thread.sleep(300);
+    SwingUtilities.invokeAndWait(() -> {});
+  }
+
+  /** The editor's own check keeps OK off, and pressing it leaves the dialog open. */
+  private static void refused(Window d) throws Exception {
+    assertFalse("OK refused", ok(d).isEnabled());
+    SwingUtilities.invokeAndWait(ok(d)::doClick);
+    assertTrue(d.isShowing());
+    cancel(d);
+  }
+
+  private static void cancel(Window d) throws Exception {
+    SwingUtilities.invokeAndWait(button(d, "Cancel")::doClick);
+    Thread.sleep(300);
+  }
+
+  private Vector saveAndOpen() throws Exception {
+    File sp = new File(dir, "p.sp");
+    try (FileOutputStream out = new FileOutputStream(sp)) {
+      ctl.savePackage(out);
+    }
+    SwingUtilities.invokeAndWait(() -> {
+      try (FileInputStream in = new FileInputStream(sp)) {
+        ctl.loadPackage(in);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    return ctl.getSoftwarePackageObject().getPackage().getCommandList();
+  }
+
+  /** The object of the command at the given indexes, going down through containers. */
+  private static CmObject at(Vector commands, int... path) {
+    Object c = commands.elementAt(path[0]);
+    for (int i = 1; i < path.length; i++)
+      c = ((CmCompositeCommand) c).getCommandList().elementAt(path[i]);
+    return c instanceof CmAddObject ? ((CmAddObject) c).getObject() : ((CmRemoveObject) c).getObject();
+  }
+
+  /** Types into the fields after the given labels ("Name#2": the second such label; null: the first field). */
+  private static Window set(Window d, String... labelsAndTexts) throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      for (int i = 0; i < labelsAndTexts.length; i += 2)
+        (labelsAndTexts[i] == null ? all(d, JTextComponent.class).get(0) : field(d, labelsAndTexts[i])).setText(labelsAndTexts[i + 1]);
+    });
+    return d;
+  }
+
+  private static JTextComponent field(Container d, String label) {
+    int n = label.contains("#") ? Integer.parseInt(label.substring(label.indexOf('#') + 1)) : 1;
+    String text = label.replaceAll("#.*", "");
+    Component last = null;
+    for (Component c : all(d, Component.class)) {
+      if (last != null && c instanceof JTextComponent && c.isEnabled())
+        return (JTextComponent) c;
+      if (c instanceof JLabel && text.equals(((JLabel) c).getText().trim()) && --n == 0)
+        last = c;
+    }
+    throw new AssertionError("no field " + label);
+  }
+
+  private static void addToList(Window d, String title, String... entries) throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      JComponent panel = titled(d, title);
+      for (String e : entries) {
+        List<JComboBox> combos = all(panel, JComboBox.class);
+        if (combos.isEmpty())
+          all(panel, JTextComponent.class).get(0).setText(e);
+        else
+          combos.get(0).setSelectedItem(e);
+        button(panel, "Add").doClick();
+      }
+    });
+  }
+
+  private static JComponent titled(Container c, String title) {
+    for (JComponent k : all(c, JComponent.class))
+      if (k.getBorder() instanceof javax.swing.border.TitledBorder && title.equals(((javax.swing.border.TitledBorder) k.getBorder()).getTitle()))
+        return k;
+    throw new AssertionError("no panel " + title);
+  }
+
+  private static List<String> texts(Window d) {
+    List<String> l = new ArrayList<>();
+    for (JTextComponent t : all(d, JTextComponent.class))
+      l.add(t.getText());
+    return l;
+  }
+
+  private static AbstractButton ok(Window d) {
+    return button(d, "OK");
+  }
+
+  private static AbstractButton button(Container c, String text) {
+    for (AbstractButton b : all(c, AbstractButton.class))
+      if (b.getText() != null && text.equals(b.getText().trim()))
+        return b;
+    throw new AssertionError("no button " + text);
+  }
+
+  private static <T> List<T> all(Container c, Class<T> k) {
+    List<T> l = new ArrayList<>();
+    for (Component x : c.getComponents()) {
+      if (k.isInstance(x))
+        l.add(k.cast(x));
+      if (x instanceof Container)
+        l.addAll(all((Container) x, k));
+    }
+    return l;
+  }
+}
