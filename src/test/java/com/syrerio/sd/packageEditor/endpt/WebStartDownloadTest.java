@@ -69,13 +69,18 @@ public class WebStartDownloadTest {
     } catch (SPERemotePackageHandler.ServiceFailureException expected) {
     }
 
-    SPEditor spe = new SPEditor(new JFrame());
-    spe.openRemotePackageJob("remote.sp");
-    Field field = SPEditor.class.getDeclaredField("controller");
-    field.setAccessible(true);
-    CmPackage opened = ((SPEController) field.get(spe)).getSoftwarePackageObject().getPackage();
-    assertEquals("remote", opened.getName());
-    assertEquals(1, opened.getCommandList().size());
-    spe.dispose();
+    try {
+      SPEditor spe = new SPEditor(new JFrame());
+      spe.openRemotePackageJob("remote.sp");
+      Field field = SPEditor.class.getDeclaredField("controller");
+      field.setAccessible(true);
+      CmPackage opened = ((SPEController) field.get(spe)).getSoftwarePackageObject().getPackage();
+      assertEquals("remote", opened.getName());
+      assertEquals(1, opened.getCommandList().size());
+      spe.dispose();
+    } finally {
+      DSLParameterFile.RUN_ON_SOURCE_HOST = false;
+      DSLParameterFile.OPEN_BY_DSL_GUI = false;
+    }
   }
 }

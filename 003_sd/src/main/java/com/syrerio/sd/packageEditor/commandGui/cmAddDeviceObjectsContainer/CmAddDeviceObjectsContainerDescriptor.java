@@ -10,7 +10,7 @@ import java.util.Vector;
 import javax.swing.ImageIcon;
 
 /**
- * Describes the "Device Object" container. Its allowed child command types are the four names
+ * Describes the "Device Object" container. Its allowed child command types are the five names
  * added to commandList.
  */
 public class CmAddDeviceObjectsContainerDescriptor extends SPEDescriptor {
@@ -45,6 +45,7 @@ public class CmAddDeviceObjectsContainerDescriptor extends SPEDescriptor {
         commandList.addElement("CmAddDeviceFile");
         commandList.addElement("CmDeviceExecuteProgram");
         commandList.addElement("CmDeviceConfigurationSettings");
+        commandList.addElement("CmDeviceExecutePalmProgram");
     }
 
 	public CmAddDeviceObjectsContainerDescriptor()  {

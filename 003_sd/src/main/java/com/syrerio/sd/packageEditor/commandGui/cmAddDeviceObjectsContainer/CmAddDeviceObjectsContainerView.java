@@ -84,7 +84,7 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
   public void setText(String nodeName){
     // The argument is ignored; the text always comes from the command's action name through
     // getText().
-    setText(getText());
+    super.setText(getText());
   }
 
   //--------------------------------------------------------------------------
@@ -100,8 +100,8 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
     String viewClassName	= SPETool.lastClassName(getClass().getName());
     CustomizeInfo ci		= (CustomizeInfo)customizations.get(viewClassName);
     // Slot 2 of the customization components must hold the add tabbed pane; the first tab's panel
-    // must hold the four buttons in the order directory, file, execute program, configuration
-    // setting.
+    // must hold the five buttons in the order directory, file, execute program, configuration
+    // setting, Palm execute program (shown for the Palm subtype only).
     JTabbedPane jTab		= (JTabbedPane)ci.components[2];
 
     CmAddDeviceObjectsContainer command = (CmAddDeviceObjectsContainer)getCommand();
@@ -120,14 +120,16 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       ((JButton)comps[1]).setVisible(!obj.disableAddFileButton());
       ((JButton)comps[2]).setVisible(!obj.disableExecuteProgramButton());
       ((JButton)comps[3]).setVisible(!obj.disableConfSettingButton());
+      ((JButton)comps[4]).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
     }catch(Exception e){
       // Any failure, including an unknown subtype whose mapped name is null and so yields a class
-      // that does not exist, hides all four buttons rather than leaving stale visibility.
+      // that does not exist, hides all five buttons rather than leaving stale visibility.
       System.out.println("Class for subtype: "+deviceSubtypeSelected+" not found!");
       ((JButton)comps[0]).setVisible(false);
       ((JButton)comps[1]).setVisible(false);
       ((JButton)comps[2]).setVisible(false);
       ((JButton)comps[3]).setVisible(false);
+      ((JButton)comps[4]).setVisible(false);
     }
     // Always reopen on the first tab when one exists, whatever was selected before.
     if ( jTab.getTabCount() > 0 )
@@ -149,7 +151,7 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
     String deviceSubtypeSelected = command.getDeviceSubtype();
     JPopupMenu popup = (JPopupMenu)ci.components[0];
     MenuElement[] elems = popup.getSubElements();
-    // The tools submenu must be the last element of the popup, and its first four items must match
+    // The tools submenu must be the last element of the popup, and its first five items must match
     // the button order used in getAddTabbed.
     JMenu toolsMenu = (JMenu)elems[elems.length - 1];
     try {
@@ -161,13 +163,15 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       toolsMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
       toolsMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
       toolsMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
+      toolsMenu.getMenuComponent(4).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
     }catch(Exception e){
-      // Same fallback as the tabbed pane: with no usable subtype class, all four items are hidden.
+      // Same fallback as the tabbed pane: with no usable subtype class, all five items are hidden.
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       toolsMenu.getMenuComponent(0).setVisible(false);
       toolsMenu.getMenuComponent(1).setVisible(false);
       toolsMenu.getMenuComponent(2).setVisible(false);
       toolsMenu.getMenuComponent(3).setVisible(false);
+      toolsMenu.getMenuComponent(4).setVisible(false);
     }
 
     return (JPopupMenu)ci.components[0];
@@ -197,12 +201,14 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       toolsMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
       toolsMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
       toolsMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
+      toolsMenu.getMenuComponent(4).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
     }catch(Exception e){
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       toolsMenu.getMenuComponent(0).setVisible(false);
       toolsMenu.getMenuComponent(1).setVisible(false);
       toolsMenu.getMenuComponent(2).setVisible(false);
       toolsMenu.getMenuComponent(3).setVisible(false);
+      toolsMenu.getMenuComponent(4).setVisible(false);
     }
 
     return (JPopupMenu)ci.components[3];
@@ -232,12 +238,14 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       editMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
       editMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
       editMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
+      editMenu.getMenuComponent(4).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
     }catch(Exception e){
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       editMenu.getMenuComponent(0).setVisible(false);
       editMenu.getMenuComponent(1).setVisible(false);
       editMenu.getMenuComponent(2).setVisible(false);
       editMenu.getMenuComponent(3).setVisible(false);
+      editMenu.getMenuComponent(4).setVisible(false);
     }
     // The top menu is returned, not the edit submenu whose items were changed.
     return (JMenu)ci.components[1];

@@ -56,10 +56,9 @@ public class CmDeviceConfigurationSettingsView extends SPECommandView {
    }
 
    /**
-    * The argument is ignored. The call passes the current caption to the one-argument setText,
-    * which is this same method, so each call recurses again until the stack overflows.
+    * The argument is ignored: the text is always the caption.
     */
    public void setText(String text) {
-      setText(getText());
+      super.setText(getText());
    }
 }

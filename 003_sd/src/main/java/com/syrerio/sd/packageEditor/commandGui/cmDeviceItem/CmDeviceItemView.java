@@ -71,9 +71,8 @@ public class CmDeviceItemView extends SPECommandView {
 	} ; // end getText method
 
 	public void setText (String text) {
-		// This calls itself with the same argument and never returns, so any call overflows the
-		// stack.
-		setText (getText ()) ;
+		// The argument is ignored: the text is always the keyword.
+		super.setText (getText ()) ;
 	} ; // end setText method
 
 } ; // end CmDeviceItemView Class
