@@ -58,6 +58,7 @@ public class WindowsOS2CommandEditorsTest {
     press(set(shown(button(count, "Edit")::doClick), null, "42"));
     press(count);
     press(set(add(root(), "CmRemoveWinRegistryObjectsContainer"), "Parent key", "SOFTWARE", "Key", "Old"));
+    refused(add(child(root(), 1), "CmRemoveWinRegistryValue"));
     for (String n : new String[] {"A", "B"})
       press(set(add(child(root(), 1), "CmRemoveWinRegistryValue"), "Name", n));
 
@@ -114,17 +115,21 @@ public class WindowsOS2CommandEditorsTest {
     assertFalse("no name", ok(d).isEnabled());
     press(set(d, "Display name", "Acme"));
     press(set(add(root(), "CmRemoveWinProgManObjectsContainer"), "Display name", "Old"));
+    refused(add(child(root(), 0), "CmAddWinProgManItem"));
+    refused(add(child(root(), 1), "CmRemoveWinProgManItem"));
     for (String n : new String[] {"App", "Help"}) {
       press(set(add(child(root(), 0), "CmAddWinProgManItem"), "Display name", n, "Command", n + ".exe"));
       press(set(add(child(root(), 1), "CmRemoveWinProgManItem"), "Display name", n, "Command", n + ".exe"));
     }
     refused(set(add(child(root(), 1), "CmRemoveWinProgManItem"), "Display name", "x", "Command", "x.exe", "Display name", ""));
     press(set(add(root(), "CmAddWinShellObjectsContainer"), "Location", "Programs", "Folder", "Acme"));
+    refused(add(child(root(), 2), "CmAddWinShellLink"));
     d = set(add(child(root(), 2), "CmAddWinShellLink"), "Display name", "App", "Command", "app.exe");
     SwingUtilities.invokeAndWait(button(d, "Replace if newer")::doClick);
     press(d);
     press(set(add(child(root(), 2), "CmAddWinShellLink"), "Display name", "Uninstall", "Command", "unins.exe"));
     press(set(add(root(), "CmRemoveWinShellObjectsContainer"), "Location", "Programs", "Folder", "Old"));
+    refused(add(child(root(), 3), "CmRemoveWinShellLink"));
     for (String n : new String[] {"App", "Help"})
       press(set(add(child(root(), 3), "CmRemoveWinShellLink"), "Display name", n));
     refused(set(add(child(root(), 3), "CmRemoveWinShellLink"), "Display name", "x", "Display name", ""));

@@ -164,6 +164,8 @@ public class CmAddWinProgManItemPanel extends SPEPanel {
     removeIfModified.setSelected(aoCmd.getRemoveIfModified());
     displayNameTextField.setText(object.getDisplayName());
     commandNameTextField.setText(object.getCommand());    
+    // Empty text set on an empty field fires no document event, so OK is worked out here.
+    handleDocumentEvent();
   }
   
   protected void guiToCommand(CmCommand command) {

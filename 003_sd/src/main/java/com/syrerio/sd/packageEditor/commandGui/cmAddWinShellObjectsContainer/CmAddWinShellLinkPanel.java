@@ -208,6 +208,8 @@ public class CmAddWinShellLinkPanel extends SPEPanel
 
     displayNameTextField.setText(win.getDisplayName());
     commandNameTextField.setText(win.getCommand());
+    // Empty text set on an empty field fires no document event, so OK is worked out here.
+    handleDocumentEvent();
   }
 
   /**

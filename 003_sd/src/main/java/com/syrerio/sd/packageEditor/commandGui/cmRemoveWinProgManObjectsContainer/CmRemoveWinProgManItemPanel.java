@@ -129,6 +129,8 @@ public class CmRemoveWinProgManItemPanel extends WinProgManObjectPanel {
         
         displayNameTextField.setText(object.getDisplayName());
         commandNameTextField.setText(object.getCommand());
+        // Empty text set on an empty field fires no document event, so OK is worked out here.
+        handleDocumentEvent();
     }
     
     //--------------------------------------------------

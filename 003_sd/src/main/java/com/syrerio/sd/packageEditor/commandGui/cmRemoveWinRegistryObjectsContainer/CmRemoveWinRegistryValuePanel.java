@@ -73,6 +73,8 @@ public class CmRemoveWinRegistryValuePanel extends WinRegistryObjectPanel {
     // ClassCastException.
     CmWinRegistryObject valueObject = (CmWinRegistryValue) ((CmRemoveObject) command).getObject();
     nameTextField.setText(valueObject.getName());
+    // Empty text set on an empty field fires no document event, so OK is worked out here.
+    handleDocumentEvent();
   }
 
   protected void guiToCommand(CmCommand command) {

@@ -70,6 +70,8 @@ public class CmRemoveWinShellLinkPanel extends WinShellObjectPanel {
     // The command must be a CmRemoveObject holding a CmWinShellLink.
     CmWinShellObject winShellLinkObject = (CmWinShellLink) ((CmRemoveObject) cmRemoveWinShellLinkCommand).getObject();
     displayNameTextField.setText(winShellLinkObject.getDisplayName());
+    // Empty text set on an empty field fires no document event, so OK is worked out here.
+    handleDocumentEvent();
   }
 
   protected void guiToCommand(CmCommand cmRemoveWinShellLinkCommand) {
