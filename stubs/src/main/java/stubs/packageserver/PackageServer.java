@@ -1,3 +1,4 @@
+// Stands in for the package server web start downloads packages from (see the class comment below).
 package stubs.packageserver;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -84,7 +84,7 @@ public class DeviceCommandsTest {
     add(ce, "CmDeviceConfigurationSettings", "CECfg");
     Window dns = open(child(ce, 2), "CmDeviceItem");
     SwingUtilities.invokeAndWait(() -> all(dns, JComboBox.class).get(0).setSelectedItem("net.dns1"));
-    press(dns, "10.0.0.1");
+    press(dns, "127.0.0.1");
 
     File sp = new File(dir, "dev.sp");
     try (FileOutputStream out = new FileOutputStream(sp)) {
@@ -112,7 +112,7 @@ public class DeviceCommandsTest {
     assertEquals(new File(dir, "src/setup.cab").getPath(), cab.getSource());
     assertEquals("\\Windows\\App\\tool.exe -x", ((CmDeviceExecuteProgram) c.get(1)).getPath() + " " + ((CmDeviceExecuteProgram) c.get(1)).getArguments());
     CmDeviceItem net = (CmDeviceItem) ((CmCompositeCommand) c.get(2)).getCommandList().get(0);
-    assertEquals("net.dns1=10.0.0.1", net.getKey() + "=" + net.getValue());
+    assertEquals("net.dns1=127.0.0.1", net.getKey() + "=" + net.getValue());
     spe.dispose();
   }
 

@@ -9,17 +9,17 @@ import java.util.ListResourceBundle;
  * translations.
  */
 public class CmRemoveWinNTServiceResources extends ListResourceBundle {
-	public Object[][] getContents() {
-		return contents;
-	}
+    public Object[][] getContents() {
+        return contents;
+    }
 
-	static final Object[][] contents = {
-	    {"CmRemoveWinNTServiceType","Windows NT service"}, 
-	    {"CmRemoveWinNTServiceToolTip","Windows NT service"}, 
-	    {"CmRemoveWinNTServiceIcon",SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmRemoveWinNTService/icons/remove_nt_service_s.gif")},
-	    {"CmRemoveWinNTServiceIconSmall",SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmRemoveWinNTService/icons/remove_nt_service_t.gif")},
-	    {"CmRemoveWinNTServiceTitle","Remove Windows NT Service Properties"},
-	    
-	    {"Name","Name"}
-	};
+    static final Object[][] contents = {
+        {"CmRemoveWinNTServiceType","Windows NT service"}, 
+        {"CmRemoveWinNTServiceToolTip","Windows NT service"}, 
+        {"CmRemoveWinNTServiceIcon",SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmRemoveWinNTService/icons/remove_nt_service_s.gif")},
+        {"CmRemoveWinNTServiceIconSmall",SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/cmRemoveWinNTService/icons/remove_nt_service_t.gif")},
+        {"CmRemoveWinNTServiceTitle","Remove Windows NT Service Properties"},
+        
+        {"Name","Name"}
+    };
 }

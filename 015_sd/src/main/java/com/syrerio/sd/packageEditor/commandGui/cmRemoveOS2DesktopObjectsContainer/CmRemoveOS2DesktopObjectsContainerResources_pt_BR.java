@@ -44,77 +44,77 @@ public class CmRemoveOS2DesktopObjectsContainerResources_pt_BR extends ListResou
         {
             "CmRemoveOS2DesktopObjectsContainerIcon",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "remove_os2_desktop_cont_s.gif"
             )
         },
         {
             "CmRemoveOS2DesktopObjectsContainerOpenIcon",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "remove_os2_desktop_cont_t.gif"
             )
         },
         {
             "CmRemoveOS2DesktopObjectIcon",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_progitem_s.gif"
             )
         },
         {
             "CmRemoveOS2DesktopProgramIcon",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_proggroup_s.gif"
             )
         },
         {
             "CmRemoveOS2DesktopShadowIcon",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_link_s.gif"
             )
         },
         {
             "CmRemoveOS2DesktopFolderIcon",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_folder_s.gif"
             )
         },
         {
             "CmRemoveOS2DesktopObjectsContainerIconSmall",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "remove_os2_desktop_cont_t.gif"
             )
         },
         {
             "CmRemoveOS2DesktopObjectIconSmall",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_progitem_t.gif"
             )
         },
         {
             "CmRemoveOS2DesktopProgramIconSmall",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_proggroup_t.gif"
             )
         },
         {
             "CmRemoveOS2DesktopShadowIconSmall",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_link_t.gif"
             )
         },
         {
             "CmRemoveOS2DesktopFolderIconSmall",
             SPETool.loadImageIcon(
-                "/com/tivoli/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
+                "/com/syrerio/sd/packageEditor/commandGui/cmRemoveOS2DesktopObjectsContainer/icons/"
                     + "os2_folder_t.gif"
             )
         },
