@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor;
 
+import static com.syrerio.sd.packageEditor.Components.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.AS400Logon;
 import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayInputStream;
@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 import java.util.zip.ZipFile;
@@ -44,31 +43,23 @@ public class AS400Test {
     System.setProperty("as400.password", "secret");
   }
 
-  private static <T> List<T> all(Container c, Class<T> type, List<T> found) {
-    for (Component child : c.getComponents()) {
-      if (type.isInstance(child)) found.add(type.cast(child));
-      if (child instanceof Container) all((Container) child, type, found);
-    }
-    return found;
-  }
-
   private static <T extends Window> T showing(Class<T> type) throws InterruptedException {
     while (true) {
       for (Window w : Window.getWindows())
         if (type.isInstance(w) && w.isShowing() && (type != javax.swing.JDialog.class
-            || !all(w, JOptionPane.class, new ArrayList<>()).isEmpty())) return type.cast(w);
+            || !all(w, JOptionPane.class).isEmpty())) return type.cast(w);
       Thread.sleep(100);
     }
   }
 
   private static void click(Container c, String text) throws Exception {
-    for (AbstractButton b : all(c, AbstractButton.class, new ArrayList<>()))
+    for (AbstractButton b : all(c, AbstractButton.class))
       if (text.equals(b.getText())) SwingUtilities.invokeLater(b::doClick);
   }
 
   /** Fills the logon dialog and presses OK; a refusal's message is closed. */
   private static void logon(AS400Logon dialog, String password, boolean refused) throws Exception {
-    List<JTextComponent> fields = all(dialog.getRootPane(), JTextComponent.class, new ArrayList<>());
+    List<JTextComponent> fields = all(dialog.getRootPane(), JTextComponent.class);
     SwingUtilities.invokeAndWait(() -> {
       fields.get(0).setText("localhost");
       fields.get(1).setText("dev");
@@ -124,7 +115,7 @@ public class AS400Test {
       SPECommandView library = SPECommandView.createCommandViewInstance("CmAddOs400ObjectsContainer");
       SwingUtilities.invokeLater(() -> library.editCommand(frame, null));
       SPEDialog editor = showing(SPEDialog.class);
-      List<SPETextField> fields = all(editor.getRootPane(), SPETextField.class, new ArrayList<>());
+      List<SPETextField> fields = all(editor.getRootPane(), SPETextField.class);
       SwingUtilities.invokeAndWait(() -> {
         fields.get(0).setText("/QSYS.LIB");
         fields.get(1).setText("MYLIB.LIB");

@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor;
 
+import static com.syrerio.sd.packageEditor.Components.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -305,14 +306,6 @@ public class PackageEditingTest {
     return all(c, k).get(0);
   }
 
-  private static <T> List<T> all(Container c, Class<T> k) {
-    List<T> l = new ArrayList<>();
-    for (Component x : c.getComponents()) {
-      if (k.isInstance(x)) l.add(k.cast(x));
-      if (x instanceof Container) l.addAll(all((Container) x, k));
-    }
-    return l;
-  }
 
   private static void onEdt(Runnable r) throws Exception {
     SwingUtilities.invokeAndWait(r);

@@ -1,5 +1,7 @@
 package com.syrerio.sd.packageEditor.commandGui;
 
+import static com.syrerio.sd.packageEditor.Components.all;
+import static com.syrerio.sd.packageEditor.Components.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -260,23 +262,6 @@ public class CommandEditorsTest {
     throw new AssertionError("no menu item " + item);
   }
 
-  /** Runs a step that opens a modal window later on the event thread and waits for the window. */
-  private Window shown(Runnable r) throws Exception {
-    List<Window> before = new ArrayList<>();
-    for (Window w : Window.getWindows())
-      if (w.isShowing())
-        before.add(w);
-    SwingUtilities.invokeLater(r);
-    for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;) {
-      Thread.sleep(100);
-      for (Window w : Window.getWindows())
-        if (w.isShowing() && !before.contains(w)) {
-          Thread.sleep(300);
-          return w;
-        }
-    }
-    throw new AssertionError("no window opened");
-  }
 
   private void choose(AbstractButton b, File f) throws Exception {
     JFileChooser fc = all(shown(b::doClick), JFileChooser.class).get(0);
@@ -363,14 +348,4 @@ public class CommandEditorsTest {
     throw new AssertionError("no button " + text);
   }
 
-  private static <T> List<T> all(Container c, Class<T> k) {
-    List<T> l = new ArrayList<>();
-    for (Component x : c.getComponents()) {
-      if (k.isInstance(x))
-        l.add(k.cast(x));
-      if (x instanceof Container)
-        l.addAll(all((Container) x, k));
-    }
-    return l;
-  }
 }

@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor.commandGui;
 
+import static com.syrerio.sd.packageEditor.Components.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
@@ -182,14 +182,4 @@ public class DeviceCommandsTest {
     throw new AssertionError("no button " + text);
   }
 
-  private static <T> List<T> all(Container c, Class<T> k) {
-    List<T> l = new ArrayList<>();
-    for (Component x : c.getComponents()) {
-      if (k.isInstance(x))
-        l.add(k.cast(x));
-      if (x instanceof Container)
-        l.addAll(all((Container) x, k));
-    }
-    return l;
-  }
 }

@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter;
 
+import static com.syrerio.sd.packageEditor.Components.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -115,14 +116,4 @@ public class NokiaImporterTest {
     throw new AssertionError("no button " + text);
   }
 
-  private static <T> List<T> all(Component c, Class<T> k) {
-    List<T> l = new ArrayList<>();
-    if (c instanceof Container)
-      for (Component x : ((Container) c).getComponents()) {
-        if (k.isInstance(x))
-          l.add(k.cast(x));
-        l.addAll(all(x, k));
-      }
-    return l;
-  }
 }
