@@ -11,8 +11,7 @@ import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.CmRemoveFSObjectsContainer;
 import com.syrerio.sd.cmObjects.CmRemoveFile;
 import com.syrerio.sd.cmObjects.FileSystemObject;
-import com.syrerio.sd.cmObjects.SoftwarePackageObject;
-import com.syrerio.sd.core.Encoder;
+import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.wizards.IniFile;
 
 import java.io.File;
@@ -28,8 +27,6 @@ import java.nio.file.SimpleFileVisitor;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the autopack engine command that the autopack wizard and dialogs run on Linux and
@@ -206,13 +203,8 @@ public class Autopack
 		pkg.setNameAndVersion(name, version, true);
 		pkg.getCommandList().addAll(adds.values());
 		pkg.getCommandList().addAll(removes.values());
-		SoftwarePackageObject spo = new SoftwarePackageObject();
-		spo.setPackage(pkg);
 		FileOutputStream out = new FileOutputStream(packageFile);
-		ZipOutputStream zip = new ZipOutputStream(out);
-		zip.putNextEntry(new ZipEntry("SoftwarePackage"));
-		spo.encode(new Encoder(zip));
-		zip.finish();
+		SPEController.savePackage(pkg, out);
 		out.close();
 	}
 

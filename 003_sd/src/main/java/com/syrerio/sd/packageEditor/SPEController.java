@@ -707,12 +707,7 @@ public class SPEController
     public void savePackage(OutputStream out) throws CodingException, IOException
     {
         explorerToSpo();
-        ZipOutputStream zipstream=new ZipOutputStream(out);
-        zipstream.putNextEntry(new ZipEntry("SoftwarePackage"));
-        Encoder en = new Encoder(zipstream);
-        
-        spo.encode(en);
-        zipstream.finish();
+        writePackage(spo, out);
         setChanged(false);
         savedPackage=true;
     }
@@ -721,13 +716,20 @@ public class SPEController
      * Writes the given package, not the one in the tree, in the same zipped form; the tree and
      * its changed state stay as they are.
      */
-    public void savePackage(CmPackage cp, OutputStream out) throws CodingException, IOException
+    public static void savePackage(CmPackage cp, OutputStream out) throws CodingException, IOException
     {
         SoftwarePackageObject o=new SoftwarePackageObject();
         o.setPackage(cp);
+        writePackage(o, out);
+    }
+
+    private static void writePackage(SoftwarePackageObject o, OutputStream out) throws CodingException, IOException
+    {
         ZipOutputStream zipstream=new ZipOutputStream(out);
         zipstream.putNextEntry(new ZipEntry("SoftwarePackage"));
-        o.encode(new Encoder(zipstream));
+        Encoder en = new Encoder(zipstream);
+        
+        o.encode(en);
         zipstream.finish();
     }
 
