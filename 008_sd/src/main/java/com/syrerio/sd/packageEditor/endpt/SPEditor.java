@@ -4078,25 +4078,11 @@ public class SPEditor extends JFrame {
             choose = JOptionPane.showConfirmDialog(this, RETURN_CHANGES, CONFIRMATION, JOptionPane.YES_NO_CANCEL_OPTION);    
             this.requestFocus();                                                                                            
             if(choose == JOptionPane.YES_OPTION) {
-               DSLParameterFile.setSPAttributesToSPO(controller.getSoftwarePackageObject().getPackage());                 
-               try {
-                  DSLParameterFile.save();
-               }
-               catch (IOException exce) {                             
-                  exitAnswer = 12;                                    
-                  DSLParameterFile.erase();
-               }
+               exitAnswer = returnChangesToDSL();
             }
         } else {
             Trace.traceInfo("else di if (!packageSaved)");
-            DSLParameterFile.setSPAttributesToSPO(controller.getSoftwarePackageObject().getPackage());                 
-            try {
-               DSLParameterFile.save();
-            }
-            catch (IOException exce) {                             
-               exitAnswer = 12;                                    
-               DSLParameterFile.erase();
-            }
+            exitAnswer = returnChangesToDSL();
         }
       } 
 
@@ -4143,15 +4129,24 @@ public class SPEditor extends JFrame {
    private void leavingPackage() {
       if((controller.isChanged() || packageSaved) && !DSLParameterFile.BUILT_PACKAGE && DSLParameterFile.OPEN_BY_DSL_GUI
             && DSLParameterFile.getDSLParameterFile() != null) {
-         DSLParameterFile.setSPAttributesToSPO(controller.getSoftwarePackageObject().getPackage());
-         try {
-            DSLParameterFile.save();
-         }
-         catch (IOException exce) {
-            leavingExitCode = 12;
-            DSLParameterFile.erase();
-         }
+         leavingExitCode = returnChangesToDSL();
       }
+   }
+
+   /**
+    * Writes the package attributes into the DSL parameter file. If that file cannot be written it
+    * is erased and the exit code is 12, else 0.
+    */
+   private int returnChangesToDSL() {
+      DSLParameterFile.setSPAttributesToSPO(controller.getSoftwarePackageObject().getPackage());
+      try {
+         DSLParameterFile.save();
+      }
+      catch (IOException exce) {
+         DSLParameterFile.erase();
+         return 12;
+      }
+      return 0;
    }
 
    /**
