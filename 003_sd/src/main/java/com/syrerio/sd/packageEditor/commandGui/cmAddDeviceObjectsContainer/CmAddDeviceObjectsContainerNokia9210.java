@@ -46,4 +46,13 @@ public class CmAddDeviceObjectsContainerNokia9210 implements DeviceContainerSubt
 		return true;
 	}
 
+	/**
+	 * Disable the Palm execute program button
+	 * 
+	 * @return True     to disable the Palm execute program button
+	 *         False    to enable the Palm execute program button
+	 */
+	public boolean disableExecutePalmProgramButton() {
+		return true;
+	}
 }

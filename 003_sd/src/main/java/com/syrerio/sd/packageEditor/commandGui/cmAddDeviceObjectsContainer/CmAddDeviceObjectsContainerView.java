@@ -120,7 +120,7 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       ((JButton)comps[1]).setVisible(!obj.disableAddFileButton());
       ((JButton)comps[2]).setVisible(!obj.disableExecuteProgramButton());
       ((JButton)comps[3]).setVisible(!obj.disableConfSettingButton());
-      ((JButton)comps[4]).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
+      ((JButton)comps[4]).setVisible(!obj.disableExecutePalmProgramButton());
     }catch(Exception e){
       // Any failure, including an unknown subtype whose mapped name is null and so yields a class
       // that does not exist, hides all five buttons rather than leaving stale visibility.
@@ -163,7 +163,7 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       toolsMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
       toolsMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
       toolsMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
-      toolsMenu.getMenuComponent(4).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
+      toolsMenu.getMenuComponent(4).setVisible(!obj.disableExecutePalmProgramButton());
     }catch(Exception e){
       // Same fallback as the tabbed pane: with no usable subtype class, all five items are hidden.
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
@@ -201,7 +201,7 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       toolsMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
       toolsMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
       toolsMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
-      toolsMenu.getMenuComponent(4).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
+      toolsMenu.getMenuComponent(4).setVisible(!obj.disableExecutePalmProgramButton());
     }catch(Exception e){
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       toolsMenu.getMenuComponent(0).setVisible(false);
@@ -238,7 +238,7 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       editMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
       editMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
       editMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
-      editMenu.getMenuComponent(4).setVisible(obj instanceof CmAddDeviceObjectsContainerPalm);
+      editMenu.getMenuComponent(4).setVisible(!obj.disableExecutePalmProgramButton());
     }catch(Exception e){
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       editMenu.getMenuComponent(0).setVisible(false);

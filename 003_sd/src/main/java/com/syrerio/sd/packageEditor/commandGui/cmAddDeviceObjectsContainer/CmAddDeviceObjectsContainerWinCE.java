@@ -32,5 +32,8 @@ public class CmAddDeviceObjectsContainerWinCE implements DeviceContainerSubtypeI
     return false;
 	}
 
+	public boolean disableExecutePalmProgramButton() {
+    return true;
+	}
 
 }

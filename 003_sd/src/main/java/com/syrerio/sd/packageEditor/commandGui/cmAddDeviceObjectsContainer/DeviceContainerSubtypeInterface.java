@@ -39,4 +39,11 @@ public interface DeviceContainerSubtypeInterface {
 
 	public boolean disableConfSettingButton();
 
+	/**
+	 * Returns a value informing whether a Palm execute program button and
+   * corresponding menu item should be disabled or not.
+	 */
+
+	public boolean disableExecutePalmProgramButton();
+
 }
