@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
 import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.AS400Logon;
@@ -33,6 +34,11 @@ import org.junit.Test;
 
 /** SPEditor AS400: logon, OS/400 commands saved and read back, the build on the host (stubs' host folder). */
 public class AS400Test {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   private File host;
 
   @Before

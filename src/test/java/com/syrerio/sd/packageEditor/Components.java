@@ -2,15 +2,22 @@ package com.syrerio.sd.packageEditor;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.SwingUtilities;
+import org.junit.Assume;
 
 /** Finds the components of the program's windows for the GUI tests. */
 public final class Components {
 
   private Components() {
+  }
+
+  /** The GUI tests need a display (the README runs them under xvfb-run); without one they are skipped. */
+  public static void needsDisplay() {
+    Assume.assumeFalse("no display: run the tests under xvfb-run", GraphicsEnvironment.isHeadless());
   }
 
   /** All components of the given type below c, depth first. */

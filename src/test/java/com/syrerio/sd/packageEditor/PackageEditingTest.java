@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmExecuteUserProgram;
 import com.syrerio.sd.cmObjects.CmPackage;
@@ -51,6 +52,11 @@ import org.junit.Test;
 
 /** Package editing through the controller the editor window uses; run with run/ as working directory. */
 public class PackageEditingTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   private final JFrame frame = new JFrame();
   private SPEController controller;
 

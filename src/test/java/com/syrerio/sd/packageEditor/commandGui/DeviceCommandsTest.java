@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
@@ -32,6 +34,11 @@ import org.junit.rules.TemporaryFolder;
  * add path and its editor, the package saved and opened again as Open does (with SDGui.cfg).
  */
 public class DeviceCommandsTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private SPEController ctl;
   private JTree tree;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
@@ -34,6 +36,11 @@ import org.junit.Test;
  * again.
  */
 public class WindowsOS2CommandEditorsTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   private SPEditor spe;
   private SPEController ctl;
   private File dir;

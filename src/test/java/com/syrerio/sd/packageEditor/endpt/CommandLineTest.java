@@ -3,6 +3,8 @@ package com.syrerio.sd.packageEditor.endpt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.CmLogoff;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.CmRestart;
@@ -31,6 +33,11 @@ import org.junit.Test;
 
 /** The editor run as a program (it ends with System.exit on these paths): -SPD/-SPB and DSL mode. */
 public class CommandLineTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   private static final String EDITOR = SPEditor.class.getName(), DRIVEN = CommandLineTest.class.getName();
 
   /** Child JVM: SPEditor.main with the arguments before "--", then a click on each button named after it. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -14,6 +16,11 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 public class StartTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
 
   private static <T extends Component> T find(Container c, Class<T> type, String text) {
     for (Component child : c.getComponents()) {

@@ -3,6 +3,8 @@ package com.syrerio.sd.packageEditor.endpt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.CmRestart;
 import com.syrerio.sd.cmObjects.SoftwarePackageObject;
@@ -24,6 +26,11 @@ import org.junit.Test;
 import stubs.packageserver.PackageServer;
 
 public class WebStartDownloadTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
 
   @Test(timeout = 60000)
   public void packageFromTheServerOpensInTheEditor() throws Exception {

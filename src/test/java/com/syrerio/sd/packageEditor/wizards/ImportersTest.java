@@ -3,6 +3,8 @@ package com.syrerio.sd.packageEditor.wizards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmCompositeCommand;
 import com.syrerio.sd.cmObjects.CmExecuteProgram;
@@ -67,6 +69,11 @@ import org.junit.rules.TemporaryFolder;
  * file choosers and RPM file dialogs the pages open are answered by a timer.
  */
 public class ImportersTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   final List<String> shown = new ArrayList<String>();
   String choose;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.CmAddFile;
 import com.syrerio.sd.cmObjects.CmCompositeCommand;
 import com.syrerio.sd.cmObjects.CmFile;
@@ -38,6 +40,11 @@ import org.junit.rules.TemporaryFolder;
  * back afterwards.
  */
 public class AutopackTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   static final String[] FILES = {"autopack.ini", "autopackstatus", "filesyst.1st", "filesyst.2nd", "txtfiles.1st", "txtfiles.2nd"};
 
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

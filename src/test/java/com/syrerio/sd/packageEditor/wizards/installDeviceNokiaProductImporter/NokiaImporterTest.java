@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
+import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.CmDeviceAction;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.DeviceActionParameter;
@@ -26,6 +28,11 @@ import org.junit.rules.TemporaryFolder;
 
 /** The Nokia importer's pages make the package's device action; its property dialog keeps ranges. */
 public class NokiaImporterTest {
+
+  @BeforeClass
+  public static void display() {
+    Components.needsDisplay();
+  }
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test(timeout = 60000)
