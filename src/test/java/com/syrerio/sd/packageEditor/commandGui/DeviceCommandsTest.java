@@ -73,8 +73,6 @@ public class DeviceCommandsTest {
     assertTrue("Palm runs its own program", buttons.get(4).isVisible());
     add(palm, "CmAddDeviceFile", dir.getPath(), "data.pdb", "12");
     Window run = open(palm, "CmDeviceExecutePalmProgram");
-    JFileChooser fc = all(shownBy(button(run, "...")::doClick), JFileChooser.class).get(0);
-    SwingUtilities.invokeAndWait(() -> { fc.setSelectedFile(app); fc.approveSelection(); });
     press(run, dir.getPath(), "app.prc", "", "Launcher", "7");
     add(palm, "CmDeviceConfigurationSettings", "PalmCfg");
     Window item = open(child(palm, 2), "CmDeviceItem");

@@ -713,7 +713,8 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
 
    /**
     * Replaces the listeners of the source and destination fields with the given one, which then
-    * alone decides when OK is enabled.
+    * decides when OK is enabled. The source name listener is added back after it, so it is told
+    * first and still copies the name into the destination name.
     */
    protected void resetDocumentListeners(DocumentListener listener)
    {
@@ -723,6 +724,7 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
     this.nameDstTextField.getDocument().removeDocumentListener(this.destinationDocumentAdapter);
     this.locationSrcTextField.getDocument().addDocumentListener(listener);
     this.nameSrcTextField.getDocument().addDocumentListener(listener);
+    this.nameSrcTextField.getDocument().addDocumentListener(this.sourceDocumentAdapter);
     this.locationDstTextField.getDocument().addDocumentListener(listener);
     this.nameDstTextField.getDocument().addDocumentListener(listener);
    }
