@@ -13,9 +13,12 @@ import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
 import com.syrerio.sd.util.gui.dialog.SPEDialog;
+import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -237,6 +240,74 @@ public class CommandEditorsTest {
     assertEquals("group", g.getCaption());
     assertEquals(2, g.getCommandList().size());
     assertEquals("D:", ((CmCheckDiskSpace) g.getCommandList().elementAt(1)).elementAt(0).getKey());
+  }
+
+  /**
+   * The file chooser of a command editor: No to "File not found" keeps it open with nothing
+   * chosen, a typed absolute path and quoted names of a multiple selection are taken as they are,
+   * and a Ctrl+click in the Multiple add dialog adds to the selection.
+   */
+  @Test(timeout = 120000)
+  public void fileChooserTakesTypedPathsAndSeveralNames() throws Exception {
+    SPEDialog d = add(root(), "CmExecuteInstallShieldProgram");
+    type(d, 1, "setup.exe");
+    Window w = shown(button(d, "Add")::doClick);
+    JFileChooser fc = all(w, JFileChooser.class).get(0);
+    SwingUtilities.invokeAndWait(button(approve(fc, "missing.cab"), "No")::doClick);
+    settle();
+    assertTrue("No keeps the chooser open", w.isShowing());
+    assertEquals("nothing chosen", "", all(fc, JTextField.class).get(0).getText());
+    assertEquals("absolute path found", null, approve(fc, dir + "/a.txt"));
+    assertFalse(w.isShowing());
+    shown(button(d, "Add")::doClick);
+    // several names, as in the wizard pages' chooser, which allows a multiple selection
+    SwingUtilities.invokeAndWait(() -> {
+      ((SPEFileChooser) fc).setMultiple(true);
+      fc.setCurrentDirectory(dir);
+    });
+    assertEquals("several names found", null, approve(fc, "\"a.txt\" \"b.txt\""));
+    assertEquals(Arrays.asList(new File(dir, "a.txt"), new File(dir, "b.txt")), Arrays.asList(fc.getSelectedFiles()));
+    press(d);
+
+    d = add(root(), "CmAddFSObjectsContainer");
+    type(d, 0, dir.getPath());
+    type(d, 2, "/opt/app");
+    press(d);
+    d = open(child(root(), 1), "Multiple file/directory");
+    JFileChooser multi = all(d, JFileChooser.class).get(0);
+    SwingUtilities.invokeAndWait(() -> multi.setCurrentDirectory(dir));
+    Thread.sleep(500);
+    ctrlClick(all(multi, JList.class).get(0), "a.txt", "b.txt");
+    SwingUtilities.invokeAndWait(button(multi, "Add")::doClick);
+    press(d);
+
+    Vector back = saveAndOpen();
+    // missing.cab is not added; of the several names the editor takes the first
+    assertEquals(Arrays.asList(dir + "/a.txt", dir + "/a.txt"), sources(((CmExecuteProgram) back.elementAt(0)).getExecuteCorequisites().getCommandList()));
+    assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt"), sources(((CmAddFSObjectsContainer) back.elementAt(1)).getCommandList()));
+  }
+
+  /** Types a name into the chooser and presses its approve button; returns the question asked, if any. */
+  private static Window approve(JFileChooser fc, String name) throws Exception {
+    SwingUtilities.invokeAndWait(() -> all(fc, JTextField.class).get(0).setText(name));
+    SwingUtilities.invokeLater(button(fc, "Open")::doClick);
+    settle();
+    for (Window w : Window.getWindows())
+      if (w.isShowing() && !all(w, JOptionPane.class).isEmpty())
+        return w;
+    return null;
+  }
+
+  /** Ctrl+clicks the named entries of a file list one after the other, as the user adds to a selection. */
+  private static void ctrlClick(JList list, String... names) throws Exception {
+    for (String n : names)
+      SwingUtilities.invokeAndWait(() -> {
+        for (int i = 0; i < list.getModel().getSize(); i++)
+          if (n.equals(((File) list.getModel().getElementAt(i)).getName()))
+            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED})
+              list.dispatchEvent(new MouseEvent(list, id, 0, InputEvent.CTRL_DOWN_MASK,
+                  list.getCellBounds(i, i).x + 5, list.getCellBounds(i, i).y + 5, 1, false, MouseEvent.BUTTON1));
+      });
   }
 
   private SPECommandView root() {

@@ -134,7 +134,7 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
         } else {
             // The local chooser starts in the JVM's working directory.
             fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
-            // The name field is taken out below, so several selected names are not checked as one file.
+            // The name field is taken out below, so there is no typed name to check.
             ((SPEFileChooser) fileChooser).checkSelectedFile(false);
 
             // Add the fileChooser to the panel:

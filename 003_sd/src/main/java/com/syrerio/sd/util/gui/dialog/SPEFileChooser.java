@@ -199,12 +199,12 @@ private void scannAllComponents(Container c) {
 							buffer.append(new StringBuffer().append(File.separator).append(nameTextField.getText()).toString());
 						}
 
-						File file = new File(buffer.toString());
+						File file = new File(nameTextField.getText()).isAbsolute() ? new File(nameTextField.getText()) : new File(buffer.toString());
 
-					   	// Only an open dialog with checking on reaches approveSelection here; in
-					   	// every other case this listener does nothing and the button's other
-					   	// listeners decide.
-					   	if (getDialogType() == JFileChooser.OPEN_DIALOG && check == true) {
+					   	// Only an open dialog with checking on, and a name that is not a quoted
+					   	// list of several, reaches approveSelection here; in every other case this
+					   	// listener does nothing and the button's other listeners decide.
+					   	if (getDialogType() == JFileChooser.OPEN_DIALOG && check == true && !(multiple && nameTextField.getText().startsWith("\""))) {
 							if (file.exists() == false) {
 								if (SPETool.showMessageYesNo(file.getPath(), getFileSelectionMode()) == true) {
 									setSelectedFile(file);
@@ -212,9 +212,12 @@ private void scannAllComponents(Container c) {
 								} else {
 									// Clearing disposeDialog makes cancelSelection record
 									// CANCEL_OPTION but keep the dialog open, so the user can pick
-									// again; cancelSelection then sets the flag back to true.
+									// again; cancelSelection then sets the flag back to true. The
+									// name is cleared too, so the chooser's own approve action,
+									// told after this listener, finds nothing to choose.
 									disposeDialog = false;
 									cancelSelection();
+									nameTextField.setText("");
 								}
 							} else {
 								approveSelection();
@@ -405,7 +408,8 @@ extends MouseAdapter {
 	}
 
 	/**
-	 * A double click enters the selected directory, a single click copies the selected name into the text field.
+	 * A double click enters the selected directory, a single click copies the selected name into the text field
+	 * unless several are selected.
 	 */
 	public void mouseClicked(MouseEvent e) {
 		// A double click opens the selected entry as a directory, except in FILES_ONLY mode.
@@ -426,7 +430,7 @@ extends MouseAdapter {
 
 		if (e.getClickCount() == 1) {
 			File f = chooser.getSelectedFile();
-			if (f != null) {
+			if (f != null && chooser.getSelectedFiles().length < 2) {
 				chooser.nameTextField.setText(f.getName());
 				chooser.actualFileName = f.getName();
 			}
