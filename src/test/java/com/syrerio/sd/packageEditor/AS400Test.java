@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import com.syrerio.sd.cmObjects.*;
+import com.syrerio.sd.packageEditor.endpt.SPEditor;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.AS400Logon;
 import com.syrerio.sd.util.gui.dialog.SPEDialog;
@@ -20,12 +21,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Vector;
 import java.util.zip.ZipFile;
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -108,6 +112,28 @@ public class AS400Test {
       assertNotNull("the file is taken from the host", zip.getEntry("home/dev/app.txt"));
     }
     assertFalse(new File(host, "tmp/temp.spb").exists());
+
+    // Save As .spb in SPEditor AS400's editor, to a name holding a space
+    Field as400 = SPEditor.class.getDeclaredField("AS400SCENARIOUS"), item = SPEditor.class.getDeclaredField("saveAsItem");
+    as400.setAccessible(true);
+    item.setAccessible(true);
+    as400.set(null, true);
+    SPEditor[] spe = new SPEditor[1];
+    try {
+      SwingUtilities.invokeAndWait(() -> spe[0] = new SPEditor());
+      JFileChooser fc = all(Components.shown(((JMenuItem) item.get(null))::doClick), JFileChooser.class).get(0);
+      File named = new File(Files.createTempDirectory("spb").toFile(), "my pkg.spb");
+      SwingUtilities.invokeAndWait(() -> {
+        fc.setFileFilter(fc.getAcceptAllFileFilter());
+        fc.setSelectedFile(named);
+        fc.approveSelection();
+      });
+      for (int t = 0; !named.exists() && t < 100; t++) Thread.sleep(100);
+      assertTrue(named.exists());
+    } finally {
+      as400.set(null, false);
+      SwingUtilities.invokeLater(spe[0]::dispose);
+    }
   }
 
   @Test(timeout = 60000)

@@ -3352,6 +3352,7 @@ public class SPEditor extends JFrame {
 		justShownError = false;
 		String tempSpbFileName;
 		boolean spbFileFlag = false;
+		String plainFileName = fileName;
 
 		if (fileName.trim().indexOf(" ") >= 0) {
 			fileName = "\"" + fileName + "\"";
@@ -3385,7 +3386,7 @@ public class SPEditor extends JFrame {
 			if (AS400SCENARIOUS) {
 				int response = 0;
 				AS400BuildSP as400builder = new AS400BuildSP(); // create the wrapper and run the AS/400 build
-				response = as400builder.executeAS400Build(null, tempFileName, fileName);
+				response = as400builder.executeAS400Build(null, tempFileName, plainFileName);
 
 				currentFileName = fileName;
 
