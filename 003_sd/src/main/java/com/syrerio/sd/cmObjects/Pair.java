@@ -36,10 +36,6 @@ public class Pair extends BasicObject implements Cloneable, Codable {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     //****************************************************************************
     // Constants
     //****************************************************************************

@@ -9,7 +9,6 @@ import com.syrerio.sd.cmObjects.CmLogoff;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.CmRestart;
 import com.syrerio.sd.cmObjects.SoftwarePackageObject;
-import com.syrerio.sd.core.Encoder;
 import com.syrerio.sd.packageEditor.SPEController;
 import java.awt.Component;
 import java.awt.Container;
@@ -22,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -94,11 +91,8 @@ public class CommandLineTest {
     File sp = new File(dir, "two.sp"), spd = new File(dir, "two.spd"), spb = new File(dir, "two.spb");
     CmPackage cp = new CmPackage();
     cp.setCommandList(new Vector(Arrays.asList(new CmRestart(), new CmLogoff())));
-    SoftwarePackageObject spo = new SoftwarePackageObject();
-    spo.setPackage(cp);
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(sp))) {
-      zip.putNextEntry(new ZipEntry("SoftwarePackage"));
-      spo.encode(new Encoder(zip));
+    try (FileOutputStream out = new FileOutputStream(sp)) {
+      SPEController.savePackage(cp, out);
     }
     assertTrue(run(EDITOR, sp.getPath(), "-SPD", spd.getPath()).endsWith("Operation successful\nrc=0"));
     // the .spd opens through wdcrtsp and is built through wdbldspb

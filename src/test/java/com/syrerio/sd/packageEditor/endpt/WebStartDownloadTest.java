@@ -7,8 +7,6 @@ import org.junit.BeforeClass;
 import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.CmRestart;
-import com.syrerio.sd.cmObjects.SoftwarePackageObject;
-import com.syrerio.sd.core.Encoder;
 import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.preferences.SPEPreferences;
 import com.syrerio.sd.util.DSLParameterFile;
@@ -19,8 +17,6 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Vector;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import javax.swing.JFrame;
 import org.junit.Test;
 import stubs.packageserver.PackageServer;
@@ -40,12 +36,8 @@ public class WebStartDownloadTest {
     Vector commands = new Vector();
     commands.addElement(new CmRestart());
     cp.setCommandList(commands);
-    SoftwarePackageObject spo = new SoftwarePackageObject();
-    spo.setPackage(cp);
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(dir, "remote.sp")))) {
-      zip.putNextEntry(new ZipEntry("SoftwarePackage"));
-      spo.encode(new Encoder(zip));
-      zip.finish();
+    try (FileOutputStream out = new FileOutputStream(new File(dir, "remote.sp"))) {
+      SPEController.savePackage(cp, out);
     }
     int port;
     try (ServerSocket s = new ServerSocket(0)) {

@@ -21,10 +21,6 @@ public class CommandCall {
 		this.command = command;
 	}
 
-	public AS400Message[] getMessageList() {
-		return messageList;
-	}
-
 	public boolean run() throws IOException, InterruptedException {
 		system.connectService(AS400.COMMAND);
 		messageList = new AS400Message[0];
