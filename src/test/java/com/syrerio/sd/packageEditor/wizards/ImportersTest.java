@@ -11,8 +11,10 @@ import com.syrerio.sd.cmObjects.CmExecuteProgram;
 import com.syrerio.sd.cmObjects.FileSet;
 import com.syrerio.sd.cmObjects.InstallAIXPackage;
 import com.syrerio.sd.cmObjects.InstallHPPackage;
+import com.syrerio.sd.cmObjects.InstallMSIProduct;
 import com.syrerio.sd.cmObjects.InstallRpmPackage;
 import com.syrerio.sd.cmObjects.InstallSolarisPackage;
+import com.syrerio.sd.cmObjects.MSIFeature;
 import com.syrerio.sd.cmObjects.PackageInstance;
 import com.syrerio.sd.cmObjects.RpmFile;
 import com.syrerio.sd.cmObjects.SoftwareSelection;
@@ -21,6 +23,7 @@ import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.commandGui.cmExecuteInstallShieldProgram.CmExecuteInstallShieldProgramView;
 import com.syrerio.sd.packageEditor.commandGui.installAIXPackage.InstallAIXPackageView;
 import com.syrerio.sd.packageEditor.commandGui.installHPPackage.InstallHPPackageView;
+import com.syrerio.sd.packageEditor.commandGui.installMSIProduct.InstallMSIProductView;
 import com.syrerio.sd.packageEditor.commandGui.installRpmPackage.InstallRpmPackageView;
 import com.syrerio.sd.packageEditor.commandGui.installSolarisPackage.InstallSolarisPackageView;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
@@ -65,8 +68,9 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Each importer wizard as the editor starts it, over an editor window: its pages are filled, Next
  * and Finish pressed, and the command it hands back added to the package as the editor does, saved
- * and read again. The listing tools are the stand-ins on PATH (rpm is Debian's). The message boxes,
- * file choosers and RPM file dialogs the pages open are answered by a timer.
+ * and read again. The listing tools are the stand-ins on PATH (rpm is Debian's); MSI files are read by
+ * the egeng stand-in on the library path, through Debian's msiinfo. The message boxes, file choosers
+ * and RPM file dialogs the pages open are answered by a timer.
  */
 public class ImportersTest {
 
@@ -266,6 +270,31 @@ public class ImportersTest {
   }
 
   @Test(timeout = 60000)
+  public void msiImporterReadsTheProductAndItsFeaturesFromTheMsiFile() throws Exception {
+    File wxs = write("tool.wxs", "<Wix xmlns='http://schemas.microsoft.com/wix/2006/wi'><Product Id='12345678-1234-1234-1234-123456789012'"
+        + " Name='Imp Tool' Version='2.3.4' Manufacturer='Imp Co' UpgradeCode='12345678-1234-1234-1234-123456789013' Language='1033'>"
+        + "<Package/><Directory Id='TARGETDIR' Name='SourceDir'><Directory Id='ProgramFilesFolder'><Directory Id='D' Name='Imp Tool'>"
+        + "<Component Id='C' Guid='12345678-1234-1234-1234-123456789014'><CreateFolder/></Component></Directory></Directory></Directory>"
+        + "<Feature Id='Core' Level='1'><ComponentRef Id='C'/><Feature Id='Docs' Description='The docs' Level='1'/></Feature></Product></Wix>");
+    Process p = new ProcessBuilder("wixl", "-o", tmp.getRoot() + "/tool.msi", wxs.getPath()).redirectErrorStream(true).start();
+    p.getInputStream().readAllBytes();
+    assertEquals(0, p.waitFor());
+    InstallMSIProductImporter w = onEdt(() -> new InstallMSIProductImporter(spe, true));
+    press(w, "next");
+    type(w.getPage(1), "MSI File", tmp.getRoot() + "/tool.msi");
+    press(w, "next", "next", "next", "finish");
+
+    InstallMSIProduct cmd = (InstallMSIProduct) landed(new InstallMSIProductView(), w.getMSIPackage());
+    assertEquals("Imp Tool 2.3.4 {12345678-1234-1234-1234-123456789012}", cmd.getProductName() + " " + cmd.getProductVersion() + " " + cmd.getProductCode());
+    assertEquals("$(program_files)\\Imp Tool", cmd.getDestinationFolder());
+    Vector features = cmd.getFeatures();
+    assertEquals(2, features.size());
+    assertEquals("Core ", ((MSIFeature) features.get(0)).getName() + " " + ((MSIFeature) features.get(0)).getParent());
+    assertEquals("Docs Core The docs", ((MSIFeature) features.get(1)).getName() + " " + ((MSIFeature) features.get(1)).getParent()
+        + " " + ((MSIFeature) features.get(1)).getDescription());
+  }
+
+  @Test(timeout = 60000)
   public void pdfImporterMakesAUserProgramPerSetupVariation() throws Exception {
     File pdf = write("tool.pdf", "[PDF]\nVersion=1.0\n[Package Definition]\nProduct=Tool\nVersion=2.1\nComment=c\n"
         + "SetupVariations=Typical,Uninstall\nCompany=Co\n"
@@ -340,9 +369,11 @@ public class ImportersTest {
     press(pdf, "next");
     assertEquals(0, pdf.getCurrentPageIndex());
 
-    // MSI files are read by the native library; the empty name is refused before it is needed
+    // a file msiinfo can't read is not an MSI package
     InstallMSIProductImporter msi = onEdt(() -> new InstallMSIProductImporter(spe, true));
-    press(msi, "next", "next");
+    press(msi, "next");
+    type(msi.getPage(1), "MSI File", write("notes.msi", "not an msi").getPath());
+    press(msi, "next");
     assertEquals(1, msi.getCurrentPageIndex());
 
     assertEquals(5, shown.size());
