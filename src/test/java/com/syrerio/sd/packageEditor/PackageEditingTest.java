@@ -99,6 +99,7 @@ public class PackageEditingTest {
     CmRestartView restart = new CmRestartView();
     ((CmRestart) restart.getCommand()).setRebootTimeout(42);
     controller.addActionUnderRoot(restart);
+    controller.addContainerUnderRoot(new CmGenericContainerView());
     controller.getSoftwarePackageObject().getPackage().setNameAndVersion("demo", "2.0", true);
     Vector<Vector<String>> vars = new Vector<>();
     vars.add(new Vector<>(List.of("app_dir", "/opt/app")));
@@ -119,6 +120,8 @@ public class PackageEditingTest {
     }
     assertEquals("demo", controller.getSoftwarePackageObject().getPackage().getName());
     assertEquals(42, ((CmRestart) command(0)).getRebootTimeout());
+    // the table lists every root command, the container added last too
+    assertEquals(2, find(controller.getExplorer(), JTable.class).getRowCount());
     assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
     assertFalse(controller.isChanged());
   }

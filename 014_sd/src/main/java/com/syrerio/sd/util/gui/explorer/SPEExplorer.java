@@ -821,6 +821,7 @@ public class SPEExplorer extends JPanel
                		tree.setSelectionPath(new TreePath(updatedObj.getPath()));
         } else {
                DefaultMutableTreeNode node = (DefaultMutableTreeNode)treeModel.getRoot();
+               tree.clearSelection();
                tree.setSelectionPath(new TreePath(node.getPath()));
                splitPanel.requestFocus();      
           
