@@ -152,6 +152,15 @@ public class PackageEditingTest {
     answer(JOptionPane.YES_OPTION);
     SPECommandView container = (SPECommandView) controller.getExplorer().getNodes(root()).get(1);
     onEdt(() -> find(controller.getExplorer(), JTree.class).setSelectionPath(new javax.swing.tree.TreePath(container.getPath())));
+    // Edit > Rename with an empty name is refused and keeps the name
+    JTree tree = find(controller.getExplorer(), JTree.class);
+    container.setText("Setup");
+    onEdt(controller::renameAction);
+    onEdt(() -> find(tree, JTextComponent.class).setText(""));
+    dialog(tree::stopEditing);
+    answer(JOptionPane.OK_OPTION);
+    onEdt(tree::cancelEditing);
+    assertEquals("Setup", container.getText());
     controller.pasteAction();
     assertEquals("[CmCheckDiskSpace]", names(container));
 

@@ -64,8 +64,6 @@ public class SPETreeCellEditor extends DefaultTreeCellEditor {
 		SPEExplorerNode node = (SPEExplorerNode)localTree.getSelectionPath().getLastPathComponent();
 		super.actionPerformed(e);
 		((JTextField)editingComponent).selectAll();
-		// Keeps the caption as it was at the start of editing, for the restore paths above.
-		name = new StringBuffer(((JTextField)editingComponent).getText());
 
 	}
 
@@ -84,6 +82,8 @@ public class SPETreeCellEditor extends DefaultTreeCellEditor {
 				expanded,
 				isLeaf,
 				row);
+		// Keeps the caption as it was at the start of editing, for the restore paths above.
+		name = new StringBuffer(((JTextField)editingComponent).getText());
 
 		SPEExplorerNode node = (SPEExplorerNode) value;
 		// Edits show the node's regular icon instead of the renderer's default.
