@@ -10,6 +10,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -73,6 +75,11 @@ public class StartTest {
     assertTrue(!selector.isVisible());
     assertEquals("File", find(editor.getContentPane(), JMenuBar.class, null).getMenu(0).getText());
     assertTrue("the command tab strip is there", hasTab(editor.getContentPane(), "Add object"));
+    // File > Open starts in an absolute folder (as the shipped ini is read), where Up One Level works
+    JMenu file = find(editor.getContentPane(), JMenuBar.class, null).getMenu(0);
+    JFileChooser chooser = find(Components.shown(find(file.getPopupMenu(), AbstractButton.class, "Open")::doClick), JFileChooser.class, null);
+    assertTrue(chooser.getCurrentDirectory().getPath(), chooser.getCurrentDirectory().isAbsolute());
+    SwingUtilities.invokeAndWait(chooser::cancelSelection);
     editor.dispose();
     selector.dispose();
   }
