@@ -201,12 +201,14 @@ public class SPEExplorer extends JPanel
         try {
             URL theURL = getAFileToOpen();
 
-            // The JEditorPane(URL) constructor loads the page immediately. If loading throws,
-            // thisPanel stays null and the scroll pane is created with no view.
-            thisPanel = new JEditorPane(theURL);
+            // The page is set last: it is read on another thread, and setEditable rebuilds the
+            // views without the document lock, which during the read can leave them looping in
+            // layout. If loading throws, the scroll pane shows the empty pane.
+            thisPanel = new JEditorPane();
             thisPanel.setBorder(BorderFactory.createTitledBorder(WELCOMELABEL));
             thisPanel.setContentType("text/html");
             thisPanel.setEditable(false);
+            thisPanel.setPage(theURL);
        }
        catch (Exception pExc) {
        Trace.traceInfo(pExc.getMessage());
