@@ -400,8 +400,8 @@ public class SPETool {
    *****************************************************************************/
 
   /**
-   * Reads default_file_path from the ini file (key DefaultPath) as an absolute path. A missing file
-   * or key keeps the current default path.
+   * Reads default_file_path from the ini file (key DefaultPath). A missing file or key keeps the
+   * current default path.
    */
   public static void readIniFile(String iniFile) {
     Properties ini = new Properties();
@@ -415,7 +415,7 @@ public class SPETool {
     } catch (IOException e) {
       return;
     }
-    default_file_path = new File(ini.getProperty(DEFAULT_PATH_KEY, default_file_path)).getAbsolutePath();
+    default_file_path = ini.getProperty(DEFAULT_PATH_KEY, default_file_path);
   }
 
   /**
