@@ -68,7 +68,7 @@ public class CommandLineTest {
   /** Output and exit code of a child JVM on this class path, in the working directory (run/). */
   private static String run(String... args) throws Exception {
     List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-        System.getProperty("java.class.path")));
+        System.getProperty("java.class.path"), "-Duser.home=" + System.getProperty("user.home")));
     cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes());

@@ -20,9 +20,7 @@ import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -36,8 +34,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Autopack through its dialogs and the autopack/spexec commands on PATH, in the folder that
- * "autopack -i" names (AUTOPACK_DIR, else ~/.autopack); the files the tests touch there are put
- * back afterwards.
+ * "autopack -i" names (AUTOPACK_DIR, which the test run sets to a folder of its own).
  */
 public class AutopackTest {
 
@@ -49,7 +46,6 @@ public class AutopackTest {
 
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   File dir, inst;
-  Map<String, byte[]> saved = new HashMap<String, byte[]>();
   JFrame frame;
   // closes the "completed" message boxes the dialogs show
   Timer closer = new Timer(200, e -> {
@@ -60,11 +56,8 @@ public class AutopackTest {
   @Before
   public void setUp() throws Exception {
     dir = new File(new AutopackEngine().getAutopack_Dir());
-    for (String n : FILES) {
-      File f = new File(dir, n);
-      if (f.exists()) saved.put(n, Files.readAllBytes(f.toPath()));
-      f.delete();
-    }
+    for (String n : FILES)
+      new File(dir, n).delete();
     inst = tmp.newFolder("inst");
     // the one ini the dialogs share: only the test folder is monitored
     IniFile ini = new AutopackEngine().getAutopackFile();
@@ -79,11 +72,6 @@ public class AutopackTest {
   public void tearDown() throws Exception {
     closer.stop();
     new File(DifferencingDialog.PACKAGE_FILE_NAME).delete();
-    for (String n : FILES) {
-      File f = new File(dir, n);
-      f.delete();
-      if (saved.containsKey(n)) Files.write(f.toPath(), saved.get(n));
-    }
   }
 
   @Test(timeout = 120000)
