@@ -161,8 +161,8 @@ public class CmWinRegistryValue extends CmWinRegistryObject {
         if (sdata.length() > 0) {
             // special case multi-string types
             if (type == MULTI_STRING_TYPE && sdata.length() >= 2) {
-                // Multi-string payload drops its last two chars, e.g. "a\0b\0\0" (5 chars) becomes
-                // "a\0b\0"; data keeps all bytes.
+                // Multi-string payload drops its two-NUL terminator, e.g. "a\0b\0\0" becomes
+                // "a\0b"; data keeps all bytes.
                 dataString = sdata.substring(0, sdata.length() - 2);
             } else if (type == BINARY_TYPE) {
                 dataString = sdata;

@@ -66,6 +66,10 @@ public class WindowsOS2CommandEditorsTest {
     SwingUtilities.invokeAndWait(() -> all(count, JComboBox.class).get(0).setSelectedItem("DWORD"));
     press(set(shown(button(count, "Edit")::doClick), null, "42"));
     press(count);
+    Window multi = set(add(child(root(), 0), "CmAddWinRegistryValue"), "Name", "Path");
+    SwingUtilities.invokeAndWait(() -> all(multi, JComboBox.class).get(0).setSelectedItem("Multistring"));
+    press(set(shown(button(multi, "Edit")::doClick), null, "C:\\Acme\\bin\nC:\\Acme\\lib"));
+    press(multi);
     press(set(add(root(), "CmRemoveWinRegistryObjectsContainer"), "Parent key", "SOFTWARE", "Key", "Old"));
     refused(add(child(root(), 1), "CmRemoveWinRegistryValue"));
     for (String n : new String[] {"A", "B"})
@@ -80,6 +84,13 @@ public class WindowsOS2CommandEditorsTest {
     assertEquals(Arrays.asList("A", "B"), Arrays.asList(((CmWinRegistryValue) at(back, 1, 0)).getName(), ((CmWinRegistryValue) at(back, 1, 1)).getName()));
     d = reopen(child(child(root(), 0), 1), child(root(), 0));
     assertTrue("the DWORD shows as stored", texts(d).contains("0x42(66)"));
+    cancel(d);
+    CmWinRegistryValue v3 = (CmWinRegistryValue) at(back, 0, 2);
+    assertEquals(Arrays.asList("C:\\Acme\\bin\0C:\\Acme\\lib\0\0", "C:\\Acme\\bin\0C:\\Acme\\lib"), Arrays.asList(new String(v3.getData()), v3.getStringData()));
+    d = reopen(child(child(root(), 0), 2), child(root(), 0));
+    Window lines = shown(button(d, "Edit")::doClick);
+    assertEquals("a line each", "C:\\Acme\\bin\nC:\\Acme\\lib", texts(lines).get(0));
+    cancel(lines);
     cancel(d);
   }
 

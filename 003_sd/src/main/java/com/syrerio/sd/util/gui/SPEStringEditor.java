@@ -158,7 +158,8 @@ public class SPEStringEditor extends SPEDialog
     if(addObject.getObject() instanceof CmWinRegistryValue)
     {
       CmWinRegistryValue registryValue = (CmWinRegistryValue) addObject.getObject();
-      valueText.setText(registryValue.getStringData());
+      String data = registryValue.getStringData();
+      valueText.setText(type == MULTI_STRING && data != null ? data.replace('\0', '\n') : data);
     } else
     {
       if(addObject.getObject() instanceof CmOS2ProfileItem)
@@ -221,10 +222,9 @@ public class SPEStringEditor extends SPEDialog
    */
   public byte[] getMultiStringText()
   {
-    // The output keeps the input length. Each '\n' byte becomes 0 and no extra terminator is
-    // added, so "a\nb" gives 'a', 0, 'b'.
+    // Each '\n' byte becomes 0 and two 0 bytes end the output, so "a\nb" gives 'a', 0, 'b', 0, 0.
     byte[] in = valueText.getText().getBytes();
-    byte[] out = new byte[in.length];
+    byte[] out = new byte[in.length + 2];
     int counter = 0;
     System.arraycopy(in, 0, out, 0, in.length);
     while(counter < in.length)
