@@ -76,6 +76,12 @@ public class CommandEditorsTest {
     type(d, 0, dir + "/a.txt");
     type(d, 2, "alink");
     check(d, "Replace if target is newer");
+    check(d, "Hard link");
+    press(d);
+    d = add(added, "CmAddLink");
+    assertTrue("a new link may follow links again", button(d, "Follow links").isEnabled());
+    type(d, 0, dir + "/b.txt");
+    type(d, 2, "blink");
     press(d);
     d = open(added, "Multiple file/directory");
     pick(d, dir, "sub", "b.txt");
@@ -100,9 +106,11 @@ public class CommandEditorsTest {
     Vector back = saveAndOpen();
     CmAddFSObjectsContainer a = (CmAddFSObjectsContainer) back.elementAt(0);
     assertEquals("/opt/app", ((CmDirectory) a.getGlobalDefaults().getObject()).getPath());
-    assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt", dir + "/a.txt", dir + "/sub"), sources(a.getCommandList()));
+    assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt", dir + "/a.txt", dir + "/b.txt", dir + "/sub"), sources(a.getCommandList()));
     CmAddLink link = (CmAddLink) a.getCommandList().elementAt(2);
     assertEquals("/opt/app/alink", ((CmLink) link.getObject()).getPath());
+    assertTrue(((CmLink) link.getObject()).getHardLink());
+    assertTrue(((CmLink) ((CmAddLink) a.getCommandList().elementAt(3)).getObject()).getFollowLinks());
     assertTrue(link.getReplaceIfNewer());
     assertFalse(link.getRemoveIfModified());
     CmRemoveFSObjectsContainer r = (CmRemoveFSObjectsContainer) back.elementAt(1);

@@ -451,6 +451,7 @@ public class CmAddLinkEditor extends SPECommandDialog
         }
         hardLink.setSelected(junction.getHardLink());
         followLinks.setSelected(junction.getFollowLinks());
+        followLinks.setEnabled(!junction.getHardLink());
         
     } // method
 
