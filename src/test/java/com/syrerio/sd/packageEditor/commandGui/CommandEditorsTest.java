@@ -15,7 +15,9 @@ import com.syrerio.sd.packageEditor.endpt.SPEditor;
 import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -197,6 +199,51 @@ public class CommandEditorsTest {
     assertTrue(c.getExecuteMaintenance());
     assertEquals(2, c.getMaintenanceList().size());
     assertEquals(dir + "/b.txt", ((CmProgram) c.getMaintenanceList().elementAt(1)).getPathName());
+  }
+
+  @Test(timeout = 120000)
+  public void aixAndRpmPackages() throws Exception {
+    SPEDialog d = add(root(), "InstallAIXPackage");
+    JTabbedPane tabs = all(d, JTabbedPane.class).get(0);
+    SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(2));
+    type(d, 0, "/tmp/aix.log");
+    SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(0));
+    type(d, 2, "/img");
+    type(d, 3, "/src");
+    SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(3));
+    for (String n : new String[] {"bos.core", "bos.junk"}) {
+      type(d, 0, n);
+      Window props = shown(button(d, "Add")::doClick);
+      type(props, 1, "1.0");
+      press(props);
+    }
+    JTree sets = all(d, JTree.class).get(0);
+    SwingUtilities.invokeAndWait(() -> sets.setSelectionRow(1));
+    SwingUtilities.invokeAndWait(button(d, "Remove")::doClick);
+    press(d);
+    d = add(root(), "InstallRpmPackage");
+    type(d, 1, "app.rpm");
+    Window info = shown(button(d, "Add")::doClick);
+    type(info, 1, "app-1.0-1");
+    type(info, 2, "/img");
+    type(info, 3, "/src");
+    SwingUtilities.invokeAndWait(button(info, "Deflated")::doClick);
+    press(info);
+    press(d);
+
+    Vector back = saveAndOpen();
+    Vector filesets = ((InstallAIXPackage) back.elementAt(0)).getFilesets();
+    assertEquals("the removed fileset stays out", Arrays.asList(1, "bos.core"), Arrays.asList(filesets.size(), ((FileSet) filesets.get(0)).getName()));
+    assertEquals(8, ((RpmFile) ((InstallRpmPackage) back.elementAt(1)).getRpmFilesVector().get(0)).getCompressionMethod());
+    d = (SPEDialog) shown(() -> child(root(), 1).editCommand(spe, root().getCommand()));
+    JTree files = all(d, JTree.class).get(0);
+    Rectangle r = files.getRowBounds(1);
+    SwingUtilities.invokeAndWait(() -> files.dispatchEvent(new MouseEvent(files, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3)));
+    JPopupMenu menu = (JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0];
+    info = shown(button(menu, "Properties")::doClick);
+    assertTrue("the stored compression shows", button(info, "Deflated").isSelected());
+    press(info);
+    press(d);
   }
 
   @Test(timeout = 120000)

@@ -228,9 +228,8 @@ public class InstallAIXPackageAdvancedEditor
         if (toDelete != null)
         {
           DefaultTreeModel model = (DefaultTreeModel)InstallAIXPackageAdvancedEditor.this.filesetsTree.getModel();
-          // Only the tree node is removed here. filesetsVector still holds the fileset, so
-          // guiToCommand keeps sending it to the command.
           model.removeNodeFromParent(toDelete);
+          InstallAIXPackageAdvancedEditor.this.filesetsVector.remove(((FileSet)toDelete.getUserObject()).getFileset());
         }
       }
     });

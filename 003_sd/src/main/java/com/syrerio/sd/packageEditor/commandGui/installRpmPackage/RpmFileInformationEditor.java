@@ -141,6 +141,8 @@ public class RpmFileInformationEditor
       sourceDirTextField.setText(rpmFile.getSourceDir());
       isImageRemoteBox.setSelected(rpmFile.getIsImageRemote());
       keepImagesBox.setSelected(rpmFile.getKeepImages());
+      cmpDeflatedBox.setSelected(rpmFile.getCompressionMethod() == ZipEntry.DEFLATED);
+      cmpStoredBox.setSelected(rpmFile.getCompressionMethod() == ZipEntry.STORED);
 
 // PackageFile text-field
 
