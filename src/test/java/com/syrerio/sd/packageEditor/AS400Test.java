@@ -132,6 +132,7 @@ public class AS400Test {
       assertTrue(named.exists());
     } finally {
       as400.set(null, false);
+      SPEFileChooser.setAS400FileChooser(false);
       SwingUtilities.invokeLater(spe[0]::dispose);
     }
   }
