@@ -1,6 +1,7 @@
 package com.syrerio.sd.packageEditor;
 
 import static com.syrerio.sd.packageEditor.Components.all;
+import static com.syrerio.sd.packageEditor.Components.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,6 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.AS400Logon;
 import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -62,11 +62,6 @@ public class AS400Test {
     }
   }
 
-  private static void click(Container c, String text) throws Exception {
-    for (AbstractButton b : all(c, AbstractButton.class))
-      if (text.equals(b.getText())) SwingUtilities.invokeLater(b::doClick);
-  }
-
   /** Fills the logon dialog and presses OK; a refusal's message is closed. */
   private static void logon(AS400Logon dialog, String password, boolean refused) throws Exception {
     List<JTextComponent> fields = all(dialog.getRootPane(), JTextComponent.class);
@@ -75,7 +70,7 @@ public class AS400Test {
       fields.get(1).setText("dev");
       fields.get(2).setText(password);
     });
-    click(dialog.getRootPane(), "OK");
+    SwingUtilities.invokeLater(find(dialog.getRootPane(), AbstractButton.class, "OK")::doClick);
     if (refused) SwingUtilities.invokeLater(showing(javax.swing.JDialog.class)::dispose);
     SwingUtilities.invokeAndWait(() -> { });
   }
@@ -132,6 +127,7 @@ public class AS400Test {
       assertTrue(named.exists());
     } finally {
       as400.set(null, false);
+      SPEFileChooser.setAS400FileChooser(false);
       SwingUtilities.invokeLater(spe[0]::dispose);
     }
   }
@@ -153,7 +149,7 @@ public class AS400Test {
         fields.get(1).setText("MYLIB.LIB");
         fields.get(6).setText("V5R1M0");
       });
-      click(editor.getRootPane(), "OK");
+      SwingUtilities.invokeLater(find(editor.getRootPane(), AbstractButton.class, "OK")::doClick);
       SwingUtilities.invokeAndWait(() -> { });
       assertTrue(library.isChanged());
       controller.addContainerUnderRoot(library);

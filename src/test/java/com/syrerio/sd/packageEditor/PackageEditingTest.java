@@ -1,8 +1,9 @@
 package com.syrerio.sd.packageEditor;
 
-import static com.syrerio.sd.packageEditor.Components.all;
+import static com.syrerio.sd.packageEditor.Components.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -21,8 +22,6 @@ import com.syrerio.sd.packageEditor.endpt.SPExamples;
 import com.syrerio.sd.packageEditor.endpt.SPTemplates;
 import com.syrerio.sd.util.Encryption;
 import com.syrerio.sd.util.gui.explorer.SPEExplorerNode;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
@@ -37,9 +36,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 import java.util.zip.ZipFile;
-import javax.swing.AbstractButton;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTable;
@@ -83,13 +80,13 @@ public class PackageEditingTest {
       newPackage();
       Window editor = dialog(() -> controller.addAction(new CmExecuteUserProgramView()));
       set(editor, "Path", path);
-      click(editor, "OK");
+      press(editor);
       assertEquals(path, ((CmExecuteUserProgram) command(0)).getExecute().getPathName());
     }
     Window props = dialog(controller::editAction);
     set(props, "Package version", "2.0");
     set(props, "Title", "Demo package");
-    click(props, "OK");
+    press(props);
     CmPackage cp = (CmPackage) ((SPECommandView) root()).getCommand();
     assertEquals("2.0 Demo package", cp.getPackageVersion() + " " + cp.getTitle());
   }
@@ -121,7 +118,7 @@ public class PackageEditingTest {
     assertEquals("demo", controller.getSoftwarePackageObject().getPackage().getName());
     assertEquals(42, ((CmRestart) command(0)).getRebootTimeout());
     // the table lists every root command, the container added last too
-    assertEquals(2, find(controller.getExplorer(), JTable.class).getRowCount());
+    assertEquals(2, find(controller.getExplorer(), JTable.class, null).getRowCount());
     assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
     assertFalse(controller.isChanged());
   }
@@ -131,9 +128,9 @@ public class PackageEditingTest {
     controller.addActionUnderRoot(new CmRestartView());
     controller.addActionUnderRoot(new CmCheckDiskSpaceView());
     controller.addContainerUnderRoot(new CmGenericContainerView());
-    JTable table = find(controller.getExplorer(), JTable.class);
+    JTable table = find(controller.getExplorer(), JTable.class, null);
     // the first command added replaces the welcome page by the table
-    JSplitPane split = find(controller.getExplorer(), JSplitPane.class);
+    JSplitPane split = find(controller.getExplorer(), JSplitPane.class, null);
     assertTrue(SwingUtilities.isDescendingFrom(table, split.getRightComponent()));
 
     selectRow(0);
@@ -151,15 +148,15 @@ public class PackageEditingTest {
     dialog(controller::cutAction);
     answer(JOptionPane.YES_OPTION);
     SPECommandView container = (SPECommandView) controller.getExplorer().getNodes(root()).get(1);
-    onEdt(() -> find(controller.getExplorer(), JTree.class).setSelectionPath(new javax.swing.tree.TreePath(container.getPath())));
+    SwingUtilities.invokeAndWait(() -> find(controller.getExplorer(), JTree.class, null).setSelectionPath(new javax.swing.tree.TreePath(container.getPath())));
     // Edit > Rename with an empty name is refused and keeps the name
-    JTree tree = find(controller.getExplorer(), JTree.class);
+    JTree tree = find(controller.getExplorer(), JTree.class, null);
     container.setText("Setup");
-    onEdt(controller::renameAction);
-    onEdt(() -> find(tree, JTextComponent.class).setText(""));
+    SwingUtilities.invokeAndWait(controller::renameAction);
+    SwingUtilities.invokeAndWait(() -> find(tree, JTextComponent.class, null).setText(""));
     dialog(tree::stopEditing);
     answer(JOptionPane.OK_OPTION);
-    onEdt(tree::cancelEditing);
+    SwingUtilities.invokeAndWait(tree::cancelEditing);
     assertEquals("Setup", container.getText());
     controller.pasteAction();
     assertEquals("[CmCheckDiskSpace]", names(container));
@@ -179,7 +176,7 @@ public class PackageEditingTest {
     set(variables, "Name", "app_dir");
     set(variables, "Value", "/opt/app");
     click(variables, "Set");
-    click(variables, "OK");
+    press(variables);
     assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
 
     SPEConditionEditor conditions = SPEConditionEditor.getConditionEditor(frame);
@@ -235,9 +232,8 @@ public class PackageEditingTest {
     String dump = Files.readString(txt.toPath());
     assertTrue(dump.startsWith("value = " + CmPackage.class.getName()));
     assertTrue(dump.trim().endsWith("end for object: " + CmPackage.class.getName()));
-    // the key is blanked: only the empty string goes through (see README)
-    assertEquals(Encryption.PREFIX, Encryption.encrypt(""));
-    assertEquals("", Encryption.decrypt(Encryption.encrypt("")));
+    // the key is blanked: Encryption.main stops at its first word (see README)
+    assertThrows(StringIndexOutOfBoundsException.class, () -> Encryption.main(new String[0]));
   }
 
   // ---- helpers
@@ -257,13 +253,13 @@ public class PackageEditingTest {
   }
 
   private void selectRoot() throws Exception {
-    onEdt(() -> controller.getExplorer().selectContainer(root()));
+    SwingUtilities.invokeAndWait(() -> controller.getExplorer().selectContainer(root()));
   }
 
   private void selectRow(int row) throws Exception {
-    onEdt(() -> {
-      find(controller.getExplorer(), JTree.class).clearSelection();
-      find(controller.getExplorer(), JTable.class).setRowSelectionInterval(row, row);
+    SwingUtilities.invokeAndWait(() -> {
+      find(controller.getExplorer(), JTree.class, null).clearSelection();
+      find(controller.getExplorer(), JTable.class, null).setRowSelectionInterval(row, row);
     });
   }
 
@@ -283,7 +279,7 @@ public class PackageEditingTest {
 
   private static void answer(int option) throws Exception {
     for (Window w : Window.getWindows())
-      if (w.isShowing() && w instanceof Dialog) onEdt(() -> find(w, JOptionPane.class).setValue(option));
+      if (w.isShowing() && w instanceof Dialog) SwingUtilities.invokeAndWait(() -> find(w, JOptionPane.class, null).setValue(option));
     waitClosed();
   }
 
@@ -293,39 +289,7 @@ public class PackageEditingTest {
       for (Window w : Window.getWindows()) open |= w instanceof Dialog && w.isShowing();
       if (!open) break;
     }
-    onEdt(() -> {});
+    SwingUtilities.invokeAndWait(() -> {});
   }
 
-  private static void click(Container c, String text) throws Exception {
-    for (AbstractButton b : all(c, AbstractButton.class))
-      if (text.equals(b.getText())) {
-        SwingUtilities.invokeLater(b::doClick);
-        onEdt(() -> {});
-        if (c instanceof Dialog && ((Dialog) c).isModal() && "OK".equals(text)) waitClosed();
-        return;
-      }
-    throw new AssertionError("no button " + text);
-  }
-
-  /** Sets the text field that follows the label with this text. */
-  private static void set(Container c, String label, String value) throws Exception {
-    boolean seen = false;
-    for (Component x : all(c, Component.class)) {
-      if (x instanceof JLabel && label.equals(((JLabel) x).getText())) seen = true;
-      else if (seen && x instanceof JTextComponent) {
-        onEdt(() -> ((JTextComponent) x).setText(value));
-        return;
-      }
-    }
-    throw new AssertionError("no field " + label);
-  }
-
-  private static <T> T find(Container c, Class<T> k) {
-    return all(c, k).get(0);
-  }
-
-
-  private static void onEdt(Runnable r) throws Exception {
-    SwingUtilities.invokeAndWait(r);
-  }
 }

@@ -1,7 +1,6 @@
 package com.syrerio.sd.packageEditor.commandGui;
 
-import static com.syrerio.sd.packageEditor.Components.all;
-import static com.syrerio.sd.packageEditor.Components.shown;
+import static com.syrerio.sd.packageEditor.Components.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,18 +11,13 @@ import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
-import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +25,6 @@ import java.util.List;
 import java.util.Vector;
 import javax.swing.*;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.TreePath;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -51,10 +44,8 @@ public class CommandEditorsTest {
 
   @Before
   public void newPackage() throws Exception {
-    SwingUtilities.invokeAndWait(() -> spe = new SPEditor());
-    Field f = SPEditor.class.getDeclaredField("controller");
-    f.setAccessible(true);
-    ctl = (SPEController) f.get(spe);
+    spe = onEdt(SPEditor::new);
+    ctl = controller(spe);
     dir = Files.createTempDirectory("cmd").toFile();
     for (String n : new String[] {"a.txt", "b.txt", "sub/c.txt"}) {
       new File(dir, n).getParentFile().mkdirs();
@@ -64,25 +55,25 @@ public class CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void fileSystemObjectsAndLinks() throws Exception {
-    SPEDialog d = add(root(), "CmAddFSObjectsContainer");
-    assertFalse("no location", ok(d).isEnabled());
+    Window d = add(ctl, node(ctl), "CmAddFSObjectsContainer");
+    assertFalse("no location", button(d, "OK").isEnabled());
     type(d, 0, dir.getPath());
     type(d, 2, "/opt/app");
     press(d);
-    SPECommandView added = child(root(), 0);
+    SPECommandView added = node(ctl, 0);
     for (String n : new String[] {"a.txt", "b.txt"}) {
-      d = add(added, "CmAddFile");
-      assertFalse("no name", ok(d).isEnabled());
+      d = add(ctl, added, "CmAddFile");
+      assertFalse("no name", button(d, "OK").isEnabled());
       type(d, 1, n);
       press(d);
     }
-    d = add(added, "CmAddLink");
+    d = add(ctl, added, "CmAddLink");
     type(d, 0, dir + "/a.txt");
     type(d, 2, "alink");
     check(d, "Replace if target is newer");
     check(d, "Hard link");
     press(d);
-    d = add(added, "CmAddLink");
+    d = add(ctl, added, "CmAddLink");
     assertTrue("a new link may follow links again", button(d, "Follow links").isEnabled());
     type(d, 0, dir + "/b.txt");
     type(d, 2, "blink");
@@ -91,23 +82,23 @@ public class CommandEditorsTest {
     pick(d, dir, "sub", "b.txt");
     press(d);
 
-    d = add(root(), "CmRemoveFSObjectsContainer");
+    d = add(ctl, node(ctl), "CmRemoveFSObjectsContainer");
     type(d, 0, "/opt/old");
     press(d);
-    SPECommandView removed = child(root(), 1);
-    d = add(removed, "CmRemoveFile");
+    SPECommandView removed = node(ctl, 1);
+    d = add(ctl, removed, "CmRemoveFile");
     type(d, 1, "x.txt");
     press(d);
-    d = add(removed, "CmRemoveLink");
+    d = add(ctl, removed, "CmRemoveLink");
     type(d, 2, "lnk");
-    assertFalse("no source", ok(d).isEnabled());
+    assertFalse("no source", button(d, "OK").isEnabled());
     type(d, 0, "/opt/target");
     press(d);
     d = open(removed, "Multiple file/directory");
     pick(d, dir, "sub", "a.txt");
     press(d);
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmAddFSObjectsContainer a = (CmAddFSObjectsContainer) back.elementAt(0);
     assertEquals("/opt/app", ((CmDirectory) a.getGlobalDefaults().getObject()).getPath());
     assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt", dir + "/a.txt", dir + "/b.txt", dir + "/sub"), sources(a.getCommandList()));
@@ -128,38 +119,38 @@ public class CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void textFileLinesCommandLinesAndTokens() throws Exception {
-    SPEDialog d = add(root(), "CmAddTextFileObjectsContainer");
-    assertFalse("no file name", ok(d).isEnabled());
+    Window d = add(ctl, node(ctl), "CmAddTextFileObjectsContainer");
+    assertFalse("no file name", button(d, "OK").isEnabled());
     type(d, 0, "/etc/app.conf");
     press(d);
-    SPECommandView added = child(root(), 0);
-    d = add(added, "CmAddTextFileLine");
-    assertFalse("no text", ok(d).isEnabled());
+    SPECommandView added = node(ctl, 0);
+    d = add(ctl, added, "CmAddTextFileLine");
+    assertFalse("no text", button(d, "OK").isEnabled());
     type(d, 1, "export A=1");
     press(d);
-    d = add(added, "CmAddTextFileCommandLine");
+    d = add(ctl, added, "CmAddTextFileCommandLine");
     type(d, 1, "PATH=/opt/bin");
     type(d, 2, "PATH");
-    assertFalse("no command", ok(d).isEnabled());
+    assertFalse("no command", button(d, "OK").isEnabled());
     type(d, 3, "SET");
     press(d);
 
-    d = add(root(), "CmRemoveTextFileObjectsContainer");
+    d = add(ctl, node(ctl), "CmRemoveTextFileObjectsContainer");
     type(d, 0, "/etc/old.conf");
     press(d);
-    SPECommandView removed = child(root(), 1);
-    d = add(removed, "CmRemoveTextFileLine");
-    assertFalse("no text", ok(d).isEnabled());
+    SPECommandView removed = node(ctl, 1);
+    d = add(ctl, removed, "CmRemoveTextFileLine");
+    assertFalse("no text", button(d, "OK").isEnabled());
     type(d, 1, "old line");
     press(d);
-    d = add(removed, "CmRemoveTextFileToken");
+    d = add(ctl, removed, "CmRemoveTextFileToken");
     type(d, 1, "tv");
-    assertFalse("no key", ok(d).isEnabled());
+    assertFalse("no key", button(d, "OK").isEnabled());
     type(d, 2, "tk");
     type(d, 3, ",");
     press(d);
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     Vector lines = ((CmAddTextFileObjectsContainer) back.elementAt(0)).getCommandList();
     CmTextFileCommandLine cl = (CmTextFileCommandLine) ((CmAddObject) lines.elementAt(1)).getObject();
     assertEquals("export A=1", ((CmTextFileObject) ((CmAddObject) lines.elementAt(0)).getObject()).getValue());
@@ -174,22 +165,22 @@ public class CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void userAndCidPrograms() throws Exception {
-    SPEDialog d = add(root(), "CmExecuteUserProgram");
+    Window d = add(ctl, node(ctl), "CmExecuteUserProgram");
     type(d, 0, "Setup");
-    assertFalse("no path", ok(d).isEnabled());
+    assertFalse("no path", button(d, "OK").isEnabled());
     type(d, 1, "/opt/app/setup.sh");
     choose(button(d, "Add"), new File(dir, "a.txt"));
     choose(button(d, "Add"), new File(dir, "b.txt"));
     press(d);
-    d = add(root(), "CmExecuteCIDProgram");
-    assertFalse("no path", ok(d).isEnabled());
+    d = add(ctl, node(ctl), "CmExecuteCIDProgram");
+    assertFalse("no path", button(d, "OK").isEnabled());
     type(d, 0, "CID");
     type(d, 1, "/opt/app/cid.cmd");
     choose(button(d, "Add"), new File(dir, "a.txt"));
     choose(button(d, "Add"), new File(dir, "b.txt"));
     press(d);
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmExecuteUserProgram u = (CmExecuteUserProgram) back.elementAt(0);
     assertEquals("Setup", u.getCaption());
     CmUserProgram p = (CmUserProgram) u.getExecute();
@@ -205,7 +196,7 @@ public class CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void aixAndRpmPackages() throws Exception {
-    SPEDialog d = add(root(), "InstallAIXPackage");
+    Window d = add(ctl, node(ctl), "InstallAIXPackage");
     JTabbedPane tabs = all(d, JTabbedPane.class).get(0);
     SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(2));
     type(d, 0, "/tmp/aix.log");
@@ -223,7 +214,7 @@ public class CommandEditorsTest {
     SwingUtilities.invokeAndWait(() -> sets.setSelectionRow(1));
     SwingUtilities.invokeAndWait(button(d, "Remove")::doClick);
     press(d);
-    d = add(root(), "InstallRpmPackage");
+    d = add(ctl, node(ctl), "InstallRpmPackage");
     type(d, 1, "app.rpm");
     Window info = shown(button(d, "Add")::doClick);
     type(info, 1, "app-1.0-1");
@@ -233,11 +224,11 @@ public class CommandEditorsTest {
     press(info);
     press(d);
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     Vector filesets = ((InstallAIXPackage) back.elementAt(0)).getFilesets();
     assertEquals("the removed fileset stays out", Arrays.asList(1, "bos.core"), Arrays.asList(filesets.size(), ((FileSet) filesets.get(0)).getName()));
     assertEquals(8, ((RpmFile) ((InstallRpmPackage) back.elementAt(1)).getRpmFilesVector().get(0)).getCompressionMethod());
-    d = (SPEDialog) shown(() -> child(root(), 1).editCommand(spe, root().getCommand()));
+    d = shown(() -> node(ctl, 1).editCommand(spe, node(ctl).getCommand()));
     JTree files = all(d, JTree.class).get(0);
     Rectangle r = files.getRowBounds(1);
     SwingUtilities.invokeAndWait(() -> files.dispatchEvent(new MouseEvent(files, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3)));
@@ -250,37 +241,37 @@ public class CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void systemActionsAndGenericContainer() throws Exception {
-    SPEDialog d = add(root(), "CmRestart");
+    Window d = add(ctl, node(ctl), "CmRestart");
     SwingUtilities.invokeAndWait(((AbstractButton) all(d, JRadioButton.class).get(2))::doClick);
     press(d);
-    d = add(root(), "CmLogoff");
+    d = add(ctl, node(ctl), "CmLogoff");
     check(d, "Force");
     press(d);
-    d = add(root(), "CmCheckDiskSpace");
-    assertFalse("no drive", ok(d).isEnabled());
+    d = add(ctl, node(ctl), "CmCheckDiskSpace");
+    assertFalse("no drive", button(d, "OK").isEnabled());
     for (String drive : new String[] {"C:", "/opt"}) {
       type(d, 1, drive);
       type(d, 2, "10");
       SwingUtilities.invokeAndWait(button(d, "Add")::doClick);
     }
     press(d);
-    d = add(root(), "CmContainedSignature");
+    d = add(ctl, node(ctl), "CmContainedSignature");
     type(d, 0, "app.exe");
-    assertFalse("no size", ok(d).isEnabled());
+    assertFalse("no size", button(d, "OK").isEnabled());
     type(d, 1, "1234");
     press(d);
-    d = add(root(), "CmGenericContainer");
+    d = add(ctl, node(ctl), "CmGenericContainer");
     type(d, 0, "group");
     press(d);
-    SPECommandView group = child(root(), 4);
-    press(add(group, "CmRestart"));
-    d = add(group, "CmCheckDiskSpace");
+    SPECommandView group = node(ctl, 4);
+    press(add(ctl, group, "CmRestart"));
+    d = add(ctl, group, "CmCheckDiskSpace");
     type(d, 1, "D:");
     type(d, 2, "5");
     SwingUtilities.invokeAndWait(button(d, "Add")::doClick);
     press(d);
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     assertEquals(2, ((CmRestart) back.elementAt(0)).getExecuteOption());
     assertTrue(((CmLogoff) back.elementAt(1)).get_force());
     CmCheckDiskSpace disk = (CmCheckDiskSpace) back.elementAt(2);
@@ -303,7 +294,7 @@ public class CommandEditorsTest {
    */
   @Test(timeout = 120000)
   public void fileChooserTakesTypedPathsAndSeveralNames() throws Exception {
-    SPEDialog d = add(root(), "CmExecuteInstallShieldProgram");
+    Window d = add(ctl, node(ctl), "CmExecuteInstallShieldProgram");
     type(d, 1, "setup.exe");
     Window w = shown(button(d, "Add")::doClick);
     JFileChooser fc = all(w, JFileChooser.class).get(0);
@@ -323,11 +314,11 @@ public class CommandEditorsTest {
     assertEquals(Arrays.asList(new File(dir, "a.txt"), new File(dir, "b.txt")), Arrays.asList(fc.getSelectedFiles()));
     press(d);
 
-    d = add(root(), "CmAddFSObjectsContainer");
+    d = add(ctl, node(ctl), "CmAddFSObjectsContainer");
     type(d, 0, dir.getPath());
     type(d, 2, "/opt/app");
     press(d);
-    d = open(child(root(), 1), "Multiple file/directory");
+    d = open(node(ctl, 1), "Multiple file/directory");
     JFileChooser multi = all(d, JFileChooser.class).get(0);
     SwingUtilities.invokeAndWait(() -> multi.setCurrentDirectory(dir));
     Thread.sleep(500);
@@ -335,7 +326,7 @@ public class CommandEditorsTest {
     SwingUtilities.invokeAndWait(button(multi, "Add")::doClick);
     press(d);
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     // missing.cab is not added; of the several names the editor takes the first
     assertEquals(Arrays.asList(dir + "/a.txt", dir + "/a.txt"), sources(((CmExecuteProgram) back.elementAt(0)).getExecuteCorequisites().getCommandList()));
     assertEquals(Arrays.asList(dir + "/a.txt", dir + "/b.txt"), sources(((CmAddFSObjectsContainer) back.elementAt(1)).getCommandList()));
@@ -364,58 +355,15 @@ public class CommandEditorsTest {
       });
   }
 
-  private SPECommandView root() {
-    return (SPECommandView) ctl.getExplorer().getRoot();
-  }
-
-  private SPECommandView child(SPECommandView parent, int i) {
-    return (SPECommandView) ctl.getExplorer().getNodes(parent).elementAt(i);
-  }
-
-  /** Selects the parent and adds a command to it, as the tab strip does; returns its editor. */
-  private SPEDialog add(SPECommandView parent, String type) throws Exception {
-    select(parent);
-    SPECommandView v = SPECommandView.createCommandViewInstance(type);
-    return (SPEDialog) shown(() -> ctl.addAction(v));
-  }
-
-  private void select(SPECommandView node) throws Exception {
-    SwingUtilities.invokeAndWait(() -> all(spe, JTree.class).get(0).setSelectionPath(new TreePath(node.getPath())));
-  }
-
   /** Runs an item of the node's Edit > Insert menu. */
-  private SPEDialog open(SPECommandView node, String item) throws Exception {
-    select(node);
+  private Window open(SPECommandView node, String item) throws Exception {
+    select(ctl, node);
     for (Component c : node.getEditMenu().getMenuComponents())
       if (c instanceof JMenu)
         for (Component i : ((JMenu) c).getMenuComponents())
           if (i instanceof JMenuItem && item.equals(((JMenuItem) i).getText()))
-            return (SPEDialog) shown(((JMenuItem) i)::doClick);
+            return shown(((JMenuItem) i)::doClick);
     throw new AssertionError("no menu item " + item);
-  }
-
-
-  private void choose(AbstractButton b, File f) throws Exception {
-    JFileChooser fc = all(shown(b::doClick), JFileChooser.class).get(0);
-    SwingUtilities.invokeAndWait(() -> {
-      fc.setSelectedFile(f);
-      fc.approveSelection();
-    });
-    settle();
-  }
-
-  /** Presses OK, which the editor must allow, and waits for the dialog and the add to finish. */
-  private static void press(Window d) throws Exception {
-    assertTrue("OK enabled", ok(d).isEnabled());
-    SwingUtilities.invokeAndWait(ok(d)::doClick);
-    while (d.isShowing())
-      Thread.sleep(50);
-    settle();
-  }
-
-  private static void settle() throws Exception {
-    Thread.sleep(300);
-    SwingUtilities.invokeAndWait(() -> {});
   }
 
   /** Selects the named entries of the dialog's file list and presses its Add button. */
@@ -430,21 +378,6 @@ public class CommandEditorsTest {
           list.addSelectionInterval(i, i);
       button(fc, "Add").doClick();
     });
-  }
-
-  private Vector saveAndOpen() throws Exception {
-    File sp = new File(dir, "p.sp");
-    try (FileOutputStream out = new FileOutputStream(sp)) {
-      ctl.savePackage(out);
-    }
-    SwingUtilities.invokeAndWait(() -> {
-      try (FileInputStream in = new FileInputStream(sp)) {
-        ctl.loadPackage(in);
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-    });
-    return ctl.getSoftwarePackageObject().getPackage().getCommandList();
   }
 
   private static List sources(Vector commands) {
@@ -467,17 +400,6 @@ public class CommandEditorsTest {
     for (AbstractButton b : all(d, JCheckBox.class))
       if (b.getText().trim().equals(text))
         SwingUtilities.invokeAndWait(b::doClick);
-  }
-
-  private static AbstractButton ok(Window d) {
-    return button(d, "OK");
-  }
-
-  private static AbstractButton button(Container c, String text) {
-    for (AbstractButton b : all(c, AbstractButton.class))
-      if (b.isShowing() && text.equals(String.valueOf(b.getText()).trim()))
-        return b;
-    throw new AssertionError("no button " + text);
   }
 
 }

@@ -1,6 +1,11 @@
 package com.syrerio.sd.packageEditor.commandGui;
 
 import static com.syrerio.sd.packageEditor.Components.all;
+import static com.syrerio.sd.packageEditor.Components.button;
+import static com.syrerio.sd.packageEditor.Components.controller;
+import static com.syrerio.sd.packageEditor.Components.node;
+import static com.syrerio.sd.packageEditor.Components.press;
+import static com.syrerio.sd.packageEditor.Components.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,19 +16,14 @@ import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 import javax.swing.*;
-import javax.swing.text.JTextComponent;
-import javax.swing.tree.TreePath;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +41,6 @@ public class DeviceCommandsTest {
   }
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private SPEController ctl;
-  private JTree tree;
 
   @After
   public void generalConfiguration() {
@@ -51,43 +50,39 @@ public class DeviceCommandsTest {
 
   @Test(timeout = 120000)
   public void palmAndWinCECommandsAreAddedSavedAndReadBack() throws Exception {
-    SPEditor.main(new String[0]);
-    Window selector = shownBy(null);
+    Window selector = shown(() -> SPEditor.main(new String[0]));
     SwingUtilities.invokeAndWait(() -> {
       button(selector, "Device Software Package Templates").doClick();
       all(selector, JComboBox.class).get(0).setSelectedItem("WinCE/Palm Software Package Template");
     });
-    SPEditor spe = (SPEditor) shownBy(button(selector, "OK")::doClick);
-    Field f = SPEditor.class.getDeclaredField("controller");
-    f.setAccessible(true);
-    ctl = (SPEController) f.get(spe);
-    tree = all(spe, JTree.class).get(0);
+    SPEditor spe = (SPEditor) shown(button(selector, "OK")::doClick);
+    ctl = controller(spe);
     File dir = tmp.getRoot();
     File app = tmp.newFile("app.prc");
     tmp.newFolder("src");
 
-    add(root(), "CmAddDeviceObjectsContainer", "Palm");
-    SPECommandView palm = child(root(), 0);
+    add(node(ctl), "CmAddDeviceObjectsContainer", "Palm");
+    SPECommandView palm = node(ctl, 0);
     List<JButton> buttons = all(palm.getAddTabbed(), JButton.class);
     assertFalse("Palm runs no generic program", buttons.get(2).isVisible());
     assertTrue("Palm runs its own program", buttons.get(4).isVisible());
     add(palm, "CmAddDeviceFile", dir.getPath(), "data.pdb", "12");
-    Window run = open(palm, "CmDeviceExecutePalmProgram");
+    Window run = Components.add(ctl, palm, "CmDeviceExecutePalmProgram");
     press(run, dir.getPath(), "app.prc", "", "Launcher", "7");
     add(palm, "CmDeviceConfigurationSettings", "PalmCfg");
-    Window item = open(child(palm, 2), "CmDeviceItem");
+    Window item = Components.add(ctl, node(ctl, 0, 2), "CmDeviceItem");
     SwingUtilities.invokeAndWait(() -> all(item, JComboBox.class).get(0).setSelectedItem("TimeFormat"));
     SwingUtilities.invokeAndWait(() -> all(item, JComboBox.class).get(1).setSelectedItem("24HH_COLON_MM"));
     press(item);
 
-    add(root(), "CmAddDeviceObjectsContainer", "CE", "WinCE");
-    SPECommandView ce = child(root(), 1);
+    add(node(ctl), "CmAddDeviceObjectsContainer", "CE", "WinCE");
+    SPECommandView ce = node(ctl, 1);
     assertFalse("WinCE has no Palm program", all(ce.getAddTabbed(), JButton.class).get(4).isVisible());
     add(ce, "CmAddDeviceFSObjectsContainer", dir.getPath(), "src", "\\Windows", "App");
-    add(child(ce, 0), "CmAddDeviceFile", "setup.cab");
+    add(node(ctl, 1, 0), "CmAddDeviceFile", "setup.cab");
     add(ce, "CmDeviceExecuteProgram", "Run", "\\Windows\\App\\tool.exe", "-x");
     add(ce, "CmDeviceConfigurationSettings", "CECfg");
-    Window dns = open(child(ce, 2), "CmDeviceItem");
+    Window dns = Components.add(ctl, node(ctl, 1, 2), "CmDeviceItem");
     SwingUtilities.invokeAndWait(() -> all(dns, JComboBox.class).get(0).setSelectedItem("net.dns1"));
     press(dns, "127.0.0.1");
 
@@ -121,70 +116,12 @@ public class DeviceCommandsTest {
     spe.dispose();
   }
 
-  private SPECommandView root() {
-    return (SPECommandView) ctl.getExplorer().getRoot();
-  }
-
-  private SPECommandView child(SPECommandView parent, int i) {
-    return (SPECommandView) ctl.getExplorer().getNodes(parent).elementAt(i);
-  }
-
   /** Adds the command to the parent as its tab strip does, fills the editor's fields and presses OK. */
-  private Window add(SPECommandView parent, String type, String... texts) throws Exception {
-    Window d = open(parent, type);
+  private void add(SPECommandView parent, String type, String... texts) throws Exception {
+    Window d = Components.add(ctl, parent, type);
     if (type.equals("CmAddDeviceObjectsContainer"))
       SwingUtilities.invokeAndWait(() -> all(d, JComboBox.class).get(0).setSelectedItem(texts[texts.length - 1]));
     press(d, texts);
-    return d;
-  }
-
-  private Window open(SPECommandView parent, String type) throws Exception {
-    SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(parent.getPath())));
-    SPECommandView v = SPECommandView.createCommandViewInstance(type);
-    return shownBy(() -> ctl.addAction(v));
-  }
-
-  /** Types into the enabled text fields in order, presses OK and waits for the add to finish. */
-  private static void press(Window d, String... texts) throws Exception {
-    SwingUtilities.invokeAndWait(() -> {
-      int i = 0;
-      for (JTextComponent t : all(d, JTextComponent.class))
-        if (t.isShowing() && t.isEnabled() && i < texts.length)
-          t.setText(texts[i++]);
-    });
-    AbstractButton ok = button(d, "OK");
-    assertTrue("OK enabled", ok.isEnabled());
-    SwingUtilities.invokeAndWait(ok::doClick);
-    while (d.isShowing())
-      Thread.sleep(50);
-    Thread.sleep(200);
-    SwingUtilities.invokeAndWait(() -> {});
-  }
-
-  /** Runs the step later on the event thread and returns the window it shows. */
-  private static Window shownBy(Runnable r) throws Exception {
-    List<Window> before = new ArrayList<>();
-    for (Window w : Window.getWindows())
-      if (w.isShowing() && r != null)
-        before.add(w);
-    if (r != null)
-      SwingUtilities.invokeLater(r);
-    for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end;) {
-      Thread.sleep(100);
-      for (Window w : Window.getWindows())
-        if (w.isShowing() && !before.contains(w) && !(w instanceof JWindow)) {
-          Thread.sleep(300);
-          return w;
-        }
-    }
-    throw new AssertionError("no window opened");
-  }
-
-  private static AbstractButton button(Container c, String text) {
-    for (AbstractButton b : all(c, AbstractButton.class))
-      if (b.isShowing() && text.equals(b.getText()))
-        return b;
-    throw new AssertionError("no button " + text);
   }
 
 }

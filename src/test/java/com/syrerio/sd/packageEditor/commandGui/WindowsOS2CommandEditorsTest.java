@@ -1,7 +1,6 @@
 package com.syrerio.sd.packageEditor.commandGui;
 
-import static com.syrerio.sd.packageEditor.Components.all;
-import static com.syrerio.sd.packageEditor.Components.shown;
+import static com.syrerio.sd.packageEditor.Components.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,13 +11,9 @@ import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +21,6 @@ import java.util.List;
 import java.util.Vector;
 import javax.swing.*;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.TreePath;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -47,47 +41,45 @@ public class WindowsOS2CommandEditorsTest {
 
   @Before
   public void newPackage() throws Exception {
-    SwingUtilities.invokeAndWait(() -> spe = new SPEditor());
-    Field f = SPEditor.class.getDeclaredField("controller");
-    f.setAccessible(true);
-    ctl = (SPEController) f.get(spe);
+    spe = onEdt(SPEditor::new);
+    ctl = controller(spe);
     dir = Files.createTempDirectory("winos2").toFile();
   }
 
   @Test(timeout = 120000)
   public void registryKeysAndValues() throws Exception {
-    Window d = set(add(root(), "CmAddWinRegistryObjectsContainer"), "Parent key", "SOFTWARE");
-    assertFalse("no key", ok(d).isEnabled());
+    Window d = set(add(ctl, node(ctl), "CmAddWinRegistryObjectsContainer"), "Parent key", "SOFTWARE");
+    assertFalse("no key", button(d, "OK").isEnabled());
     press(set(d, "Key", "Acme"));
-    d = set(add(child(root(), 0), "CmAddWinRegistryValue"), "Name", "InstallDir");
+    d = set(add(ctl, node(ctl, 0), "CmAddWinRegistryValue"), "Name", "InstallDir");
     press(set(shown(button(d, "Edit")::doClick), null, "C:\\Acme"));
     press(d);
-    Window count = set(add(child(root(), 0), "CmAddWinRegistryValue"), "Name", "Count");
+    Window count = set(add(ctl, node(ctl, 0), "CmAddWinRegistryValue"), "Name", "Count");
     SwingUtilities.invokeAndWait(() -> all(count, JComboBox.class).get(0).setSelectedItem("DWORD"));
     press(set(shown(button(count, "Edit")::doClick), null, "42"));
     press(count);
-    Window multi = set(add(child(root(), 0), "CmAddWinRegistryValue"), "Name", "Path");
+    Window multi = set(add(ctl, node(ctl, 0), "CmAddWinRegistryValue"), "Name", "Path");
     SwingUtilities.invokeAndWait(() -> all(multi, JComboBox.class).get(0).setSelectedItem("Multistring"));
     press(set(shown(button(multi, "Edit")::doClick), null, "C:\\Acme\\bin\nC:\\Acme\\lib"));
     press(multi);
-    press(set(add(root(), "CmRemoveWinRegistryObjectsContainer"), "Parent key", "SOFTWARE", "Key", "Old"));
-    refused(add(child(root(), 1), "CmRemoveWinRegistryValue"));
+    press(set(add(ctl, node(ctl), "CmRemoveWinRegistryObjectsContainer"), "Parent key", "SOFTWARE", "Key", "Old"));
+    refused(add(ctl, node(ctl, 1), "CmRemoveWinRegistryValue"));
     for (String n : new String[] {"A", "B"})
-      press(set(add(child(root(), 1), "CmRemoveWinRegistryValue"), "Name", n));
+      press(set(add(ctl, node(ctl, 1), "CmRemoveWinRegistryValue"), "Name", n));
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmWinRegistryKey k = (CmWinRegistryKey) ((CmAddWinRegistryObjectsContainer) back.elementAt(0)).getGlobalDefaults().getObject();
     assertEquals(Arrays.asList("SOFTWARE", "Acme"), Arrays.asList(k.getParentKey(), k.getName()));
     CmWinRegistryValue v1 = (CmWinRegistryValue) at(back, 0, 0), v2 = (CmWinRegistryValue) at(back, 0, 1);
     assertEquals(Arrays.asList("InstallDir", "C:\\Acme", "SOFTWARE\\Acme"), Arrays.asList(v1.getName(), v1.getStringData(), v1.getParentKey()));
     assertEquals(Arrays.asList(3, 0x42), Arrays.asList(v2.getType(), v2.getDataDWord()));
     assertEquals(Arrays.asList("A", "B"), Arrays.asList(((CmWinRegistryValue) at(back, 1, 0)).getName(), ((CmWinRegistryValue) at(back, 1, 1)).getName()));
-    d = reopen(child(child(root(), 0), 1), child(root(), 0));
+    d = reopen(node(ctl, 0, 1), node(ctl, 0));
     assertTrue("the DWORD shows as stored", texts(d).contains("0x42(66)"));
     cancel(d);
     CmWinRegistryValue v3 = (CmWinRegistryValue) at(back, 0, 2);
     assertEquals(Arrays.asList("C:\\Acme\\bin\0C:\\Acme\\lib\0\0", "C:\\Acme\\bin\0C:\\Acme\\lib"), Arrays.asList(new String(v3.getData()), v3.getStringData()));
-    d = reopen(child(child(root(), 0), 2), child(root(), 0));
+    d = reopen(node(ctl, 0, 2), node(ctl, 0));
     Window lines = shown(button(d, "Edit")::doClick);
     assertEquals("a line each", "C:\\Acme\\bin\nC:\\Acme\\lib", texts(lines).get(0));
     cancel(lines);
@@ -96,28 +88,28 @@ public class WindowsOS2CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void windowsAndOS2Profiles() throws Exception {
-    Window d = add(root(), "CmAddWinProfileObjectsContainer");
-    assertFalse("no file name", ok(d).isEnabled());
+    Window d = add(ctl, node(ctl), "CmAddWinProfileObjectsContainer");
+    assertFalse("no file name", button(d, "OK").isEnabled());
     press(set(d, "File name", "C:\\WINDOWS\\ACME.INI"));
-    press(set(add(child(root(), 0), "CmAddWinProfileSectionContainer"), "Section name", "Settings"));
+    press(set(add(ctl, node(ctl, 0), "CmAddWinProfileSectionContainer"), "Section name", "Settings"));
     for (String n : new String[] {"Path", "Mode"})
-      press(set(add(child(child(root(), 0), 0), "CmAddWinProfileItem"), "Key", n, "Value", n + "1"));
-    press(set(add(root(), "CmRemoveWinProfileObjectsContainer"), "File name", "C:\\WINDOWS\\OLD.INI"));
-    press(set(add(child(root(), 1), "CmRemoveWinProfileSectionContainer"), "Section name", "Old"));
+      press(set(add(ctl, node(ctl, 0, 0), "CmAddWinProfileItem"), "Key", n, "Value", n + "1"));
+    press(set(add(ctl, node(ctl), "CmRemoveWinProfileObjectsContainer"), "File name", "C:\\WINDOWS\\OLD.INI"));
+    press(set(add(ctl, node(ctl, 1), "CmRemoveWinProfileSectionContainer"), "Section name", "Old"));
     for (String n : new String[] {"A", "B"})
-      press(set(add(child(child(root(), 1), 0), "CmRemoveWinProfileItem"), "Key", n));
-    press(set(add(root(), "CmAddOS2ProfileObjectsContainer"), "File name", "C:\\OS2\\OS2.INI"));
+      press(set(add(ctl, node(ctl, 1, 0), "CmRemoveWinProfileItem"), "Key", n));
+    press(set(add(ctl, node(ctl), "CmAddOS2ProfileObjectsContainer"), "File name", "C:\\OS2\\OS2.INI"));
     for (String n : new String[] {"Path", "Version"}) {
-      d = set(add(child(root(), 2), "CmAddOS2ProfileItem"), "Section", "Acme", "Key", n);
+      d = set(add(ctl, node(ctl, 2), "CmAddOS2ProfileItem"), "Section", "Acme", "Key", n);
       press(set(shown(button(d, "Edit")::doClick), null, n + "1"));
       press(d);
     }
-    press(set(add(root(), "CmRemoveOS2ProfileObjectsContainer"), "File name", "C:\\OS2\\OS2.INI"));
+    press(set(add(ctl, node(ctl), "CmRemoveOS2ProfileObjectsContainer"), "File name", "C:\\OS2\\OS2.INI"));
     for (String n : new String[] {"A", "B"})
-      press(set(add(child(root(), 3), "CmRemoveOS2ProfileItem"), "Section", "Old", "Key", n));
-    refused(set(add(child(root(), 3), "CmRemoveOS2ProfileItem"), "Section", "Old", "Key", "C", "Key", ""));
+      press(set(add(ctl, node(ctl, 3), "CmRemoveOS2ProfileItem"), "Section", "Old", "Key", n));
+    refused(set(add(ctl, node(ctl, 3), "CmRemoveOS2ProfileItem"), "Section", "Old", "Key", "C", "Key", ""));
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmWinProfileItem item = (CmWinProfileItem) at(back, 0, 0, 1);
     assertEquals(Arrays.asList("C:\\WINDOWS\\ACME.INI", "Settings", "Mode", "Mode1"),
         Arrays.asList(item.getFileName(), item.getSection(), item.getKey(), item.getValue()));
@@ -131,30 +123,30 @@ public class WindowsOS2CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void programManagerAndShell() throws Exception {
-    Window d = add(root(), "CmAddWinProgManObjectsContainer");
-    assertFalse("no name", ok(d).isEnabled());
+    Window d = add(ctl, node(ctl), "CmAddWinProgManObjectsContainer");
+    assertFalse("no name", button(d, "OK").isEnabled());
     press(set(d, "Display name", "Acme"));
-    press(set(add(root(), "CmRemoveWinProgManObjectsContainer"), "Display name", "Old"));
-    refused(add(child(root(), 0), "CmAddWinProgManItem"));
-    refused(add(child(root(), 1), "CmRemoveWinProgManItem"));
+    press(set(add(ctl, node(ctl), "CmRemoveWinProgManObjectsContainer"), "Display name", "Old"));
+    refused(add(ctl, node(ctl, 0), "CmAddWinProgManItem"));
+    refused(add(ctl, node(ctl, 1), "CmRemoveWinProgManItem"));
     for (String n : new String[] {"App", "Help"}) {
-      press(set(add(child(root(), 0), "CmAddWinProgManItem"), "Display name", n, "Command", n + ".exe"));
-      press(set(add(child(root(), 1), "CmRemoveWinProgManItem"), "Display name", n, "Command", n + ".exe"));
+      press(set(add(ctl, node(ctl, 0), "CmAddWinProgManItem"), "Display name", n, "Command", n + ".exe"));
+      press(set(add(ctl, node(ctl, 1), "CmRemoveWinProgManItem"), "Display name", n, "Command", n + ".exe"));
     }
-    refused(set(add(child(root(), 1), "CmRemoveWinProgManItem"), "Display name", "x", "Command", "x.exe", "Display name", ""));
-    press(set(add(root(), "CmAddWinShellObjectsContainer"), "Location", "Programs", "Folder", "Acme"));
-    refused(add(child(root(), 2), "CmAddWinShellLink"));
-    d = set(add(child(root(), 2), "CmAddWinShellLink"), "Display name", "App", "Command", "app.exe");
+    refused(set(add(ctl, node(ctl, 1), "CmRemoveWinProgManItem"), "Display name", "x", "Command", "x.exe", "Display name", ""));
+    press(set(add(ctl, node(ctl), "CmAddWinShellObjectsContainer"), "Location", "Programs", "Folder", "Acme"));
+    refused(add(ctl, node(ctl, 2), "CmAddWinShellLink"));
+    d = set(add(ctl, node(ctl, 2), "CmAddWinShellLink"), "Display name", "App", "Command", "app.exe");
     SwingUtilities.invokeAndWait(button(d, "Replace if newer")::doClick);
     press(d);
-    press(set(add(child(root(), 2), "CmAddWinShellLink"), "Display name", "Uninstall", "Command", "unins.exe"));
-    press(set(add(root(), "CmRemoveWinShellObjectsContainer"), "Location", "Programs", "Folder", "Old"));
-    refused(add(child(root(), 3), "CmRemoveWinShellLink"));
+    press(set(add(ctl, node(ctl, 2), "CmAddWinShellLink"), "Display name", "Uninstall", "Command", "unins.exe"));
+    press(set(add(ctl, node(ctl), "CmRemoveWinShellObjectsContainer"), "Location", "Programs", "Folder", "Old"));
+    refused(add(ctl, node(ctl, 3), "CmRemoveWinShellLink"));
     for (String n : new String[] {"App", "Help"})
-      press(set(add(child(root(), 3), "CmRemoveWinShellLink"), "Display name", n));
-    refused(set(add(child(root(), 3), "CmRemoveWinShellLink"), "Display name", "x", "Display name", ""));
+      press(set(add(ctl, node(ctl, 3), "CmRemoveWinShellLink"), "Display name", n));
+    refused(set(add(ctl, node(ctl, 3), "CmRemoveWinShellLink"), "Display name", "x", "Display name", ""));
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmWinProgManItem pm = (CmWinProgManItem) at(back, 0, 1);
     assertEquals(Arrays.asList("Acme", "Help", "Help.exe"), Arrays.asList(pm.getLocation(), pm.getDisplayName(), pm.getCommand()));
     assertEquals("Old", ((CmWinProgManItem) at(back, 1, 0)).getLocation());
@@ -169,8 +161,8 @@ public class WindowsOS2CommandEditorsTest {
 
   @Test(timeout = 120000)
   public void ntServices() throws Exception {
-    Window d = set(add(root(), "CmAddWinNTService"), "Name", "AcmeSvc", "Display name", "Acme Service");
-    assertFalse("no path", ok(d).isEnabled());
+    Window d = set(add(ctl, node(ctl), "CmAddWinNTService"), "Name", "AcmeSvc", "Display name", "Acme Service");
+    assertFalse("no path", button(d, "OK").isEnabled());
     set(d, "Path", "C:\\Acme\\svc.exe");
     SwingUtilities.invokeAndWait(button(d, "Auto")::doClick);
     Window adv = shown(button(d, "Advanced")::doClick);
@@ -184,9 +176,9 @@ public class WindowsOS2CommandEditorsTest {
     });
     press(adv);
     press(d);
-    press(set(add(root(), "CmRemoveWinNTService"), "Name", "OldSvc"));
+    press(set(add(ctl, node(ctl), "CmRemoveWinNTService"), "Name", "OldSvc"));
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmWinNTService s = (CmWinNTService) at(back, 0);
     assertEquals(Arrays.asList("AcmeSvc", "C:\\Acme\\svc.exe", "Acme Service", 2), Arrays.asList(s.getName(), s.getPath(), s.getDisplayName(), s.getStartType()));
     assertEquals("[Tcpip, Netbios][EventLog, RpcSs]", "" + s.getDependencyGroups() + s.getDependencyServices());
@@ -199,31 +191,31 @@ public class WindowsOS2CommandEditorsTest {
     a.createNewFile();
     b.createNewFile();
     for (String type : new String[] {"CmExecuteInstallShieldProgram", "CmExecuteMSSetupProgram"}) {
-      Window d = set(add(root(), type), "Caption", type);
-      assertFalse("no path", ok(d).isEnabled());
+      Window d = set(add(ctl, node(ctl), type), "Caption", type);
+      assertFalse("no path", button(d, "OK").isEnabled());
       set(d, "Path", dir + "/setup.exe");
       choose(button(d, "Add"), a);
       choose(button(d, "Add"), b);
       press(d);
     }
-    Window msi = set(add(root(), "InstallMSIProduct"), "Caption", "Acme MSI", "Target Image Path", "C:\\images", "Source Image Path", dir.getPath());
-    assertFalse("no MSI file", ok(msi).isEnabled());
+    Window msi = set(add(ctl, node(ctl), "InstallMSIProduct"), "Caption", "Acme MSI", "Target Image Path", "C:\\images", "Source Image Path", dir.getPath());
+    assertFalse("no MSI file", button(msi, "OK").isEnabled());
     set(msi, "MSI file", "acme.msi");
     addToList(msi, "Properties", "TARGETDIR=C:\\Acme", "REBOOT=ReallySuppress");
     addToList(msi, "Features", "Core", "Docs", "Extra");
     SwingUtilities.invokeAndWait(() -> {
       all(titled(msi, "Features"), JTree.class).get(0).setSelectionRow(3);
-      button(titled(msi, "Features"), "Remove").doClick();
+      find(titled(msi, "Features"), AbstractButton.class, "Remove").doClick();
     });
     press(msi);
-    Window p = set(add(root(), "InstallMSIPatch"), "Caption", "Acme patch", "MSI file", "acme.msp");
-    assertFalse("no source", ok(p).isEnabled());
+    Window p = set(add(ctl, node(ctl), "InstallMSIPatch"), "Caption", "Acme patch", "MSI file", "acme.msp");
+    assertFalse("no source", button(p, "OK").isEnabled());
     set(p, "Source Image Path", dir.getPath());
     addToList(p, "Properties", "REINSTALL=ALL", "REINSTALLMODE=omus");
     press(p);
-    cancel(set(add(root(), "InstallMSIPatch"), "Caption", "another"));
+    cancel(set(add(ctl, node(ctl), "InstallMSIPatch"), "Caption", "another"));
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     for (int i = 0; i < 2; i++) {
       CmExecuteProgram e = (CmExecuteProgram) back.elementAt(i);
       assertEquals(dir + "/setup.exe", e.getExecute().getPathName());
@@ -240,23 +232,23 @@ public class WindowsOS2CommandEditorsTest {
     InstallMSIPatch patch = (InstallMSIPatch) back.elementAt(3);
     assertEquals(Arrays.asList("acme.msp", dir.getPath(), 2, "REINSTALLMODE=omus"),
         Arrays.asList(patch.getPackageFile(), patch.getSourceDir(), patch.getProperties().size(), patch.propertiesElementAt(1)));
-    Window d = reopen(child(root(), 3), root());
+    Window d = reopen(node(ctl, 3), node(ctl));
     assertTrue("the patch's caption shows", texts(d).contains("Acme patch"));
     cancel(d);
   }
 
   @Test(timeout = 120000)
   public void os2DesktopObjects() throws Exception {
-    Window d = set(add(root(), "CmAddOS2DesktopObjectsContainer"), "Title", "Acme");
-    assertFalse("no location or OID", ok(d).isEnabled());
+    Window d = set(add(ctl, node(ctl), "CmAddOS2DesktopObjectsContainer"), "Title", "Acme");
+    assertFalse("no location or OID", button(d, "OK").isEnabled());
     press(set(d, "Location", "<WP_DESKTOP>", "OID", "<ACME_FOLDER>"));
-    press(set(add(child(root(), 0), "CmAddOS2DesktopProgram"), "Title", "Acme", "Command", "C:\\ACME\\ACME.EXE"));
-    press(set(add(child(root(), 0), "CmAddOS2DesktopObject"), "Title", "Readme", "Class", "WPDataFile"));
-    press(set(add(root(), "CmRemoveOS2DesktopObjectsContainer"), "Location", "<WP_DESKTOP>", "Title", "Old"));
-    press(set(add(child(root(), 1), "CmRemoveOS2DesktopObject"), "OID", "<OLD_OBJ>"));
-    press(set(add(child(root(), 1), "CmRemoveOS2DesktopProgram"), "Command", "C:\\OLD\\OLD.EXE"));
+    press(set(add(ctl, node(ctl, 0), "CmAddOS2DesktopProgram"), "Title", "Acme", "Command", "C:\\ACME\\ACME.EXE"));
+    press(set(add(ctl, node(ctl, 0), "CmAddOS2DesktopObject"), "Title", "Readme", "Class", "WPDataFile"));
+    press(set(add(ctl, node(ctl), "CmRemoveOS2DesktopObjectsContainer"), "Location", "<WP_DESKTOP>", "Title", "Old"));
+    press(set(add(ctl, node(ctl, 1), "CmRemoveOS2DesktopObject"), "OID", "<OLD_OBJ>"));
+    press(set(add(ctl, node(ctl, 1), "CmRemoveOS2DesktopProgram"), "Command", "C:\\OLD\\OLD.EXE"));
 
-    Vector back = saveAndOpen();
+    Vector back = saveAndOpen(ctl);
     CmOS2DesktopObject folder = (CmOS2DesktopObject) ((CmAddOS2DesktopObjectsContainer) back.elementAt(0)).getGlobalDefaults().getObject();
     assertEquals(Arrays.asList("<WP_DESKTOP>", "Acme", "<ACME_FOLDER>"), Arrays.asList(folder.getLocation(), folder.getTitle(), folder.getOid()));
     CmOS2DesktopProgram pgm = (CmOS2DesktopProgram) at(back, 0, 0);
@@ -267,50 +259,15 @@ public class WindowsOS2CommandEditorsTest {
     assertEquals("C:\\OLD\\OLD.EXE", ((CmOS2DesktopProgram) at(back, 1, 1)).getName());
   }
 
-  private SPECommandView root() {
-    return (SPECommandView) ctl.getExplorer().getRoot();
-  }
-
-  private SPECommandView child(SPECommandView parent, int i) {
-    return (SPECommandView) ctl.getExplorer().getNodes(parent).elementAt(i);
-  }
-
-  /** Selects the parent and adds a command to it, as the tab strip does; returns its editor. */
-  private Window add(SPECommandView parent, String type) throws Exception {
-    SwingUtilities.invokeAndWait(() -> all(spe, JTree.class).get(0).setSelectionPath(new TreePath(parent.getPath())));
-    SPECommandView v = SPECommandView.createCommandViewInstance(type);
-    return shown(() -> ctl.addAction(v));
-  }
-
   /** Opens a node's editor again, as Edit > Properties does. */
   private Window reopen(SPECommandView node, SPECommandView parent) throws Exception {
     return shown(() -> node.editCommand(spe, parent.getCommand()));
   }
 
-
-  private static void choose(AbstractButton b, File f) throws Exception {
-    JFileChooser fc = all(shown(b::doClick), JFileChooser.class).get(0);
-    SwingUtilities.invokeAndWait(() -> {
-      fc.setSelectedFile(f);
-      fc.approveSelection();
-    });
-    Thread.sleep(300);
-  }
-
-  /** Presses OK, which the editor must allow, and waits for the dialog to close. */
-  private static void press(Window d) throws Exception {
-    assertTrue("OK enabled", ok(d).isEnabled());
-    SwingUtilities.invokeAndWait(ok(d)::doClick);
-    while (d.isShowing())
-      Thread.sleep(50);
-    Thread.sleep(300);
-    SwingUtilities.invokeAndWait(() -> {});
-  }
-
   /** The editor's own check keeps OK off, and pressing it leaves the dialog open. */
   private static void refused(Window d) throws Exception {
-    assertFalse("OK refused", ok(d).isEnabled());
-    SwingUtilities.invokeAndWait(ok(d)::doClick);
+    assertFalse("OK refused", button(d, "OK").isEnabled());
+    SwingUtilities.invokeAndWait(button(d, "OK")::doClick);
     assertTrue(d.isShowing());
     cancel(d);
   }
@@ -320,49 +277,12 @@ public class WindowsOS2CommandEditorsTest {
     Thread.sleep(300);
   }
 
-  private Vector saveAndOpen() throws Exception {
-    File sp = new File(dir, "p.sp");
-    try (FileOutputStream out = new FileOutputStream(sp)) {
-      ctl.savePackage(out);
-    }
-    SwingUtilities.invokeAndWait(() -> {
-      try (FileInputStream in = new FileInputStream(sp)) {
-        ctl.loadPackage(in);
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-    });
-    return ctl.getSoftwarePackageObject().getPackage().getCommandList();
-  }
-
   /** The object of the command at the given indexes, going down through containers. */
   private static CmObject at(Vector commands, int... path) {
     Object c = commands.elementAt(path[0]);
     for (int i = 1; i < path.length; i++)
       c = ((CmCompositeCommand) c).getCommandList().elementAt(path[i]);
     return c instanceof CmAddObject ? ((CmAddObject) c).getObject() : ((CmRemoveObject) c).getObject();
-  }
-
-  /** Types into the fields after the given labels ("Name#2": the second such label; null: the first field). */
-  private static Window set(Window d, String... labelsAndTexts) throws Exception {
-    SwingUtilities.invokeAndWait(() -> {
-      for (int i = 0; i < labelsAndTexts.length; i += 2)
-        (labelsAndTexts[i] == null ? all(d, JTextComponent.class).get(0) : field(d, labelsAndTexts[i])).setText(labelsAndTexts[i + 1]);
-    });
-    return d;
-  }
-
-  private static JTextComponent field(Container d, String label) {
-    int n = label.contains("#") ? Integer.parseInt(label.substring(label.indexOf('#') + 1)) : 1;
-    String text = label.replaceAll("#.*", "");
-    Component last = null;
-    for (Component c : all(d, Component.class)) {
-      if (last != null && c instanceof JTextComponent && c.isEnabled())
-        return (JTextComponent) c;
-      if (c instanceof JLabel && text.equals(((JLabel) c).getText().trim()) && --n == 0)
-        last = c;
-    }
-    throw new AssertionError("no field " + label);
   }
 
   private static void addToList(Window d, String title, String... entries) throws Exception {
@@ -374,7 +294,7 @@ public class WindowsOS2CommandEditorsTest {
           all(panel, JTextComponent.class).get(0).setText(e);
         else
           combos.get(0).setSelectedItem(e);
-        button(panel, "Add").doClick();
+        find(panel, AbstractButton.class, "Add").doClick();
       }
     });
   }
@@ -391,17 +311,6 @@ public class WindowsOS2CommandEditorsTest {
     for (JTextComponent t : all(d, JTextComponent.class))
       l.add(t.getText());
     return l;
-  }
-
-  private static AbstractButton ok(Window d) {
-    return button(d, "OK");
-  }
-
-  private static AbstractButton button(Container c, String text) {
-    for (AbstractButton b : all(c, AbstractButton.class))
-      if (b.getText() != null && text.equals(b.getText().trim()))
-        return b;
-    throw new AssertionError("no button " + text);
   }
 
 }

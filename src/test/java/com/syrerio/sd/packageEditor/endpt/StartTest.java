@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor.endpt;
 
+import static com.syrerio.sd.packageEditor.Components.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,22 +23,6 @@ public class StartTest {
   @BeforeClass
   public static void display() {
     Components.needsDisplay();
-  }
-
-  private static <T extends Component> T find(Container c, Class<T> type, String text) {
-    for (Component child : c.getComponents()) {
-      if (type.isInstance(child)
-          && (text == null || (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())))) {
-        return type.cast(child);
-      }
-      if (child instanceof Container) {
-        T found = find((Container) child, type, text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   private static boolean hasTab(Container c, String title) {

@@ -13,7 +13,6 @@ import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemotePackageHandler;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Vector;
@@ -71,9 +70,7 @@ public class WebStartDownloadTest {
     try {
       SPEditor spe = new SPEditor(new JFrame());
       spe.openRemotePackageJob("remote.sp");
-      Field field = SPEditor.class.getDeclaredField("controller");
-      field.setAccessible(true);
-      CmPackage opened = ((SPEController) field.get(spe)).getSoftwarePackageObject().getPackage();
+      CmPackage opened = Components.controller(spe).getSoftwarePackageObject().getPackage();
       assertEquals("remote", opened.getName());
       assertEquals(1, opened.getCommandList().size());
       spe.dispose();

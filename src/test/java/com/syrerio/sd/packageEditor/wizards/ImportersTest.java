@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor.wizards;
 
+import static com.syrerio.sd.packageEditor.Components.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,25 +38,16 @@ import com.syrerio.sd.packageEditor.wizards.installRpmPackageImporter.RpmFileInf
 import com.syrerio.sd.packageEditor.wizards.installSolarisPackageImporter.InstallSolarisPackageImporter;
 import com.syrerio.sd.packageEditor.wizards.installshieldImporter.InstallshieldImporter;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.concurrent.Callable;
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JLabel;
 import javax.swing.JOptionPane;
-import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 import org.junit.After;
@@ -103,10 +95,8 @@ public class ImportersTest {
 
   @Before
   public void setUp() throws Exception {
-    SwingUtilities.invokeAndWait(() -> spe = new SPEditor());
-    Field f = SPEditor.class.getDeclaredField("controller");
-    f.setAccessible(true);
-    ctl = (SPEController) f.get(spe);
+    spe = onEdt(SPEditor::new);
+    ctl = controller(spe);
     answer.start();
   }
 
@@ -117,63 +107,13 @@ public class ImportersTest {
       if (cmd instanceof CmExecuteProgram) ctl.addActionUnderRoot(view);
       else ctl.addNativePackageUnderRoot(view, ctl.getExplorer().getRoot().getText());
     });
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ctl.savePackage(out);
-    ctl.loadPackage(new ByteArrayInputStream(out.toByteArray()));
-    Vector cmds = ctl.getSoftwarePackageObject().getPackage().getCommandList();
+    Vector cmds = saveAndOpen(ctl);
     assertEquals(1, cmds.size());
     return (CmCommand) cmds.get(0);
   }
 
   @After
   public void tearDown() { answer.stop(); }
-
-  static <T extends Component> T find(Container c, Class<T> type, String text) {
-    for (Component k : c.getComponents()) {
-      if (type.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText()))) return type.cast(k);
-      T t = k instanceof Container ? find((Container) k, type, text) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-
-  /** The text field that follows the label in the page. */
-  static JTextField field(Component page, String label) {
-    boolean seen = false;
-    List<Component> all = new ArrayList<Component>();
-    flat((Container) page, all);
-    for (Component k : all) {
-      if (k instanceof JLabel && label.equals(((JLabel) k).getText())) seen = true;
-      else if (seen && k instanceof JTextField) return (JTextField) k;
-    }
-    throw new AssertionError("no field " + label);
-  }
-
-  static void flat(Container c, List<Component> out) {
-    for (Component k : c.getComponents()) {
-      out.add(k);
-      if (k instanceof Container) flat((Container) k, out);
-    }
-  }
-
-  static <T> T onEdt(Callable<T> c) throws Exception {
-    Object[] r = new Object[1];
-    SwingUtilities.invokeAndWait(() -> { try { r[0] = c.call(); } catch (Exception e) { throw new RuntimeException(e); } });
-    @SuppressWarnings("unchecked") T t = (T) r[0];
-    return t;
-  }
-
-  static void press(WizardBase w, String... commands) throws Exception {
-    for (String c : commands) SwingUtilities.invokeAndWait(() -> w.actionPerformed(new ActionEvent(w, 0, c)));
-  }
-
-  static void type(Component page, String label, String text) throws Exception {
-    SwingUtilities.invokeAndWait(() -> field(page, label).setText(text));
-  }
-
-  static void click(Component page, String text) throws Exception {
-    SwingUtilities.invokeAndWait(() -> find((Container) page, AbstractButton.class, text).doClick());
-  }
 
   File write(String name, String text) throws Exception {
     File f = new File(tmp.getRoot(), name);
@@ -197,19 +137,19 @@ public class ImportersTest {
     Assume.assumeTrue(new File("/usr/bin/rpmbuild").exists() || new File("/bin/rpmbuild").exists());
     File a = rpm("alpha", "1.2"), b = rpm("beta", "3.4.5");
     InstallRpmPackageImporter w = onEdt(() -> new InstallRpmPackageImporter(spe, true));
-    press(w, "next");
+    step(w, "next");
     Component page = w.getPage(1);
     for (File f : new File[] {a, b}) {
       choose = f.getPath();   // the page's browse button, then Add: the RPM file dialog reads the name with rpm
       click(page, "...");
       click(page, "Add");
     }
-    type(page, "RPM Package File", a.getParent() + "/gone.rpm");
+    set(page, "RPM Package File", a.getParent() + "/gone.rpm");
     click(page, "Add");
     assertEquals("a missing file gives no name, and its dialog no OK", "OK disabled", shown.get(shown.size() - 1));
-    press(w, "next");
+    step(w, "next");
     click(w.getPage(2), "Freshen");
-    press(w, "finish");
+    step(w, "finish");
 
     InstallRpmPackage cmd = (InstallRpmPackage) landed(new InstallRpmPackageView(), w.getRpmPackage());
     assertEquals("freshen", cmd.getRpmInstallType());
@@ -224,9 +164,9 @@ public class ImportersTest {
   public void aixImporterListsTheImageFilesetsThroughInstallp() throws Exception {
     File image = write("aix/imp.bff", "bos.imp.core 5.3.0.10 Core files\nbos.imp.doc 5.3.0.20 Documentation\n");
     InstallAIXPackageImporter w = onEdt(() -> new InstallAIXPackageImporter(spe, true));
-    press(w, "next");
-    type(w.getPage(1), "AIX Package File", image.getPath());
-    press(w, "next", "next", "finish");
+    step(w, "next");
+    set(w.getPage(1), "AIX Package File", image.getPath());
+    step(w, "next", "next", "finish");
 
     InstallAIXPackage cmd = (InstallAIXPackage) landed(new InstallAIXPackageView(), w.getAIXPackage());
     Vector sets = cmd.getFilesets();
@@ -242,9 +182,9 @@ public class ImportersTest {
     write("sol/IMPa/pkginfo", "PKG=IMPa\nNAME=Tool A\nARCH=sparc\nVERSION=1.0,REV=2024.01.01\n");
     write("sol/IMPb/pkginfo", "PKG=IMPb\nNAME=Tool B\nARCH=i386\nVERSION=2.5\n");
     InstallSolarisPackageImporter w = onEdt(() -> new InstallSolarisPackageImporter(spe, true));
-    press(w, "next");
-    type(w.getPage(1), "Solaris Package File", tmp.getRoot() + "/sol");
-    press(w, "next", "next", "next", "next", "finish");
+    step(w, "next");
+    set(w.getPage(1), "Solaris Package File", tmp.getRoot() + "/sol");
+    step(w, "next", "next", "next", "next", "finish");
 
     Vector pkgs = ((InstallSolarisPackage) landed(new InstallSolarisPackageView(), w.getSolarisPackage())).getPackageInstance();
     assertEquals(2, pkgs.size());
@@ -259,9 +199,9 @@ public class ImportersTest {
     write("depot/IMP/core/INFO", "B.11.31.1 Core\n");
     write("depot/IMP/doc/INFO", "B.11.31.2 Docs\n");
     InstallHPPackageImporter w = onEdt(() -> new InstallHPPackageImporter(spe, true));
-    press(w, "next");
-    type(w.getPage(1), "HP-UX Source Depot", tmp.getRoot() + "/depot");
-    press(w, "next", "next", "finish");
+    step(w, "next");
+    set(w.getPage(1), "HP-UX Source Depot", tmp.getRoot() + "/depot");
+    step(w, "next", "next", "finish");
 
     Vector sel = ((InstallHPPackage) landed(new InstallHPPackageView(), w.getHPPackage())).getSoftwareSelections();
     assertEquals(2, sel.size());
@@ -280,9 +220,9 @@ public class ImportersTest {
     p.getInputStream().readAllBytes();
     assertEquals(0, p.waitFor());
     InstallMSIProductImporter w = onEdt(() -> new InstallMSIProductImporter(spe, true));
-    press(w, "next");
-    type(w.getPage(1), "MSI File", tmp.getRoot() + "/tool.msi");
-    press(w, "next", "next", "next", "finish");
+    step(w, "next");
+    set(w.getPage(1), "MSI File", tmp.getRoot() + "/tool.msi");
+    step(w, "next", "next", "next", "finish");
 
     InstallMSIProduct cmd = (InstallMSIProduct) landed(new InstallMSIProductView(), w.getMSIPackage());
     assertEquals("Imp Tool 2.3.4 {12345678-1234-1234-1234-123456789012}", cmd.getProductName() + " " + cmd.getProductVersion() + " " + cmd.getProductCode());
@@ -302,10 +242,10 @@ public class ImportersTest {
         + "[Uninstall Setup]\nCommandName=Uninstall\nCommandLine=bin\\remove.exe /u\nUserInputRequired=FALSE\nSupportedPlatforms=Windows NT\n");
     write("image/setup.exe", "x");
     PDFImporter w = onEdt(() -> new PDFImporter(spe, true));
-    type(w.getPage(0), "PDF Name", pdf.getPath());
-    type(w.getPage(0), "Target image path", "/opt/tool");
-    type(w.getPage(0), "Source Image path", tmp.getRoot() + "/image");
-    press(w, "next", "next", "next", "next", "finish");
+    set(w.getPage(0), "PDF Name", pdf.getPath());
+    set(w.getPage(0), "Target image path", "/opt/tool");
+    set(w.getPage(0), "Source Image path", tmp.getRoot() + "/image");
+    step(w, "next", "next", "next", "next", "finish");
 
     assertEquals("the command the image lacks is reported", 1, shown.size());
     assertTrue(shown.get(0), shown.get(0).startsWith("DISSP6009W  File bin\\remove.exe"));
@@ -329,7 +269,7 @@ public class ImportersTest {
     assertEquals("", field(is.getPage(0), "Command").getText());
     choose = setup.getPath();
     click(is.getPage(0), "...");
-    press(is, "next", "finish");
+    step(is, "next", "finish");
     CmExecuteProgram cmd = (CmExecuteProgram) landed(new CmExecuteInstallShieldProgramView(), is.getExecuteInstallShieldProgram());
     assertEquals("setup.exe", cmd.getCaption());
     assertEquals("$(installshield_target_image_path)/setup.exe", cmd.getExecute().getPathName());
@@ -337,7 +277,7 @@ public class ImportersTest {
 
     MSSetupImporter ms = onEdt(() -> new MSSetupImporter(spe, true));
     click(ms.getPage(0), "...");
-    press(ms, "next", "finish");
+    step(ms, "next", "finish");
     assertEquals("setup.exe", ms.getExecuteMSSetupProgram().getCaption());
     assertEquals(setup.getParent(), ms.getExecuteMSSetupProgram().getExecute().getCurrentDir());
   }
@@ -346,34 +286,34 @@ public class ImportersTest {
   public void missingFilesAreRefusedByEachImportersCheck() throws Exception {
     String gone = tmp.getRoot() + "/gone";
     InstallAIXPackageImporter aix = onEdt(() -> new InstallAIXPackageImporter(spe, true));
-    press(aix, "next");
-    type(aix.getPage(1), "AIX Package File", gone);
-    press(aix, "next");
+    step(aix, "next");
+    set(aix.getPage(1), "AIX Package File", gone);
+    step(aix, "next");
     assertEquals(1, aix.getCurrentPageIndex());
 
     InstallHPPackageImporter hp = onEdt(() -> new InstallHPPackageImporter(spe, true));
-    press(hp, "next");
-    type(hp.getPage(1), "HP-UX Source Depot", gone);
-    press(hp, "next");
+    step(hp, "next");
+    set(hp.getPage(1), "HP-UX Source Depot", gone);
+    step(hp, "next");
     assertEquals(1, hp.getCurrentPageIndex());
 
     // the Solaris device path is taken as given, and its image directory then refused
     InstallSolarisPackageImporter sol = onEdt(() -> new InstallSolarisPackageImporter(spe, true));
-    press(sol, "next");
-    type(sol.getPage(1), "Solaris Package File", gone);
-    press(sol, "next", "next");
+    step(sol, "next");
+    set(sol.getPage(1), "Solaris Package File", gone);
+    step(sol, "next", "next");
     assertEquals(2, sol.getCurrentPageIndex());
 
     PDFImporter pdf = onEdt(() -> new PDFImporter(spe, true));
-    type(pdf.getPage(0), "PDF Name", gone + ".pdf");
-    press(pdf, "next");
+    set(pdf.getPage(0), "PDF Name", gone + ".pdf");
+    step(pdf, "next");
     assertEquals(0, pdf.getCurrentPageIndex());
 
     // a file msiinfo can't read is not an MSI package
     InstallMSIProductImporter msi = onEdt(() -> new InstallMSIProductImporter(spe, true));
-    press(msi, "next");
-    type(msi.getPage(1), "MSI File", write("notes.msi", "not an msi").getPath());
-    press(msi, "next");
+    step(msi, "next");
+    set(msi.getPage(1), "MSI File", write("notes.msi", "not an msi").getPath());
+    step(msi, "next");
     assertEquals(1, msi.getCurrentPageIndex());
 
     assertEquals(5, shown.size());

@@ -1,5 +1,6 @@
 package com.syrerio.sd.packageEditor.wizards.autopack;
 
+import static com.syrerio.sd.packageEditor.Components.onEdt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -135,9 +136,4 @@ public class AutopackTest {
     return files;
   }
 
-  static <T> T onEdt(java.util.concurrent.Callable<T> c) throws Exception {
-    java.util.concurrent.FutureTask<T> t = new java.util.concurrent.FutureTask<T>(c);
-    SwingUtilities.invokeAndWait(t);
-    return t.get();
-  }
 }

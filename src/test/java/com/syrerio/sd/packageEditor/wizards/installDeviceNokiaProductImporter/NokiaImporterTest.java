@@ -1,6 +1,8 @@
 package com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter;
 
 import static com.syrerio.sd.packageEditor.Components.all;
+import static com.syrerio.sd.packageEditor.Components.button;
+import static com.syrerio.sd.packageEditor.Components.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +13,9 @@ import com.syrerio.sd.cmObjects.CmDeviceAction;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.DeviceActionParameter;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
-import com.syrerio.sd.packageEditor.wizards.WizardBase;
 import com.syrerio.sd.util.gui.dialog.SPEEditPropertyDialog;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,16 +45,16 @@ public class NokiaImporterTest {
     SwingUtilities.invokeLater(w[0]::show);
     while (!w[0].isShowing())
       Thread.sleep(50);
-    press(w[0], "next");
+    step(w[0], "next");
     JComboBox type = all(w[0].getPage(1), JComboBox.class).get(0);
     while (type.getItemCount() == 0)   // the page fills its list of actions when it is painted
       Thread.sleep(50);
     SwingUtilities.invokeAndWait(() -> type.setSelectedItem("Application Distribution"));
-    press(w[0], "next");
+    step(w[0], "next");
     type(w[0].getPage(2), sis.getPath());
-    press(w[0], "next");
+    step(w[0], "next");
     type(w[0].getPage(3), "Install mail", "mail", "2.1", tmp.getRoot().getPath());
-    press(w[0], "finish");
+    step(w[0], "finish");
 
     assertFalse(w[0].isShowing());
     assertTrue(w[0].getResult());
@@ -102,10 +101,6 @@ public class NokiaImporterTest {
     assertEquals("65", d[0].getValue());
   }
 
-  private static void press(WizardBase w, String command) throws Exception {
-    SwingUtilities.invokeAndWait(() -> w.actionPerformed(new ActionEvent(w, 0, command)));
-  }
-
   /** Fills the editable text fields of the container in order. */
   private static void type(Component c, String... texts) throws Exception {
     SwingUtilities.invokeAndWait(() -> {
@@ -114,13 +109,6 @@ public class NokiaImporterTest {
         if (f.isEditable() && i < texts.length)
           f.setText(texts[i++]);
     });
-  }
-
-  private static AbstractButton button(Container c, String text) {
-    for (AbstractButton b : all(c, AbstractButton.class))
-      if (text.equals(b.getText()))
-        return b;
-    throw new AssertionError("no button " + text);
   }
 
 }
