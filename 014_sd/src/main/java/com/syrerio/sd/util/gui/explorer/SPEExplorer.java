@@ -203,9 +203,11 @@ public class SPEExplorer extends JPanel
 
             // The page is set last: it is read on another thread, and setEditable rebuilds the
             // views without the document lock, which during the read can leave them looping in
-            // layout. If loading throws, the scroll pane shows the empty pane.
+            // layout. The titled border goes on the scroll pane: the reading thread asks the
+            // editor pane for its insets, and a titled border's insets need the AWT tree lock,
+            // which the event thread holds while it waits for the document lock.
+            // If loading throws, the scroll pane shows the empty pane.
             thisPanel = new JEditorPane();
-            thisPanel.setBorder(BorderFactory.createTitledBorder(WELCOMELABEL));
             thisPanel.setContentType("text/html");
             thisPanel.setEditable(false);
             thisPanel.setPage(theURL);
@@ -214,7 +216,9 @@ public class SPEExplorer extends JPanel
        Trace.traceInfo(pExc.getMessage());
        }
 
-       return new JScrollPane(thisPanel);
+       JScrollPane welcomePane = new JScrollPane(thisPanel);
+       welcomePane.setBorder(BorderFactory.createTitledBorder(WELCOMELABEL));
+       return welcomePane;
     }
     /**
      * @return Returns the firstTime.
