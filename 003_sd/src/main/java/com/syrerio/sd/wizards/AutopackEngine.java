@@ -357,8 +357,6 @@ public class AutopackEngine
         String os = System.getProperty("os.name").toUpperCase();
         // The os.name test is a substring match on the upper-cased name, so any platform name
         // containing "HP" takes this branch.
-        // The os.name match is a substring test, so any OS name containing "HP" in upper case
-        // takes this branch.
         return os.indexOf("HP") >= 0 || os.indexOf("LINUX") >= 0;
     }
 
