@@ -76,7 +76,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase {
 				String command = event.getActionCommand();
 				if ("finish".equals(command)) {
 					if (!getCurrentPage().isValid()) {
-						_result = true;
+						_result = false;
 					} else {
 						createSoftwarePackage();
 						setVisible(false);
@@ -281,6 +281,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase {
     public void addPagesForEachFileType(int type) {
         switch(type) {
             case 1 : { // add file
+                if (tablePgAdded) removePage3ConfFromWizard();
                 if (getPageCount() > 3) {
                     removePage(2);
                 }
@@ -292,6 +293,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase {
                 break;
             }
             case 2 : { // add bootstrap
+                if (tablePgAdded) removePage3ConfFromWizard();
                 if (getPageCount() > 3) {
                     removePage(2);
                 }
@@ -322,7 +324,9 @@ public class InstallDeviceNokiaProductImporter extends WizardBase {
                     // reset wizard here
                     resetPage3Configuration();
                 }
-                removePage(2);
+                if (getPageCount() > 3) {
+                    removePage(2);
+                }
                 break;
             }
         }
