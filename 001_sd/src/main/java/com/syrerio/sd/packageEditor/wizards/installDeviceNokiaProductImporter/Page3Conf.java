@@ -547,6 +547,7 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
 	    stream = new FileOutputStream(filename);
 	} catch (FileNotFoundException fnfe) {
 	    System.out.println(fnfe);
+	    return;
 	}
 	// Only the top-level managed objects are passed; the serializer walks their instances and
 	// values from there.
