@@ -469,8 +469,8 @@ public class ConfigurationParser implements Constants {
 				}
 			}	
 			// The last instance is never followed by another OBJ_ACTION line, so it is added here.
-			// If the file had no OBJ_ACTION line, mgmlInstance is still null and null is added.
-			if (!mgmtInstances.contains(mgmlInstance))
+			// If the file had no OBJ_ACTION line, mgmlInstance is still null and nothing is added.
+			if (mgmlInstance != null && !mgmtInstances.contains(mgmlInstance))
 				mgmtInstances.add(mgmlInstance);
 		} catch (Exception e) {
 			// Any failure, such as a node missing from the configuration, is reported as a ConfigurationException
