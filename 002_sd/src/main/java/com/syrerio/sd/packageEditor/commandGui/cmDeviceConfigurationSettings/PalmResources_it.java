@@ -19,7 +19,7 @@ public class PalmResources_it extends ListResourceBundle{
 	// Define the key list
 	private final static String[] key_list = {
 			// Tab Format
-			"Predefinito", "TimeFormat", "DateFormat", "LongDateFormat",
+			"Preset", "TimeFormat", "DateFormat", "LongDateFormat",
 			"WeekStartDay", "NumberFormat", "SetDateTime", "AutoOffTimer",
 			"SystemSound", "AlarmSound", "GameSound",
 			// Tab Reseau
@@ -45,11 +45,11 @@ public class PalmResources_it extends ListResourceBundle{
 
 	// Define time format
 	private final static String[] time_format_choices_list = { "HH_COLON_MM",
-			"HH_COLON_MM_am/pm", "24HH_COLON_MM", "MM.HH", "HH.MM_am/pm",
+			"HH_COLON_MM_am/pm", "24HH_COLON_MM", "HH.MM", "HH.MM_am/pm",
 			"24HH.MM", "H_am/pm", "24H", "24HHCommaMM" };
 
 	// Define date format
-	private final static String[] date_format_choices_list = { "G/M/A",
+	private final static String[] date_format_choices_list = { "M/G/A",
 			"G/M/A", "G.M.A", "G-M-A", "A/M/G", "A.M.G", "A-M-G",
 			"M_D_Comma_LongY", "D_M_LongY", "D.M_LongY", "M_LongY",
 			"D_M_Comma_LongY", "AAAA.M.G", "LongY_M_D", "M_'Y", "M_Y" };
