@@ -9,14 +9,14 @@ public class PalmResources_ja extends ListResourceBundle {
 	private static final String[] tab_list = {"フォーマット", "一般", 
 			"ネットワーク", "TCP/IP", "モデム", "エージェント", "プロキシー"};
 	/**
-	 * Keys of the settings in display order; most of them have matching "<key>Label" and
+	 * Keys of the settings in display order; each has matching "<key>Label" and
 	 * "<key>Choices" rows in contents. A new setting needs its key added here and both rows added
 	 * below.
 	 */
 	private static final String[] key_list = {"Preset", "TimeFormat", 
 			"DateFormat", "LongDateFormat", "WeekStartDay",
 			"NumberFormat", "SetDateTime", "AutoOffTimer",
-			"SystemSound", "AlarmSound", "GameSound", "UserName", "パスワード", "DNSQuery", "PrimaryDNS", "SecondaryDNS", 
+			"SystemSound", "AlarmSound", "GameSound", "UserName", "Password", "DNSQuery", "PrimaryDNS", "SecondaryDNS", 
 			"ModemPhone", "SSLOn", "PalmUserID", "PalmPassword",
 			"DMSAddress", "DMSPort", "PalmServletName", "ServiceName",
 			"BufferSize", "ProxyEnable", "ProxyAddress", "ProxyPort"};
