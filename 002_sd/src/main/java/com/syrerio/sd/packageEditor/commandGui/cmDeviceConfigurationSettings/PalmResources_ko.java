@@ -14,9 +14,8 @@ public class PalmResources_ko extends ListResourceBundle {
     };
 
   /**
-   * Unlike the display lists, these entries are lookup keys. The entry "암호" is translated here
-   * although the other entries stay in English, and the pt_BR bundle uses "Senha" at the same
-   * position, so any lookup built from this position differs by locale.
+   * Unlike the display lists, these entries are lookup keys, so every entry stays in English as in
+   * the other locale bundles.
    */
   private static final String[] key_list = new String[]
     {
@@ -25,7 +24,7 @@ public class PalmResources_ko extends ListResourceBundle {
       "NumberFormat","SetDateTime",
       "AutoOffTimer","SystemSound",
       "AlarmSound","GameSound",
-      "UserName","암호","DNSQuery",
+      "UserName","Password","DNSQuery",
       "PrimaryDNS","SecondaryDNS","ModemPhone",
       "SSLOn",
       "PalmUserID","PalmPassword","DMSAddress",
