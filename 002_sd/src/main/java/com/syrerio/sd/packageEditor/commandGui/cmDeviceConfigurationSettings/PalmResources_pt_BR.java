@@ -16,8 +16,7 @@ public class PalmResources_pt_BR extends ListResourceBundle {
     };
 
   /**
-   * These are lookup keys, not display text. The entry "Senha" is translated while its neighbours
-   * stay in English, and the Korean bundle puts "암호" at the same position.
+   * These are lookup keys, not display text, so they stay in English as in the other bundles.
    */
   private static final String[] key_list = new String[]
     {
@@ -26,7 +25,7 @@ public class PalmResources_pt_BR extends ListResourceBundle {
       "NumberFormat","SetDateTime",
       "AutoOffTimer","SystemSound",
       "AlarmSound","GameSound",
-      "UserName","Senha","DNSQuery",
+      "UserName","Password","DNSQuery",
       "PrimaryDNS","SecondaryDNS","ModemPhone",
       "SSLOn",
       "PalmUserID","PalmPassword","DMSAddress",
