@@ -35,7 +35,7 @@ public class PalmResources_zh_TW extends ListResourceBundle {
                                               "AlarmSound",//     9
                                               "GameSound",//      10
                                               "UserName",//       11
-                                              "\u5bc6\u78bc",//   12
+                                              "Password",//       12
                                               "DNSQuery",//       13
                                               "PrimaryDNS",//     14
                                               "SecondaryDNS",//   15
