@@ -58,7 +58,7 @@ public class PDFResources_es extends ListResourceBundle {
 	  {"command" , "Mandato:"},
 	  {"arguments" , "Argumentos:"},
 	  {"userInputRequired" , "Se requiere entrada de usuario"},
-	  {"synchronousSystemExitRequired" , "Se requiere salida del sistema asíncrona"},
+	  {"synchronousSystemExitRequired" , "Se requiere salida del sistema síncrona"},
 	  {"supportedPlatforms" , "Plataformas soportadas:"},
 	  {"pdfName" , "Nombre PDF"},
 	  {"setup" , "Instalación"},
