@@ -10,7 +10,7 @@ public class PDFResources_fr extends ListResourceBundle {
 	
 	/**
 	 * Key and text pairs. Patterns holding {0} go through MessageFormat, where a single apostrophe
-	 * starts quoted text. Here "l'extension {0}" in InvalidSection would leave {0} unreplaced.
+	 * starts quoted text, so such patterns write it doubled, as in "l''extension {0}" in InvalidSection.
 	 * Accented characters appear literally, so the file must be compiled with the right encoding.
 	 */
 	static final Object[][] contents = {
@@ -48,7 +48,7 @@ public class PDFResources_fr extends ListResourceBundle {
 	 " Le paramètre \"{0}\" est obligatoire."},
 	{"InvalidSection",
 	 "DISSP6008W  Le nom de fichier PDF spécifié est incorrect. \n" +
-	 " Le nom de fichier doit avoir l'extension {0}."},
+	 " Le nom de fichier doit avoir l''extension {0}."},
 	{"fileNotFound",
 	 "DISSP6009E  Fichier {0} \n introuvable dans {1}\n " +
 	 "Voulez-vous corriger les données ? "},
