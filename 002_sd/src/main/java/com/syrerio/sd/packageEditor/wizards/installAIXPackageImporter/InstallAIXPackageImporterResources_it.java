@@ -31,7 +31,7 @@ public class InstallAIXPackageImporterResources_it extends
 			{ "ApplicationInformation", "Informazioni sull'applicazione" },
 			{ "ApplicationInformationInfo", "In questa finestra di dialogo vengono visualizzate le informazioni sul prodotto dal pacchetto AIX e viene richiesto di immettere una cartella di destinazione." },
 			{ "BundleSource", "Destinazione e origine" },
-			{ "BundleSourceInfo", "In questa finestra viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto AIX. Se l'origine non è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata." },
+			{ "BundleSourceInfo", "In questa finestra viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto AIX. Se l'origine è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata." },
 			{ "ApplicationFilesets", "Fileset dell'applicazione" },
 			{ "ApplicationFilesetsInfo", "In questa finestra di dialogo vengono visualizzati i fileset compresi nel pacchetto AIX. E' possibile escludere tali fileset dal pacchetto software." },
 
@@ -63,7 +63,7 @@ public class InstallAIXPackageImporterResources_it extends
 			{ "FilesetExcluded", "Non installare questo fileset" },
 			{ "Fileset Description", "Descrizione del fileset" },
 			{ "Filesets", "Fileset" },
-			{ "Properties", "Proprietà" }, { "CompressionLabel", "Compressione" }, { "DeflatedAttrBox", "Decompresso" },
+			{ "Properties", "Proprietà" }, { "CompressionLabel", "Compressione" }, { "DeflatedAttrBox", "Compresso" },
 			{ "StoredAttrBox", "Memorizzato" } };
 
 	/**
