@@ -26,7 +26,7 @@ public class InstallSolarisPackageImporterResources_it extends ListResourceBundl
 		    {"BundleSource", "Destinazione e origine"},
 		    		    
 		    {"BundleSourceInfo", 	  "In questa finestra di dialogo viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto Solaris. " +
-		                              "Se l'origine non \u00e8 un'unit\u00e0 remota, \u00e8 necessario indicare che si tratta di una installazione reindirizzata."},
+		                              "Se l'origine \u00e8 un'unit\u00e0 remota, \u00e8 necessario indicare che si tratta di una installazione reindirizzata."},
                               
 		                              
 		    {"InstallationFlags", "Indicatori dell'installazione"},
@@ -64,7 +64,7 @@ public class InstallSolarisPackageImporterResources_it extends ListResourceBundl
 		{"Keep Images", "Conserva immagini"},
 		{"TargetSource", "Destinazione e origine"},
 		{"CompressionLabel", "Compressione"},
-		{"DeflatedAttrBox", "Decompresso"},
+		{"DeflatedAttrBox", "Compresso"},
 		{"StoredAttrBox", "Memorizzato"},
 
 
