@@ -41,10 +41,9 @@ public class CmAddFSObjectsContainer extends CmAddObjectsContainer {
 		CmDirectory defaults = (CmDirectory) ((CmAddDirectory) getGlobalDefaults()).getObject();
 		globalDefaults = (CmAddDirectory) getGlobalDefaults();
 
-		// The check of createRelatedCommand makes this branch run only when it is already false,
-		// so the setter call changes nothing.
-		if (!getCreateRelatedCommand() && defaults.getSource().equals("")) {
-			setCreateRelatedCommand(false);
+		// With no source, directory removal and descent are switched off before the defaults are
+		// written, whatever createRelatedCommand holds.
+		if (defaults.getSource().equals("")) {
 			defaults.setRemoveEmptyDirs(false);
 			defaults.setDescendDirs(false);
 		}
