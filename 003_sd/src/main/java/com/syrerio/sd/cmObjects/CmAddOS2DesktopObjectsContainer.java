@@ -56,12 +56,16 @@ public class CmAddOS2DesktopObjectsContainer extends CmAddObjectsContainer imple
 		// Set all the command props from defaultCommands to new CmAddOS2DesktopFolder command.
 		newCmd.setReplaceIfExisting(defaults.getReplaceIfExisting());
 		newCmd.setRemoveIfModified(defaults.getRemoveIfModified());
-		// The insert is not undone after encoding, so encoding the same object twice leaves two
-		// generated commands in its list.
+		// The insert is undone after encoding, so encoding the same object twice does not leave
+		// extra generated commands in its list.
 		if (getCreateRelatedCommand() && !BasicObject.DUPLICATE) {
 			commandList.insertElementAt(newCmd, 0);
 		}
-		super.encodeObject(coder);
+		try {
+			super.encodeObject(coder);
+		} finally {
+			commandList.removeElement(newCmd);
+		}
 		// The flag is written after the parent's fields and is read back in that same order.
 		coder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
 
@@ -74,12 +78,13 @@ public class CmAddOS2DesktopObjectsContainer extends CmAddObjectsContainer imple
 		createRelatedCommand = coder.decodeBooleanField(createRelatedCommandID);
 
 		// This loop is meant to drop every generated CmAddOS2DesktopFolder. Removing from a Vector
-		// while enumerating it skips the element that follows each removal.
+		// while enumerating it skips the element that follows each removal, so the enumeration restarts.
 		Enumeration cmds = commandList.elements();
 		while(cmds.hasMoreElements()){
 			Object obj = cmds.nextElement();
 			if (obj instanceof CmAddOS2DesktopFolder) {
 				commandList.removeElement(obj);
+				cmds = commandList.elements();
 				continue;
 			}
 		}
