@@ -33,6 +33,7 @@ public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 
 
 	public void encodeObject(Encoder coder) throws IOException, CodingException {
+		CmAddWinProfileSection addSection = null;
 		//  Check for duplication  //
 		if (!BasicObject.DUPLICATE) {
 			// Only at depth greater than 0 is a cloned defaults section prepended; the outermost
@@ -41,7 +42,7 @@ public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 				try {
 					CmWinProfileSection section =
 						(CmWinProfileSection) getGlobalDefaults().getObject().clone();
-					CmAddWinProfileSection addSection = new CmAddWinProfileSection(section);
+					addSection = new CmAddWinProfileSection(section);
 					commandList.insertElementAt(addSection, 0);
 				} catch (CloneNotSupportedException e) {;
 					System.out.println(e);
@@ -73,19 +74,27 @@ public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 		
 		// Encode this class //
 		deepCounter++;
-		super.encodeObject(coder);
+		try {
+			super.encodeObject(coder);
 
-		coder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
-		deepCounter--;
+			coder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
+		} finally {
+			deepCounter--;
+			if (addSection != null)
+				commandList.removeElement(addSection);
+		}
 	}
 
 
 	public void decodeObject(Decoder coder, int version) throws IOException, CodingException {
 
 		deepCounter++;
-		super.decodeObject(coder, version);
-		createRelatedCommand = coder.decodeBooleanField(createRelatedCommandID);
-		deepCounter--;
+		try {
+			super.decodeObject(coder, version);
+			createRelatedCommand = coder.decodeBooleanField(createRelatedCommandID);
+		} finally {
+			deepCounter--;
+		}
 
 		if (!BasicObject.DUPLICATE) {
 			if (createRelatedCommand && deepCounter>0) {
@@ -97,11 +106,12 @@ public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 			}
 			// Remove WinProfileSection objects.  
 			Enumeration contents = getCommandList().elements();
-			// Removing while enumerating skips the element after each removed section.
+			// The enumeration restarts after each removed section so that none is passed over.
 			while (contents.hasMoreElements()) {
 				Object object = contents.nextElement();
 				if (object instanceof CmAddWinProfileSection) {
 					getCommandList().removeElement(object);
+					contents = getCommandList().elements();
 				}
 			}// while
 			if (deepCounter==0) {
