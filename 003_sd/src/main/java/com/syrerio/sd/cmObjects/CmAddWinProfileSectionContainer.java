@@ -52,11 +52,12 @@ public class CmAddWinProfileSectionContainer extends CmAddObjectsContainer
     {
         // The copy is made only when the flag is set and BasicObject.DUPLICATE is false;
         // decodeObject checks the same two conditions to undo it.
+        CmAddObject addCmd = null;
         if (getCreateRelatedCommand()&& !BasicObject.DUPLICATE) {
             try {
 
                 /* convert globalDefault into a 'ADD' command */
-                CmAddWinProfileSection addCmd = (CmAddWinProfileSection) this.getGlobalDefaults().clone();
+                addCmd = (CmAddObject) this.getGlobalDefaults().clone();
                 // The inner object is cloned as well, so that later changes to the inserted
                 // command leave the global defaults untouched.
                 addCmd.setObject((CmWinProfileSection)this.getGlobalDefaults().getObject().clone());
@@ -68,7 +69,14 @@ public class CmAddWinProfileSectionContainer extends CmAddObjectsContainer
             catch(CloneNotSupportedException e){}
         }
 
-        super.encodeObject(encoder);
+        try {
+            super.encodeObject(encoder);
+        }
+        finally {
+            if (addCmd != null) {
+                this.commandList.removeElement(addCmd);
+            }
+        }
         // Written after the superclass fields; decodeObject reads it back in the same order.
         encoder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
     }
