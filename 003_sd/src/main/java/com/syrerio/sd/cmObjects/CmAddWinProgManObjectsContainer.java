@@ -67,13 +67,17 @@ public class CmAddWinProgManObjectsContainer
         if (getCreateRelatedCommand()
                 && !BasicObject.DUPLICATE) {
 
-            // The insert changes the live list; encoding twice without decoding inserts twice.
+            // The insert is temporary; the command is taken out of the live list after encoding.
             commandList.insertElementAt(
                     add,
                     0);
         }
 
-        super.encodeObject(e);
+        try {
+            super.encodeObject(e);
+        } finally {
+            commandList.removeElement(add);
+        }
         e.encodeBooleanField(createRelatedCommandID,
                 createRelatedCommand);
 
@@ -91,12 +95,12 @@ public class CmAddWinProgManObjectsContainer
         createRelatedCommand = d.decodeBooleanField(createRelatedCommandID);
         Enumeration theList =
                 commandList.elements();
-        // Removing during enumeration skips the element after each removed group, so two adjacent
-        // groups leave one behind.
+        // The enumeration restarts after each removed group, so adjacent groups are all removed.
         while (theList.hasMoreElements()) {
             Object o = theList.nextElement();
             if (o instanceof CmAddWinProgManGroup) {
                 commandList.removeElement(o);
+                theList = commandList.elements();
             }
         }
     }
