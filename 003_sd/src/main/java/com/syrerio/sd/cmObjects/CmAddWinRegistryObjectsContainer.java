@@ -100,7 +100,11 @@ public class CmAddWinRegistryObjectsContainer extends CmAddObjectsContainer {
             CmCommand cmd = (CmCommand) keys.nextElement();
             cmd.setScope(this.globalDefaults.getScope());
         }
-        super.encodeObject(enc);
+        try {
+            super.encodeObject(enc);
+        } finally {
+            commandList.removeElement(tempObj);
+        }
         // The flag is written after the superclass fields, which decodeObject expects.
         enc.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
     }
@@ -127,6 +131,7 @@ public class CmAddWinRegistryObjectsContainer extends CmAddObjectsContainer {
             Object obj = (keys.nextElement());
             if (obj instanceof CmAddWinRegistryKey) {
                 commandList.removeElement(obj);
+                keys = commandList.elements();
             }
         }
     }
