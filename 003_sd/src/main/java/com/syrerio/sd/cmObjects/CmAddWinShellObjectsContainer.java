@@ -102,10 +102,16 @@ public class CmAddWinShellObjectsContainer extends CmAddObjectsContainer
         }
 
         // The parent folder command goes first so that it is created before its children.
-        if (getCreateRelatedCommand() && !BasicObject.DUPLICATE)
+        boolean inserted = getCreateRelatedCommand() && !BasicObject.DUPLICATE;
+        if (inserted)
             this.commandList.insertElementAt(addCmd,0);
 
-        super.encodeObject(encoder);
+        try {
+            super.encodeObject(encoder);
+        } finally {
+            if (inserted)
+                this.commandList.removeElementAt(0);
+        }
         encoder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
     }
 
@@ -121,11 +127,10 @@ public class CmAddWinShellObjectsContainer extends CmAddObjectsContainer
 
         // On decode, all folder commands are taken out of the list, and that includes any child
         // folders as well as the inserted parent.
-        Enumeration eList = this.commandList.elements();
-        while (eList.hasMoreElements()) {
-            Object obj = eList.nextElement();
+        for (int i = this.commandList.size() - 1; i >= 0; i--) {
+            Object obj = this.commandList.elementAt(i);
             if (obj instanceof CmAddWinShellFolder)
-                this.commandList.removeElement(obj);
+                this.commandList.removeElementAt(i);
         }
     }
 
