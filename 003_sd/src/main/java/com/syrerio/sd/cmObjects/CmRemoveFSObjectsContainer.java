@@ -18,21 +18,27 @@ public class CmRemoveFSObjectsContainer extends CmRemoveObjectsContainer {
 	public void encodeObject(Encoder encoder) throws java.io.IOException, CodingException {
 		
 		// the global defaults travel as a copy appended to the command list
+		CmRemoveObject globalDefaultsCopy = null;
 		if (!DUPLICATE) {
 			
 			try {
 				// Copies both the command and its directory so encoding leaves the live defaults
 				// untouched; a failed clone silently sends no defaults.
-				CmRemoveObject globalDefaultsCopy = (CmRemoveDirectory)getGlobalDefaults().clone();
+				globalDefaultsCopy = (CmRemoveDirectory)getGlobalDefaults().clone();
 				globalDefaultsCopy.setObject( (CmDirectory)getGlobalDefaults().getObject().clone());
-				// The copy stays in commandList after encoding, so encoding twice appends it
-				// twice.
+				// The copy is taken out of commandList again once encoding is done.
 				commandList.addElement(globalDefaultsCopy);
 			} catch(CloneNotSupportedException e) {}
 			
 		} // if duplicate		
 		
-		super.encodeObject(encoder);
+		try {
+			super.encodeObject(encoder);
+		} finally {
+			if (globalDefaultsCopy != null) {
+				commandList.removeElementAt(commandList.lastIndexOf(globalDefaultsCopy));
+			}
+		}
 	}
 
 	public void decodeObject(Decoder decoder, int version) throws java.io.IOException, CodingException {
