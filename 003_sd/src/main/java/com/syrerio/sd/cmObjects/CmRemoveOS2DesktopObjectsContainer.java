@@ -58,11 +58,17 @@ public class CmRemoveOS2DesktopObjectsContainer extends CmRemoveObjectsContainer
         removeFolder.setAnimatedIconModuleId(folder.getAnimatedIconModuleId());
 
         // When createRelatedCommand is set and BasicObject.DUPLICATE is false, the folder removal
-        // is inserted at position 0 of commandList before the superclass encodes it. Each call
-        // inserts another command.
-        if (getCreateRelatedCommand() && !BasicObject.DUPLICATE)
+        // is inserted at position 0 of commandList before the superclass encodes it. It is
+        // removed again once the superclass has encoded the list.
+        boolean inserted = getCreateRelatedCommand() && !BasicObject.DUPLICATE;
+        if (inserted)
             commandList.insertElementAt(rmFdr, 0);
-        super.encodeObject(coder);
+        try {
+            super.encodeObject(coder);
+        } finally {
+            if (inserted)
+                commandList.removeElementAt(0);
+        }
         coder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
         BasicObject.printDebug(">>ENCODE: REMOVE OS2CONTAINER");
         BasicObject.printDebug("createRelatedCommand: " + createRelatedCommand);
@@ -76,11 +82,10 @@ public class CmRemoveOS2DesktopObjectsContainer extends CmRemoveObjectsContainer
         createRelatedCommand = decoder.decodeBooleanField(createRelatedCommandID);
         // Removes decoded CmRemoveOS2DesktopFolder entries from commandList, so the next encode
         // can insert the command again without doubling it.
-        Enumeration enumeration = commandList.elements();
-        while (enumeration.hasMoreElements()) {
-            Object obj = enumeration.nextElement();
+        for (int i = commandList.size() - 1; i >= 0; i--) {
+            Object obj = commandList.elementAt(i);
             if (obj instanceof CmRemoveOS2DesktopFolder)
-                commandList.removeElement(obj);
+                commandList.removeElementAt(i);
         }
         BasicObject.printDebug("<<DECODE: REMOVE OS2CONTAINER");
         BasicObject.printDebug("createRelatedCommand: " + createRelatedCommand);
