@@ -32,6 +32,7 @@ public class CmRemoveOs400ObjectsContainer  extends CmRemoveObjectsContainer{
         /*
          * saves global defaults as a last command
          */
+        CmRemoveOs400Lib appendedDefaults = null;
         if (!BasicObject.DUPLICATE)
             try {
                 // The defaults command and its library are cloned, so the entry appended to
@@ -42,11 +43,17 @@ public class CmRemoveOs400ObjectsContainer  extends CmRemoveObjectsContainer{
                         (CmOs400Lib) this.getGlobalDefaults().getObject().clone());
                 //Add defaults command to vector
                 this.commandList.addElement(defaultsCommand);
+                appendedDefaults = defaultsCommand;
             } catch (CloneNotSupportedException e) {
             }
         // The defaults command is appended to commandList before the parent encodes it, so it is
-        // sent as the last command in the list.
-        super.encodeObject(encoder);
+        // sent as the last command in the list. It is taken out of the list again afterwards.
+        try {
+            super.encodeObject(encoder);
+        } finally {
+            if (appendedDefaults != null)
+                this.commandList.removeElement(appendedDefaults);
+        }
     }//END OF ENCODE OBJECT
     
     /**
