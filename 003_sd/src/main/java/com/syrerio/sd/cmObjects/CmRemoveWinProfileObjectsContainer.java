@@ -47,6 +47,7 @@ public class CmRemoveWinProfileObjectsContainer extends CmRemoveObjectsContainer
      * equivalent objects container before encoding.
      */
     public void encodeObject(Encoder enc) throws IOException, CodingException {
+        CmRemoveWinProfileSection remove = null;
         if (!DUPLICATE) {
             if (getCreateRelatedCommand() && deepCounter > 0) {
                 CmWinProfileSection section;
@@ -55,7 +56,7 @@ public class CmRemoveWinProfileObjectsContainer extends CmRemoveObjectsContainer
                     // global defaults. If cloning fails, the exception is only printed and no
                     // command is appended.
                     section = (CmWinProfileSection) ((CmRemoveObject) getGlobalDefaults()).getObject().clone();
-                    CmRemoveWinProfileSection remove = new CmRemoveWinProfileSection(section);
+                    remove = new CmRemoveWinProfileSection(section);
                     commandList.addElement(remove);
                 }
                 catch (CloneNotSupportedException ex) {
@@ -92,9 +93,14 @@ public class CmRemoveWinProfileObjectsContainer extends CmRemoveObjectsContainer
         // containers see a value above zero. It comes back down after this object's own field is
         // written.
         deepCounter++;
-        super.encodeObject(enc);
-        enc.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
-        deepCounter--;
+        try {
+            super.encodeObject(enc);
+            enc.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
+        } finally {
+            deepCounter--;
+            if (remove != null)
+                commandList.removeElement(remove);
+        }
     }
 
     /**
@@ -104,11 +110,14 @@ public class CmRemoveWinProfileObjectsContainer extends CmRemoveObjectsContainer
      */
     public void decodeObject(Decoder dec, int version) throws IOException, CodingException {
         deepCounter++;
-        super.decodeObject(dec, version);
-        createRelatedCommand = dec.decodeBooleanField(createRelatedCommandID);
-        // The depth drops before the checks below, so the outermost decode sees zero and a nested
-        // one sees one or more.
-        deepCounter--;
+        try {
+            super.decodeObject(dec, version);
+            createRelatedCommand = dec.decodeBooleanField(createRelatedCommandID);
+        } finally {
+            // The depth drops before the checks below, so the outermost decode sees zero and a nested
+            // one sees one or more.
+            deepCounter--;
+        }
 
         if (!DUPLICATE) {
             if (createRelatedCommand && deepCounter > 0) {
