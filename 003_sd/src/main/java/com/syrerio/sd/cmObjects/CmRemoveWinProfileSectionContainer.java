@@ -44,6 +44,7 @@ public class CmRemoveWinProfileSectionContainer extends CmRemoveObjectsContainer
 	{
 		// With DUPLICATE set, nothing is appended. decodeObject applies the same test, so the two
 		// sides stay paired.
+		CmRemoveObject section_remove = null;
 		if( this.getCreateRelatedCommand() && !(BasicObject.DUPLICATE) )
 		{
 			try
@@ -51,7 +52,7 @@ public class CmRemoveWinProfileSectionContainer extends CmRemoveObjectsContainer
 				// Both the wrapper and the wrapped section are cloned, so later changes to the
 				// defaults do not reach the appended element. A clone failure is swallowed and
 				// nothing is appended.
-				CmRemoveObject section_remove = (CmRemoveWinProfileSection)this.getGlobalDefaults().clone();
+				section_remove = (CmRemoveObject)this.getGlobalDefaults().clone();
 				section_remove.setObject( (CmWinProfileSection)this.getGlobalDefaults().getObject().clone() ); 
 				commandList.addElement( section_remove );
 			}
@@ -61,8 +62,16 @@ public class CmRemoveWinProfileSectionContainer extends CmRemoveObjectsContainer
 			}
 		}
 
-		// Super class stuff
-		super.encodeObject( enc );
+		// Super class stuff; the appended copy is taken out again afterwards
+		try
+		{
+			super.encodeObject( enc );
+		}
+		finally
+		{
+			if( section_remove != null )
+				commandList.removeElement( section_remove );
+		}
 		
 		// Create related command
 		enc.encodeBooleanField( createRelatedCommandID, this.createRelatedCommand);
