@@ -44,10 +44,16 @@ public class CmRemoveWinProgManObjectsContainer
 		o.setDisplayName(src.getDisplayName());
 		
 		// The group command is appended after the items, so it is encoded last.
-		if (getCreateRelatedCommand() && !DUPLICATE)
+		boolean added = getCreateRelatedCommand() && !DUPLICATE;
+		if (added)
 			commandList.addElement(dest);
 			
-		super.encodeObject(encoder);
+		try {
+			super.encodeObject(encoder);
+		} finally {
+			if (added)
+				commandList.removeElement(dest);
+		}
 		
 		encoder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
 	}
@@ -60,13 +66,12 @@ public class CmRemoveWinProgManObjectsContainer
 		createRelatedCommand = decoder.decodeBooleanField(createRelatedCommandID);
 		
 		// Every group remove command is dropped, not only the one appended during encoding.
-		// Removing elements while enumerating a Vector can skip the element that follows each
-		// removed one.
-		Enumeration e = commandList.elements();
-		while (e.hasMoreElements()){
-			Object cmd = e.nextElement();
+		// The list is walked backwards so that removing an element does not skip the one
+		// that follows it.
+		for (int i = commandList.size() - 1; i >= 0; i--){
+			Object cmd = commandList.elementAt(i);
 			if (cmd instanceof CmRemoveWinProgManGroup)
-				commandList.removeElement(cmd);
+				commandList.removeElementAt(i);
 		}
 	}
 }
