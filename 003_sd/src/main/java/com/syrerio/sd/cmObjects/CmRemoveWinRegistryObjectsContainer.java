@@ -50,7 +50,12 @@ public class CmRemoveWinRegistryObjectsContainer
 		if (getCreateRelatedCommand() && !DUPLICATE)
 			commandList.addElement(dest);
 			
-		super.encodeObject(encoder);
+		try {
+			super.encodeObject(encoder);
+		} finally {
+			if (!commandList.isEmpty() && commandList.lastElement() == dest)
+				commandList.removeElementAt(commandList.size() - 1);
+		}
 		
 		encoder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
 	}
@@ -62,13 +67,12 @@ public class CmRemoveWinRegistryObjectsContainer
 		
 		createRelatedCommand = decoder.decodeBooleanField(createRelatedCommandID);
 		
-		// All key remove commands are dropped after decoding. Removing elements while enumerating
-		// a Vector can skip the element that follows each removed one.
-		Enumeration e = commandList.elements();
-		while (e.hasMoreElements()){
-			Object cmd = e.nextElement();
+		// All key remove commands are dropped after decoding. The list is walked backwards so
+		// that removing an element does not skip the one that follows it.
+		for (int i = commandList.size() - 1; i >= 0; i--){
+			Object cmd = commandList.elementAt(i);
 			if (cmd instanceof CmRemoveWinRegistryKey)
-				commandList.removeElement(cmd);
+				commandList.removeElementAt(i);
 		}
 	}
 }
