@@ -44,10 +44,16 @@ public class CmRemoveWinShellObjectsContainer
 		o.setLocation(src.getLocation());
 		
 		// The folder command is appended after the links, so it is encoded last.
-		if (getCreateRelatedCommand() && !DUPLICATE)
+		boolean added = getCreateRelatedCommand() && !DUPLICATE;
+		if (added)
 			commandList.addElement(dest);
 			
-		super.encodeObject(encoder);
+		try {
+			super.encodeObject(encoder);
+		} finally {
+			if (added)
+				commandList.removeElement(dest);
+		}
 		
 		encoder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);
 	}
@@ -59,13 +65,12 @@ public class CmRemoveWinShellObjectsContainer
 		
 		createRelatedCommand = decoder.decodeBooleanField(createRelatedCommandID);
 		
-		// All folder remove commands are dropped after decoding. Removing elements while
-		// enumerating a Vector can skip the element that follows each removed one.
-		Enumeration e = commandList.elements();
-		while (e.hasMoreElements()){
-			Object cmd = e.nextElement();
+		// All folder remove commands are dropped after decoding. The list is walked backwards so
+		// that removing an element does not skip the one that follows it.
+		for (int i = commandList.size() - 1; i >= 0; i--){
+			Object cmd = commandList.elementAt(i);
 			if (cmd instanceof CmRemoveWinShellFolder)
-				commandList.removeElement(cmd);
+				commandList.removeElementAt(i);
 		}
 	}
 }
