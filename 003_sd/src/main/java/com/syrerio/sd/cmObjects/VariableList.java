@@ -228,9 +228,10 @@ public class VariableList extends BasicObject {
     }
 
     public Object duplicate() {
+        Vector saved = (Vector)variables.clone();
         VariableList newVl = new VariableList();
         newVl.removeAllElements();
-        java.util.Enumeration e = variables.elements();
+        java.util.Enumeration e = saved.elements();
         while (e.hasMoreElements()) {
             addElement ((Pair)((Pair)e.nextElement()).duplicate());
         }
