@@ -77,8 +77,12 @@ public class zip_entry extends BasicObject implements Cloneable, Codable{
 
         // The extra bytes are sent as a String in the platform default charset, and decode turns
         // them back with getBytes. Both ends must therefore share that charset.
-        stream.encodeShortField(extraLenID, (short)zipEntry.getExtra().length);
-        stream.encodeStringField(extraID, new String(zipEntry.getExtra()));
+        byte[] extra = zipEntry.getExtra();
+        if (extra == null) {
+            extra = new byte[0];
+        }
+        stream.encodeShortField(extraLenID, (short)extra.length);
+        stream.encodeStringField(extraID, new String(extra));
     }
 
     public void decodeObject(Decoder stream, int objectVersion)
