@@ -120,7 +120,7 @@ class DecodeChannel extends PushbackInputStream implements DataInput {
             total += cur;
         }
                 
-        return n;
+        return total;
     }
 
     /**
