@@ -611,7 +611,7 @@ public class Decoder {
     public Object[] decodeObjectArrayField(int field) throws IOException, CodingException {
         Object array[] = null;
         try {
-            int length = readArrayFieldHeader(field, 10);
+            int length = readArrayFieldHeader(field, 20);
             array = new Object[length];
             for (int i = 0; i < length; i++)
                 array[i] = decodeObject();
