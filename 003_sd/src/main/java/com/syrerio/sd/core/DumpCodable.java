@@ -259,7 +259,7 @@ public class DumpCodable {
 
 		try {
 			in.close();
-			out.close();
+			obj.out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
