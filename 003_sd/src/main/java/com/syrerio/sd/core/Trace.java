@@ -108,6 +108,10 @@ public class Trace {
 	protected static void writeText(String s) {
 		if (!traceRequired)
 			return;
+		if (Trace.stream == null) {
+			Trace.lineBuffer = "";
+			return;
+		}
 		// The header was built into lineBuffer by writeHeader, so the line is sent whole;
 		// bytesWritten counts chars, not encoded bytes.
 		Trace.lineBuffer += " " + s + "\n"; 
