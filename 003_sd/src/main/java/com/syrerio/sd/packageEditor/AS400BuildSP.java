@@ -242,7 +242,9 @@ public class AS400BuildSP
       // On an exception the streams are not closed here; the FILE service is disconnected and -1
       // returned.
       System.out.println("excp = " + e.toString());
-      here.disconnectService(AS400.FILE);
+      if (here != null) {
+        here.disconnectService(AS400.FILE);
+      }
       return ret;
     }
     return ret;
