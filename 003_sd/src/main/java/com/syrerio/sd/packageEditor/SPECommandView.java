@@ -827,7 +827,7 @@ public abstract class SPECommandView extends SPEExplorerNode {
         if (isContainer()) {
             JComponent optionList;
             optionList=SPETool.addMenuItem(editPopupMenu, EXPLORE_MENU_ITEM,
-                                EXPLORE_MENU_ITEM_SHORTCUT,listener, "12");
+                                EXPLORE_MENU_ITEM_SHORTCUT,listener, "11");
             // Double byte locales use a plain font instead of bold for the default item.
             if (SPETool.isLocaleLanguageDB()) {
                 optionList.setFont(new Font(defaultFont.getName(), Font.PLAIN,
@@ -1238,8 +1238,7 @@ public abstract class SPECommandView extends SPEExplorerNode {
                         new SPEVariableEditor(controller.getEditorFrame());
                     variableEditor.show();
                     break;
-                // Only the table popup uses code 11 for explore; the edit popup sets "12", which
-                // no case here handles.
+                // Both the table popup and the edit popup use code 11 for explore.
                 case 11:
                     controller.exploreNode();
                     break;
@@ -1531,8 +1530,10 @@ public abstract class SPECommandView extends SPEExplorerNode {
                         }
 
                         // Searches the next WORD to identify the group.
-                        while((tokenType = f.nextToken()) != f.TT_WORD)
+                        while((tokenType = f.nextToken()) != f.TT_WORD
+                               && tokenType != f.TT_EOF)
                             ;
+                        if (tokenType == f.TT_EOF) break;
 
                         // Calculates the group index from the identifier
                         // letter.
