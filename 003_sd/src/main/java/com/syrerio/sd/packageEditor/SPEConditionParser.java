@@ -125,11 +125,11 @@ public class SPEConditionParser
 		sst.wordChars('a', 'z');
 		sst.wordChars('A', 'Z');
 		sst.wordChars('_', '_');
-		// Because &, |, ! and , count as word characters, "&&", "||" and "!" become words and
-		// reduce to *. "!=" also becomes a word, and reduces to "*=".
+		// Because &, | and , count as word characters, "&&" and "||" become words and reduce
+		// to *. "!" stays an ordinary character, so "!=" reduces to "!=".
 		sst.wordChars('&', '&');
 		sst.wordChars('|', '|');
-		sst.wordChars('!', '!');
+		sst.ordinaryChar('!');
 		sst.wordChars(',', ',');
 		sst.wordChars('.', '.');
 		sst.parseNumbers();
