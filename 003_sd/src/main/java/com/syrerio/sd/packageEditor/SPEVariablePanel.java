@@ -375,9 +375,9 @@ public class SPEVariablePanel extends SPEPanel {
 			Vector newVar = new Vector(2);
 			newVar.addElement(nameTextField.getText());
 			newVar.addElement(valueTextField.getText());
-			// Inserting through the data vector skips model events, so repaint is called to show
-			// the new row. The selection below then triggers handleValueChanged.
-			tableModel.getDataVector().insertElementAt(newVar, 0);
+			// Inserting through the model fires row events, so the table size and selection stay
+			// in step. The selection below then triggers handleValueChanged.
+			tableModel.insertRow(0, newVar);
 			table.getSelectionModel().setSelectionInterval(0, 0);
 			removeButton.setEnabled(true);
 			table.repaint();
