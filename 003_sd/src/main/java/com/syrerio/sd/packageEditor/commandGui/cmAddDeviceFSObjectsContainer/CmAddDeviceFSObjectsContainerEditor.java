@@ -333,7 +333,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 			int indexField6 = field1.lastIndexOf(")");
 			int lengthHostName = -1;
 
-			if (indexField5 > 0)
+			if (indexField5 > 0 && indexField6 >= indexField5 + 2)
 			{
 				String s18 = field1.substring(0, indexField5 + 2);
 				String hostName = field1.substring(indexField5 + 2, indexField6);
@@ -355,7 +355,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 				sep = indexField3;
 			if (indexField1 > sep)
 				sep = indexField1;
-			if (indexField5 > 0 && indexField5 < sep)
+			if (lengthHostName >= 0 && indexField5 > 0 && indexField5 < sep)
 				sep += lengthHostName;
 
 			if (SPEFileChooser.isAS400FileChooser())
