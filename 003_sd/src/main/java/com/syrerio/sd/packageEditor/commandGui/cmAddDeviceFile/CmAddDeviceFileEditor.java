@@ -461,7 +461,7 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
     }
 
    }
-   else if (!createdDeviceFileSubtype.hasFileSystem())
+   else if (createdDeviceFileSubtype != null && !createdDeviceFileSubtype.hasFileSystem())
    {
     this.locationDstTextField.setText("");
     this.locationDstTextField.setVisible(false);
@@ -491,7 +491,7 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
    this.NeedSpaceTextField.setText(needSpaceField);
    this.NeedSpaceComboBox.setSelectedItem(myn);
 
-   if (createdDeviceFileSubtype.hasFileSystem())
+   if (createdDeviceFileSubtype == null || createdDeviceFileSubtype.hasFileSystem())
    {
     this.locationDstTextField.setVisible(true);
     this.destLocationLabelName.setVisible(true);
