@@ -437,8 +437,8 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         int closing_par_internal = source.lastIndexOf(")");
         int var_offset = -1;
         // Only a '$' after index 0 is treated as a variable, so a path starting with "$(" is split
-        // on its raw separators. The code expects a ')' after the '$'.
-        if (dollar_internal > 0)
+        // on its raw separators. A '$' without a later ')' is not treated as a variable either.
+        if (dollar_internal > 0 && closing_par_internal >= dollar_internal + 2)
         {
             String source2part1 = source.substring(0, dollar_internal + 2);
             String source2part2 = source.substring(dollar_internal + 2, closing_par_internal);
@@ -458,7 +458,7 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         if (var_internal > last_internal)
             last_internal = var_internal;
         // The variable's length is added back only when the split point lies after the variable.
-        if (dollar_internal > 0 && dollar_internal < last_internal)
+        if (var_offset >= 0 && dollar_internal > 0 && dollar_internal < last_internal)
             last_internal += var_offset;
         // With the AS/400 chooser the location keeps no trailing separator. An empty source gives
         // {"", ""}.
@@ -469,7 +469,7 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
                 result[0] = source.substring(0, last_internal + 1);
                 result[1] = source.substring(last_internal + 1);
             }
-            else
+            else if (last_internal != -1)
             {
             	result[0] = source.substring(0, last_internal);
             	result[1] = source.substring(last_internal + 1);
