@@ -440,6 +440,7 @@ public class CmAddFSObjectsContainerEditorForPgm extends SPEContainerDialog {
         // Locations can be edited only when the parent command's global source is empty; otherwise
         // only the names can change.
         CmDirectory dir1 = (CmDirectory)((CmAddFSObjectsContainer)parentCommand).getGlobalDefaults().getObject();
+        isFirstHierarchicalContainer = dir1.getSource().equals("");
         locationSrcTextField.setEnabled(dir1.getSource().equals(""));
         locationDstTextField.setEnabled(dir1.getSource().equals(""));
 		descendDirectoryCheckBox.setSelected(dir.getDescendDirs());
