@@ -613,11 +613,12 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
     	String source = getText();
 		// Blank input keeps the current text, and only descendant paths are refreshed.
 		if( text.trim().equals("") ) {
-			setText(getText());
+			if (!source.trim().equals(""))
+				setText(source);
 		} else {
-			// The first occurrence of the displayed name is replaced, along with everything after
-			// it. If the name also appears earlier in the source, the earlier spot is cut instead.
-			int i=f.getSource().indexOf(source);		
+			// The last occurrence of the displayed name is replaced, along with everything after
+			// it.
+			int i=f.getSource().lastIndexOf(source);		
 			if (i!=-1)
 				f.setSource(f.getSource().substring(0,i) + text);
 		}
