@@ -342,6 +342,19 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         panel.add(comIncludeDescendDirs);
         panel.add(comRenameIfLocked);
 
+        // Attach Listener
+        comSubstituteVariables.addActionListener(actionAdapter);
+        comRemoveExtraneous.addActionListener(actionAdapter);
+        comComputeCRC.addActionListener(actionAdapter);
+        comVerifyCRC.addActionListener(actionAdapter);
+        comCreateDirs.addActionListener(actionAdapter);
+        comRemoveEmptyDirs.addActionListener(actionAdapter);
+        comRemote.addActionListener(actionAdapter);
+        comIsShared.addActionListener(actionAdapter);
+        comTemporary.addActionListener(actionAdapter);
+        comIncludeDescendDirs.addActionListener(actionAdapter);
+        comRenameIfLocked.addActionListener(actionAdapter);
+
         panel2 = new JPanel();
         panel2.setBorder(new EmptyBorder(5, 5, 5, 5));
         panel2.setLayout(new GridBagLayout());
@@ -690,6 +703,9 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         netwareRenameInhibit = new JCheckBox(NTW_RENAME_INHIBIT);
         netwareDeleteInhibit = new JCheckBox(NTW_DELETE_INHIBIT);
         netwareCopyInhibit = new JCheckBox(NTW_COPY_INHIBIT);
+        netwareRenameInhibit.addActionListener(actionAdapter);
+        netwareDeleteInhibit.addActionListener(actionAdapter);
+        netwareCopyInhibit.addActionListener(actionAdapter);
 
         pIna.add(netwareRenameInhibit);
         pIna.add(netwareDeleteInhibit);
@@ -701,6 +717,8 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         pAdd.setBorder(new CompoundBorder(new TitledBorder(NTW_ADDITIONAL_LABEL), new EmptyBorder(0, 5, 0, 0)));
         netwareTransactionBit = new JCheckBox(NTW_TRANSACTION_BIT);
         netwareImmediatePurge = new JCheckBox(NTW_IMMEDIATE_PURGE);
+        netwareTransactionBit.addActionListener(actionAdapter);
+        netwareImmediatePurge.addActionListener(actionAdapter);
         if (type == FILE)
             pAdd.add(netwareTransactionBit);
         pAdd.add(netwareImmediatePurge);
