@@ -345,7 +345,7 @@ public class CmAddFileEditorForPgm extends SPECommandDialog
       if (lastdirsep >= 0){
          locationDstTextField.setText(cmFile.getPath().substring(0,lastdirsep));
          nameDstTextField.setText(cmFile.getPath().substring(lastdirsep+1));
-      } else if (cmFile.getSource().equals("")){
+      } else {
          locationDstTextField.setText(cmFile.getPath());
          nameDstTextField.setText("");
       }
