@@ -404,6 +404,17 @@ public class FileSystemObjectPanel extends SPEPanel {
         attrList.add(comTemporary);
         attrList.add(comIncludeDescendDirs);
 
+        comSubstituteVariables.addActionListener(actionAdapter);
+        comRemoveExtraneous.addActionListener(actionAdapter);
+        comComputeCRC.addActionListener(actionAdapter);
+        comVerifyCRC.addActionListener(actionAdapter);
+        comCreateDirs.addActionListener(actionAdapter);
+        comRemoveEmptyDirs.addActionListener(actionAdapter);
+        comRemote.addActionListener(actionAdapter);
+        comIsShared.addActionListener(actionAdapter);
+        comTemporary.addActionListener(actionAdapter);
+        comIncludeDescendDirs.addActionListener(actionAdapter);
+
         // Prepare Attributes and Compression pannels
         JPanel generalPanel = new JPanel();
         generalPanel.setBorder(new EmptyBorder(5, 5, 5, 5));
@@ -411,7 +422,7 @@ public class FileSystemObjectPanel extends SPEPanel {
 
         SPETool.addToGridBagLayout(generalPanel, attrList, 0, 0, 1, 2, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(generalPanel, prepareCompressionPanel(), 1, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 0);
-        SPETool.addToGridBagLayout(generalPanel, prepareCompressionPanel(), 1, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(generalPanel, prepareDeltaCompressionPanel(), 1, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 0);
 
         return generalPanel;
     }
@@ -462,7 +473,7 @@ public class FileSystemObjectPanel extends SPEPanel {
         SPETool.addToGridBagLayout(generalPanel, attrList, 1, 5, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
         SPETool.addToGridBagLayout(generalPanel, prepareCompressionPanel(), 2, 5, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
 
-        SPETool.addToGridBagLayout(generalPanel, prepareCompressionPanel(), 2, 6, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
+        SPETool.addToGridBagLayout(generalPanel, prepareDeltaCompressionPanel(), 2, 6, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
 
         return generalPanel;
     }
@@ -508,8 +519,8 @@ public class FileSystemObjectPanel extends SPEPanel {
 
         SPETool.addToGridBagLayout(generalPanel, attrList, 1, 5, 1, 2, GridBagConstraints.VERTICAL, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 0, 0, 0);
         SPETool.addToGridBagLayout(generalPanel, prepareCompressionPanel(), 2, 5, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
-        SPETool.addToGridBagLayout(generalPanel, prepareDeltaCompressionPanel(), 2, 5, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
-        SPETool.addToGridBagLayout(generalPanel, prepareHardLinkPanel(false), 2, 6, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
+        SPETool.addToGridBagLayout(generalPanel, prepareDeltaCompressionPanel(), 2, 6, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
+        SPETool.addToGridBagLayout(generalPanel, prepareHardLinkPanel(false), 2, 7, 2, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 5, 5, 0, 0);
 
         return generalPanel;
     }
@@ -707,6 +718,8 @@ public class FileSystemObjectPanel extends SPEPanel {
         auditAttrPanel.setBorder(new CompoundBorder(new TitledBorder(NTW_AUDIT_LABEL), new EmptyBorder(0, 5, 0, 0)));
         netwareReadAudit = new JCheckBox(NTW_READ_AUDIT);
         netwareWriteAudit = new JCheckBox(NTW_WEITE_AUDIT);
+        netwareReadAudit.addActionListener(actionAdapter);
+        netwareWriteAudit.addActionListener(actionAdapter);
 
         auditAttrPanel.add(netwareReadAudit);
         auditAttrPanel.add(netwareWriteAudit);
@@ -717,6 +730,9 @@ public class FileSystemObjectPanel extends SPEPanel {
         netwareRenameInhibit = new JCheckBox(NTW_RENAME_INHIBIT);
         netwareDeleteInhibit = new JCheckBox(NTW_DELETE_INHIBIT);
         netwareCopyInhibit = new JCheckBox(NTW_COPY_INHIBIT);
+        netwareRenameInhibit.addActionListener(actionAdapter);
+        netwareDeleteInhibit.addActionListener(actionAdapter);
+        netwareCopyInhibit.addActionListener(actionAdapter);
 
         ihibitAttrPanel.add(netwareRenameInhibit);
         ihibitAttrPanel.add(netwareDeleteInhibit);
@@ -727,6 +743,8 @@ public class FileSystemObjectPanel extends SPEPanel {
         additionalAttrPanel.setBorder(new CompoundBorder(new TitledBorder(NTW_ADDITIONAL_LABEL), new EmptyBorder(0, 5, 0, 0)));
         netwareTransactionBit = new JCheckBox(NTW_TRANSACTION_BIT);
         netwareImmediatePurge = new JCheckBox(NTW_IMMEDIATE_PURGE);
+        netwareTransactionBit.addActionListener(actionAdapter);
+        netwareImmediatePurge.addActionListener(actionAdapter);
 
         additionalAttrPanel.add(netwareTransactionBit);
         additionalAttrPanel.add(netwareImmediatePurge);
