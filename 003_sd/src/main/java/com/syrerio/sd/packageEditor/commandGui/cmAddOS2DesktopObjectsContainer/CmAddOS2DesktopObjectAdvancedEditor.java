@@ -191,8 +191,8 @@ public class CmAddOS2DesktopObjectAdvancedEditor extends SPEDialog
       SPETool.addToGridBagLayout(panel, setupTextField,          1, 1, 2, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 5, 0, 5, 0);
  
       template.addActionListener(actionAdapter);
-      // The check box shares cell 1,1 with the setup text field.
-      SPETool.addToGridBagLayout(panel, template, 1, 1, 1, 1, GridBagConstraints.NONE, 16, 0.0, 0.0, 0, 0, 5, 5);
+      // The check box sits in cell 1,2, below the setup text field.
+      SPETool.addToGridBagLayout(panel, template, 1, 2, 1, 1, GridBagConstraints.NONE, 16, 0.0, 0.0, 0, 0, 5, 5);
 
       return panel;
 
