@@ -305,9 +305,19 @@ public class CmAddOS2DesktopObjectsContainerView extends SPECommandView {
 		final File					file = new File(text);
 
 		// The text is split as a file path: "C:\Desktop\Tools" gives location "C:\Desktop" and
-		// title "Tools" where backslash is the separator. With no parent, File.getParent returns
-		// null, so the location becomes null.
-		commandObject.setLocation(file.getParent());
-		commandObject.setTitle(file.getName());
+		// title "Tools" where backslash is the separator. With no parent, a nested container (which
+		// shows only its title) keeps its location and takes the text as title; a top-level one
+		// takes the whole text as location and an empty title.
+		if (file.getParent() == null && !(controller.getExplorer().getNodeParent(this) instanceof CmPackageView)) {
+			commandObject.setTitle(text);
+		}
+		else if (file.getParent() == null) {
+			commandObject.setLocation(text);
+			commandObject.setTitle("");
+		}
+		else {
+			commandObject.setLocation(file.getParent());
+			commandObject.setTitle(file.getName());
+		}
 	}
 }
