@@ -248,10 +248,12 @@ public class CmAddOS2DesktopShadowAdvancedEditor
         }
         else if ( iconFileNameRadioButton.isSelected() )
         {
-            // The DLL module and index are left as they are in the file-name case; only the setup
-            // string is cleared.
+            // The DLL module and index are cleared in the file-name case, as is the setup
+            // string.
             cmObject.setIconFileName(iconFileNameTextField.getText());
             cmObject.setSetupString("");
+            cmObject.setIconDLLModule("");
+            cmObject.setIconModuleId(0L);
         }
         else
         {
