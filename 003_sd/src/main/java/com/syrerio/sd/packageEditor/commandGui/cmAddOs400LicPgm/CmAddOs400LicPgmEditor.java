@@ -546,6 +546,7 @@ public class CmAddOs400LicPgmEditor extends SPECommandDialog {
   if( remoteCheckBox.isSelected() == true ) {
       if( savfTextField.getText().compareTo("") !=0) {
          cdromTextField.setEnabled(false);
+         savfTextField.setEnabled(true);
          if( idTextField.getText().compareTo("")  !=0 ) {
         	 okButton.setEnabled(true);
          }
