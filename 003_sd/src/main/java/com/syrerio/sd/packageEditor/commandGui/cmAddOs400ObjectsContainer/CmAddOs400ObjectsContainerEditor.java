@@ -528,12 +528,10 @@ import javax.swing.event.DocumentListener;
                 }
 			    else
 			    {
-                    // For the destination button only the destination name may be changed; the
-                    // chosen location is not copied into locationDstTextField. The name is
-                    // replaced only while it is empty or still equals the source name.
-                    String oldSourceName = nameSrcTextField.getText();
-                    if (nameDstTextField.getText().equals("") || nameDstTextField.getText().equals(oldSourceName)) // If name field is not set or equals the source name
-                        { nameDstTextField.setText(name); }
+                    // For the destination button the chosen location and name are copied into
+                    // the destination fields.
+                    locationDstTextField.setText(location);
+                    nameDstTextField.setText(name);
     			   }
 			 }
 		}
@@ -744,16 +742,16 @@ import javax.swing.event.DocumentListener;
 
 			os400LibCmd.setTargetRelease(targetReleaseTextField.getText());	
            
- 			// Items carry the leading space added in the static block. These comparisons match
- 			// only when the localized text is exactly " All", " New" or " Old"; if none matches,
- 			// the replace value is not set.
- 			if (optionsComboBox.getSelectedItem().toString().compareTo(" All") == 0)
+ 			// Items carry the leading space added in the static block. The selection is compared
+ 			// against the localized ALL, NEW and OLD labels; if none matches, the replace value is
+ 			// not set.
+ 			if (optionsComboBox.getSelectedItem().toString().compareTo(ALL) == 0)
 		   	   {os400LibCmd.setReplace(1);}	
 		   	else 
-				if (optionsComboBox.getSelectedItem().toString().compareTo(" New") == 0)
+				if (optionsComboBox.getSelectedItem().toString().compareTo(NEW) == 0)
 			   		{os400LibCmd.setReplace(2);}	
 				else 
-					if (optionsComboBox.getSelectedItem().toString().compareTo(" Old") == 0)
+					if (optionsComboBox.getSelectedItem().toString().compareTo(OLD) == 0)
 			   			{os400LibCmd.setReplace(4);}
 											
             String currentLocationSrc = locationSrcTextField.getText().trim();
