@@ -81,7 +81,7 @@ public CmAddOs400ObjectsContainerMultipleAddEditor(Frame parent) {
 	setTitle(TITLE);
 	
 	// The chooser is only created when a connection exists; without one the dialog stays empty and
-	// fileChooser stays null, which commandToGui needs to be non-null.
+	// fileChooser stays null, which commandToGui allows for.
 	as400 = AS400Connection.getAS400();
 	
 	if (as400 != null)
@@ -205,8 +205,11 @@ protected void commandToGui(CmCommand command)
 	courrentPath = object.getSource();
 	// Loading a command discards files gathered earlier.
 	listModel.removeAllElements();
-	fileChooser.setCurrentDirectory(f);
-	fileChooser.rescanCurrentDirectory();
+	if (fileChooser != null)
+	{
+		fileChooser.setCurrentDirectory(f);
+		fileChooser.rescanCurrentDirectory();
+	}
 }
 
 
