@@ -357,8 +357,8 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
   }
 
   /**
-   * After the container's defaults are edited, only the direct children are re-rooted. Deeper
-   * levels are not visited here.
+   * After the container's defaults are edited, the direct children are re-rooted; a nested
+   * container child also has its own children re-rooted.
    */
   public void editCommand(Frame parent, CmCommand cmd) {
     super.editCommand(parent, cmd);
@@ -377,14 +377,14 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
       StringBuffer newSourceStringBuffer;
 
       Enumeration e = childViews.elements();
-      CmOs400Obj commandObj;
+      OS400Object commandObj;
       while (e.hasMoreElements()) {
         SPECommandView childView = (SPECommandView)e.nextElement();
 
-        // Every child must be a CmAddObject whose object is a CmOs400Obj, or the casts below fail.
-        CmAddObject addCommand = (CmAddObject) childView.getCommand();
+        // A nested container child is edited through its global defaults.
+        CmAddObject addCommand = (childView instanceof CmAddOs400ObjectsContainerView) ? ((CmAddOs400ObjectsContainer) childView.getCommand()).getGlobalDefaults() : (CmAddObject) childView.getCommand();
 
-        commandObj = (CmOs400Obj) addCommand.getObject();
+        commandObj = (OS400Object) addCommand.getObject();
         slashIndex = commandObj.getDestination().lastIndexOf("/");          
         backslashIndex = commandObj.getDestination().lastIndexOf("\\"); 
         index = (slashIndex >= backslashIndex) ? slashIndex : backslashIndex;
@@ -425,6 +425,8 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
         // the values it had.
         commandObj.setReplace(defaults.getReplace());
         commandObj.setTargetRelease(defaults.getTargetRelease());
+        if (childView instanceof CmAddOs400ObjectsContainerView)
+          updateHierarchicalDescendant(childView);
       }
     }
   }
@@ -482,18 +484,18 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
     int index;
     String str = getText();
 
-    // A blank name is not applied. The current text is set again instead, which still re-roots the
-    // children below.
+    // A blank name is not applied. The current text, unless blank too, is set again instead, which
+    // still re-roots the children below.
     if (!newText.trim().equals("")) {
-      // The first occurrence of the displayed name is located, and everything from there on is
+      // The last occurrence of the displayed name is located, and everything from there on is
       // replaced by newText. For example, source "A/OLD" with newText "NEW" becomes "A/NEW".
-      index = defaults.getSource().indexOf(str);
+      index = defaults.getSource().lastIndexOf(str);
       if(index != -1){
         defaults.setSource(defaults.getSource().substring(0, index) + newText);
       }
     }
-    else {
-      setText(getText());
+    else if (!str.trim().equals("")) {
+      setText(str);
     }
 
     // Children's source and destination paths are rebuilt under the renamed container.
