@@ -117,8 +117,8 @@ public class CmAddTextFileObjectsContainerEditor extends SPEContainerDialog
 		{
 			fileChooser.setAS400FileSystemView(1);
 			// With a typed path, the chooser opens in the directory before the last backslash. A
-			// path with no backslash makes lastIndexOf return -1, and substring then throws.
-			if (fileTextField.getText().compareTo ("") != 0)
+			// path with no backslash, or an empty one, is passed to the chooser as it is.
+			if (fileTextField.getText().lastIndexOf("\\") != -1)
 			{
 				fileChooser.setAS400CurrentDirectory(new File(fileTextField.getText().substring(0, fileTextField.getText().lastIndexOf("\\"))));
 			}
