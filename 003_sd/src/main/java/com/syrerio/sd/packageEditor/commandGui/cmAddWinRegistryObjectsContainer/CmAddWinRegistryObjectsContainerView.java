@@ -146,11 +146,13 @@ public class CmAddWinRegistryObjectsContainerView extends SPECommandView {
 		CmWinRegistryKey sd_g_object =
 			(CmWinRegistryKey) sd_g_action.getObject();
 		// The full path of this container, passed down as the parent key of its direct children.
-		// An empty parent key still gives a leading backslash, e.g. "\App".
+		// An empty parent key gives just the name, e.g. "App".
 		String parentKey =
-			sd_g_object.getParentKey()
-				+ "\\"
-				+ sd_g_object.getName(); // parent's full path
+			sd_g_object.getParentKey().equals("")
+				? sd_g_object.getName()
+				: sd_g_object.getParentKey()
+					+ "\\"
+					+ sd_g_object.getName(); // parent's full path
 		int sd_g_hiveIndex = sd_g_object.getHive(); // pick up the parent's hive index
 		boolean sd_lastOverridePermissions =
 			sd_g_object.getOverridePermissions();
