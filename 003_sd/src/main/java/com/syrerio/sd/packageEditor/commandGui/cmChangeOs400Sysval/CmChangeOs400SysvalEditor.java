@@ -103,16 +103,16 @@ public class CmChangeOs400SysvalEditor extends SPECommandDialog {
     */
    private class DocumentAdapter implements DocumentListener {
       /**
-       * Any deletion disables OK, even if text is left, and any insertion enables it, even if the
-       * field was empty before.
+       * A deletion disables OK only when it leaves the field empty, and any insertion enables it,
+       * even if the field was empty before.
        */
-      public void removeUpdate(DocumentEvent e) { handleComponentState(false); }
+      public void removeUpdate(DocumentEvent e) { handleComponentState(e.getDocument().getLength() > 0); }
       public void insertUpdate(DocumentEvent e) { handleComponentState(true);  }
       public void changedUpdate(DocumentEvent e){                        }
    }
 
    /**
-    * OK state follows the last edit, not the field contents; after commandToGui sets a name, the
+    * OK state is set on each edit of the name field; after commandToGui sets a name, the
     * insert event re-enables OK.
     */
    protected synchronized void handleComponentState(boolean newState) {
