@@ -109,7 +109,7 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 			// value is restored so that confirming with OK keeps it.
 			if ( values[0].equals ("") ) {
 				//Reinizializzo in modo che possa usufruire di quest'informazione nelle successive iterazioni
-				if ( (selected.equals (OLDkey) || OLDkey.equals ("")) && OLDvalue.equals ("") ) {
+				if ( !selected.equals (OLDkey) || OLDvalue.equals ("") ) {
 					FreeValueTextField.setText ("") ;
 					handleComponentState (false) ;
 				} else {
@@ -371,14 +371,18 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 				processedValue = new String (value) ;
 			} ;
 		} else {
-			// A ranged keyword needs an integer value, otherwise NumberFormatException propagates.
+			// A ranged keyword needs an integer value; a non-integer value is returned as "".
 			// An out of range value is returned as "".
-			intValue = Integer.parseInt (value);
-			if ( intValue >= min && intValue <= max ) {
-				processedValue = new String (value) ;
-			} else {
+			try {
+				intValue = Integer.parseInt (value);
+				if ( intValue >= min && intValue <= max ) {
+					processedValue = new String (value) ;
+				} else {
+					intValue = 1;
+				} ; // end if
+			} catch (NumberFormatException e) {
 				intValue = 1;
-			} ; // end if
+			} ;
 		} ;
 		//intValue == 1 significa che the Range delle keywords non viene rispettato !!!
 		return processedValue ;
