@@ -762,6 +762,7 @@ System.out.println("2");
     public void checkVariables() {
         SPETextField.checkVariables(installPath);
         if (!removePath.getText().trim().equals("")) SPETextField.checkVariables(removePath);
+        if (!undoPath.getText().trim().equals("")) SPETextField.checkVariables(undoPath);
         if (!acceptPath.getText().trim().equals("")) SPETextField.checkVariables(acceptPath);
         if (!commitPath.getText().trim().equals("")) SPETextField.checkVariables(commitPath);
         if (!verifyPath.getText().trim().equals("")) SPETextField.checkVariables(verifyPath);
