@@ -226,9 +226,9 @@ public class CmExecuteInstallShieldProgramAdvancedEditor extends SPEDialog
                         handleBrowseEvent(event);
                     }
                 });
-        // The enabled state changes only when the box is toggled. Fields start enabled until
-        // commandToGui calls setSelected, and that call fires the listener only if the state
-        // actually changes.
+        // The enabled state follows the box when it is toggled. Fields start enabled until
+        // commandToGui sets their state directly, since setSelected fires the listener only if
+        // the state actually changes.
         silent.addChangeListener(new ChangeListener()
                 {
                     public void stateChanged(ChangeEvent event)
@@ -287,6 +287,10 @@ public class CmExecuteInstallShieldProgramAdvancedEditor extends SPEDialog
         responseFileTextField.setText(installShieldProgram.getResponseFilePath());
         logFileTextField.setText(installShieldProgram.getLogFilePath());
         silent.setSelected(installShieldProgram.getSilent());
+        responseFileTextField.setEnabled(silent.isSelected());
+        logFileTextField.setEnabled(silent.isSelected());
+        responseBrowseButton.setEnabled(silent.isSelected());
+        logBrowseButton.setEnabled(silent.isSelected());
     }
     
     /**
