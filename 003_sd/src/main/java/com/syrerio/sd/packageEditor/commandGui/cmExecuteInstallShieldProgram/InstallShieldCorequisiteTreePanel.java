@@ -269,7 +269,7 @@ public class InstallShieldCorequisiteTreePanel
         {
             // Directory entries are dropped before the tree is built
             Vector oList = corequisiteFiles.getCommandList();
-            for(int i = 0; i < oList.size(); i++)
+            for(int i = oList.size() - 1; i >= 0; i--)
                 if(corequisiteFiles.getCommandList().elementAt(i) instanceof CmAddDirectory)
                     corequisiteFiles.getCommandList().removeElementAt(i);
 
@@ -304,7 +304,7 @@ public class InstallShieldCorequisiteTreePanel
         // above earlier ones.
         treeModel.insertNodeInto(createdNode, parent, index);
         Vector oList = command.getCommandList();
-        for(int j = 0; j < oList.size(); j++)
+        for(int j = oList.size() - 1; j >= 0; j--)
             if(command.getCommandList().elementAt(j) instanceof CmAddDirectory)
                 command.getCommandList().removeElementAt(j);
 
@@ -363,8 +363,9 @@ public class InstallShieldCorequisiteTreePanel
         // non-blank text.
         boolean status = !pathText.trim().equals("");
         addButton.setEnabled(status);
-        editButton.setEnabled(!corequisiteTree.getSelectionModel().isSelectionEmpty());
-        removeButton.setEnabled(!corequisiteTree.getSelectionModel().isSelectionEmpty());
+        boolean nodeSelected = !corequisiteTree.getSelectionModel().isSelectionEmpty() && !corequisiteTree.getSelectionModel().isPathSelected(new TreePath(treeModel.getRoot()));
+        editButton.setEnabled(nodeSelected);
+        removeButton.setEnabled(nodeSelected);
     }
 
     private void handleAddEvent()
@@ -534,12 +535,13 @@ public class InstallShieldCorequisiteTreePanel
     private void handleRemoveEvent()
     {
         // Nothing is removed unless there is a selection and the user confirms. Every selected
-        // node is removed.
+        // node but the hidden root is removed.
         if(!treeSelectionModel.isSelectionEmpty() && SPETool.showConfirmMessage())
         {
             TreePath selectedPaths[] = treeSelectionModel.getSelectionPaths();
             for(int i = 0; i < selectedPaths.length; i++)
-                removeElementFromModel((SPECommandView)selectedPaths[i].getLastPathComponent());
+                if(selectedPaths[i].getLastPathComponent() != treeModel.getRoot())
+                    removeElementFromModel((SPECommandView)selectedPaths[i].getLastPathComponent());
 
         }
     }
