@@ -203,7 +203,7 @@ public class CmExecuteMSSetupProgramAdvancedEditor extends SPEDialog
 
    private void handleBrowseEvent()
    {
-      fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
+      fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
       
       if (SPEFileChooser.isAS400FileChooser()) {
         fileChooser.setFileSelectionMode(3);
