@@ -255,9 +255,6 @@ public class CmExecuteMSSetupProgramEditor extends SPECommandDialog {
             program.setReverse(reverse);
         }
         removePath.setText(reverse.getPathName());
-        // The install corequisites are added to the install panel a second time here, after the
-        // first add above.
-        installCorequisitePanel.addCorequisiteFiles(program.getExecuteCorequisites());
         removeCorequisitePanel.addCorequisiteFiles(program.getReverseCorequisites());
     }
 
