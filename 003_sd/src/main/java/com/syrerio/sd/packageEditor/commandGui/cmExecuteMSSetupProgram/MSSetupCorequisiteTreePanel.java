@@ -312,7 +312,7 @@ public class MSSetupCorequisiteTreePanel {
         // A null container leaves the tree with an empty root.
         if (command != null) {
             Vector OriginalPathList = command.getCommandList();
-            for (int i = 0; i < OriginalPathList.size(); i++) {
+            for (int i = OriginalPathList.size() - 1; i >= 0; i--) {
                 // Directory commands at the top level describe the container itself, not an entry
                 // to show, so they are removed before nodes are built.
                 if (command.getCommandList().elementAt(i) instanceof CmAddDirectory) {
@@ -356,7 +356,7 @@ public class MSSetupCorequisiteTreePanel {
         Vector OriginalPathList = command.getCommandList();
 
         // Remove the directory(Root) from the command list
-        for (int i = 0; i < OriginalPathList.size(); i++) {
+        for (int i = OriginalPathList.size() - 1; i >= 0; i--) {
             // Directory commands inside the container are dropped from its list so that only files
             // and nested containers become child nodes.
             if (command.getCommandList().elementAt(i) instanceof CmAddDirectory) {
@@ -408,9 +408,10 @@ public class MSSetupCorequisiteTreePanel {
         // path's folder.
         boolean enable = !pathText.trim().equals("");
         addButton.setEnabled(enable);
-        // Editing and removing need a selection.
-        editButton.setEnabled(!corequisiteTree.getSelectionModel().isSelectionEmpty());
-        removeButton.setEnabled(!corequisiteTree.getSelectionModel().isSelectionEmpty());
+        // Editing and removing need a selection other than the hidden root.
+        boolean entrySelected = !corequisiteTree.getSelectionModel().isSelectionEmpty() && getSelectedNode() != treeModel.getRoot();
+        editButton.setEnabled(entrySelected);
+        removeButton.setEnabled(entrySelected);
     }
 
     private void handleAddEvent() {
@@ -611,10 +612,12 @@ public class MSSetupCorequisiteTreePanel {
         TreePath[] paths = treeSelectionModel.getSelectionPaths();
         SPECommandView node = null;
 
-        // Each selected node is removed from both its parent's command list and the tree.
+        // Each selected node but the hidden root is removed from both its parent's command list
+        // and the tree.
         for (int i = 0; i < paths.length; i++) {
             node = (SPECommandView) paths[i].getLastPathComponent();
-            removeElementFromModel(node);
+            if (node != treeModel.getRoot())
+                removeElementFromModel(node);
         }
     }
 
