@@ -415,9 +415,9 @@ public class CmExecuteUserProgramAdvancedEditor extends SPEDialog
     }
 
     /**
-     * Integer.parseInt throws NumberFormatException when the timeout, UID or GID text is empty or
-     * not a number. In that case the statement is left partly updated, because the earlier setters
-     * have already run.
+     * Integer.parseInt throws NumberFormatException when the timeout or GID text is empty or not a
+     * number, or the UID text is not a number. In that case the statement is left partly updated,
+     * because the earlier setters have already run. A blank UID is stored as 0.
      */
     private void storeData(CmUserProgram currentStatement)
     {
@@ -431,7 +431,7 @@ public class CmExecuteUserProgramAdvancedEditor extends SPEDialog
             currentStatement.setGroupName(groupnameTextField.getText());
         else
             currentStatement.setGroupName("");
-        currentStatement.setUnixUID(Integer.parseInt(uidTextField.getText()));
+        currentStatement.setUnixUID(uidTextField.getText().trim().equals("") ? 0 : Integer.parseInt(uidTextField.getText()));
         // The GID is stored only when the UID is set. A UID that is blank or "0" forces the GID to
         // 0, whatever the GID field contains.
         if(uidTextField.getText().trim().equals("") || uidTextField.getText().trim().equals("0"))
