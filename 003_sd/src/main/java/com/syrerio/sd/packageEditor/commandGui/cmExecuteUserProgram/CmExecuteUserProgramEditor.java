@@ -524,7 +524,8 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 			int value = 0;
 
 			String stringValue = hexEditor.getCellEditorValue().toString();
-			stringValue = stringValue.substring(2);
+			if (stringValue.length() >= 2 && stringValue.substring(0,2).compareTo("0x") == 0)
+				stringValue = stringValue.substring(2);
 
 			try {
 				value = Integer.parseInt(stringValue, 16);
@@ -1075,7 +1076,7 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 							retrySpinEdit.setText(Integer.toString(userProgram.getRetry()));
 							retrySpinEdit.setEnabled(userProgram.isBootable());
 							getExitCode(userProgram, (DefaultTableModel)exitCodeTable.getModel());
-							// Corequisites are added to the panel, not replaced.
+							// The panel's tree is rebuilt from these corequisites, replacing any earlier ones.
 							corequisitePanel.addCorequisiteFiles(executeUserProgram.getExecuteCorequisites());
 
 							break;
@@ -1193,10 +1194,10 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 // ma urc la intai tab
 
 		this.command = command;
-		prepareInstallTab(installPanel); 
 
 		if (installPath != null)
 			commandToGui (INSTALL_PROG, command, installPath, installBootable, installRetry, installCorequisitePanel, installExitCodeTable);
+		prepareInstallTab(installPanel); 
 
 		if (removePath != null)
 			commandToGui (REMOVE_PROG, command, removePath, removeBootable, removeRetry, removeCorequisitePanel, removeExitCodeTable);
