@@ -419,10 +419,8 @@ public class UserCorequisiteTreePanel {
 
 			Vector assignedItems = container.getCommandList();
 
-			// Removing while iterating by index skips the element after each removed one, so two
-			// adjacent CmAddDirectory entries leave the second in place; the later loop steps over
-			// such leftovers.
-			for (int i = 0; i < assignedItems.size(); i++) {
+			// Removing from the end, so adjacent CmAddDirectory entries are all dropped.
+			for (int i = assignedItems.size() - 1; i >= 0; i--) {
 				if (container.getCommandList().elementAt(i)
 					instanceof CmAddDirectory) {
 					container.getCommandList().removeElementAt(i);
@@ -436,8 +434,8 @@ public class UserCorequisiteTreePanel {
 				if (container
 					.getCommandList()
 					.elementAt(i) instanceof CmAddDirectory) {
-					// Steps past a CmAddDirectory that survived the removal pass; the bounds check
-					// below guards the case where it was the last element.
+					// Steps past a CmAddDirectory left in the list; the bounds check below guards
+					// the case where it was the last element.
 					i = i + 1;
 				}
 				if (i < container.getCommandList().size()) {
@@ -483,9 +481,8 @@ public class UserCorequisiteTreePanel {
 		treeModel.insertNodeInto(commandViewChild, parentNode, i);
 
 		Vector assignedItems = command.getCommandList();
-		// Same in-place removal of CmAddDirectory entries as in addCorequisiteFiles; adjacent ones
-		// can survive and are then ignored by the loop below.
-		for (int k = 0; k < assignedItems.size(); k++) {
+		// Same in-place removal of CmAddDirectory entries as in addCorequisiteFiles.
+		for (int k = assignedItems.size() - 1; k >= 0; k--) {
 			if (command.getCommandList().elementAt(k)
 				instanceof CmAddDirectory) {
 				command.getCommandList().removeElementAt(k);
@@ -563,13 +560,16 @@ public class UserCorequisiteTreePanel {
 		// add Button should be enabled
 		addButton.setEnabled(enabled);
 
-		//If the selection framework is EMPTY for the CorequisiteTree SPETree
-		editButton.setEnabled(
-			!corequisiteTree.getSelectionModel().isSelectionEmpty());
+		boolean rowSelected =
+			!corequisiteTree.getSelectionModel().isSelectionEmpty()
+				&& !corequisiteTree.isPathSelected(
+					new TreePath(treeModel.getRoot()));
 
 		//If the selection framework is EMPTY for the CorequisiteTree SPETree
-		removeButton.setEnabled(
-			!corequisiteTree.getSelectionModel().isSelectionEmpty());
+		editButton.setEnabled(rowSelected);
+
+		//If the selection framework is EMPTY for the CorequisiteTree SPETree
+		removeButton.setEnabled(rowSelected);
 	}
 
 	private void handleAddEvent() {
@@ -934,10 +934,12 @@ public class UserCorequisiteTreePanel {
 			&& SPETool.showConfirmMessage()) {
 			TreePath[] selectionPaths = treeSelectionModel.getSelectionPaths();
 
-			// Each selected node is removed from both its parent's command list and the tree.
+			// Each selected node but the hidden root is removed from both its parent's command
+			// list and the tree.
 			for (int i = 0; i < selectionPaths.length; i++) {
-				removeElementFromModel(
-					(SPECommandView) selectionPaths[i].getLastPathComponent());
+				if (selectionPaths[i].getLastPathComponent() != treeModel.getRoot())
+					removeElementFromModel(
+						(SPECommandView) selectionPaths[i].getLastPathComponent());
 
 			}
 		}
