@@ -1070,7 +1070,7 @@ public class CmPackageEditor extends SPECommandDialog {
             SPEDialog popUp = new CmPackageUnixAttributeEditor((Frame)getParent(), false);
             popUp.setCommand(command);
             popUp.show();
-        } else {
+        } else if (source != moveUpButton && source != moveDownButton) {
 
 			// Use the remote browser when not running on the source host
 			if (DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST) {
