@@ -166,7 +166,7 @@ public class SPEDependencyParser {
     st.wordChars('_', '_');
     st.wordChars('&', '&');
     st.wordChars('|', '|');
-    st.wordChars('!', '!');
+    st.ordinaryChar('!');
     st.wordChars(',', ',');
     st.wordChars('.', '.');
     // A number becomes one token, so "12" and "3.5" each reduce to a single "~".
