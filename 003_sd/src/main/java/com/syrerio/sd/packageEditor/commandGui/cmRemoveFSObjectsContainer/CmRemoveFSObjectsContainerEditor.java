@@ -327,9 +327,9 @@ public class CmRemoveFSObjectsContainerEditor extends SPEContainerDialog {
     locationDstTextField.setText(d.getPath());
 
     /* find the last separator */
-    int index1 = d.getSource().lastIndexOf(File.separator);
+    int index1 = d.getPath().lastIndexOf(File.separator);
     // The split point is the last separator found by any of the three searches. For
-    // "/var/log/app", when the source has no later separator, the index is 8, giving location
+    // "/var/log/app" the index is 8, giving location
     // "/var/log/" and name "app".
     int index2 = d.getPath().lastIndexOf("/");
     int index3 = d.getPath().lastIndexOf("\\");
