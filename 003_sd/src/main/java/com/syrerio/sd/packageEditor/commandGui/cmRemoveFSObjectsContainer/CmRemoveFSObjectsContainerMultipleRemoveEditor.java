@@ -366,8 +366,8 @@ public class CmRemoveFSObjectsContainerMultipleRemoveEditor extends SPEDialog  {
                 }
 
             }
-            // OK follows the size of the current selection, not of the whole list.
-            okButton.setEnabled(arrayLen>0);
+            // OK follows whether the whole list holds any entries.
+            okButton.setEnabled(!(listModel.isEmpty()));
         }
 
     }
