@@ -442,12 +442,12 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 
 		if (!text.trim().equals(""))
 		{
-			int idx = obj.getPath().indexOf(currentText);
+			int idx = obj.getPath().lastIndexOf(currentText);
 			if (idx != -1)
 				obj.setPath(new StringBuffer("").append(obj.getPath().substring(0, idx)).append(text).toString());
 		}
 		else
-			setText(getText());
+			text = currentText; // blank input keeps the current name
 
 		Vector vec;
 		Enumeration enumj;
@@ -465,11 +465,11 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 
 				obj = (CmDirectory)((CmRemoveFSObjectsContainer)scv.getCommand()).getGlobalDefaults().getObject();
 
-				// The match is found in each child's path, but the spliced result is written to
-				// the child's source.
+				// The match is found in each child's path, and the spliced result is written back
+				// to the child's path.
 				int idx = obj.getPath().indexOf(currentText);
 				if (idx != -1)
-					obj.setSource(new StringBuffer()
+					obj.setPath(new StringBuffer()
 						.append(obj.getPath().substring(0, idx))
 						.append(text)
 						.append(obj.getPath().substring(idx + currentText.length())).toString());
@@ -480,7 +480,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 				FileSystemObject obj1 = (FileSystemObject)((CmRemoveFile)scv.getCommand()).getObject();
 				int idx = obj1.getPath().indexOf(currentText);
 				if (idx != -1)
-					obj1.setSource(new StringBuffer()
+					obj1.setPath(new StringBuffer()
 						.append(obj1.getPath().substring(0, idx))
 						.append(text)
 						.append(obj1.getPath().substring(idx + currentText.length())).toString());
@@ -492,7 +492,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 				FileSystemObject obj1 = (FileSystemObject)((CmRemoveLink)scv.getCommand()).getObject();
 				int idx = obj1.getPath().indexOf(currentText);
 				if (idx != -1)
-					obj1.setSource(new StringBuffer()
+					obj1.setPath(new StringBuffer()
 						.append(obj1.getPath().substring(0, idx))
 						.append(text)
 						.append(obj1.getPath().substring(idx + currentText.length())).toString());
