@@ -60,28 +60,26 @@ public class CmRemoveFileView extends SPECommandView
 		String name = obj.getPath();
 		
 		// Only the first "//" and then the first "\\\\" are collapsed, once each. Example:
-		// "a//b//c" becomes "a/b//c". The shortened path is written back into the command object,
-		// so displaying the row changes the stored data.
+		// "a//b//c" becomes "a/b//c". Only the displayed text is shortened; the command object
+		// keeps its stored path.
 		int i = name.indexOf("//");
 		if (i != -1) 
 		{
 			String first = name.substring(0, i);
 			name = first + "/" + name.substring(i+2, name.length());
-			obj.setPath(name);
 		}
 		i = name.indexOf("\\\\");
 		if (i != -1) 
 		{
 			String first = name.substring(0, i);
 			name = first + "\\" + name.substring(i+2, name.length());
-			obj.setPath(name);
 		}
 		
 		return new Object[] {
 					getSmallIcon(),
 					getDetail(),
 					getType(),
-					obj.getPath().trim()
+					name.trim()
 			};
 	}
 
