@@ -333,7 +333,7 @@ public class FSObjectLinkPanel extends SPEPanel
 	{	
 		CmRemoveObject removeCommand = (CmRemoveObject)command;
 		FileSystemObject fsObject = (FileSystemObject)((CmRemoveObject)command).getObject();
-		CmLink link = (CmLink)removeCommand.getObject();
+		CmLink link = (type == LINK) ? (CmLink)removeCommand.getObject() : null;
 		// The source path goes into the source field; the destination comes from the defaults and
 		// the object's own path.
 		File dstFile = new File(fsObject.getSource());
@@ -381,7 +381,7 @@ public class FSObjectLinkPanel extends SPEPanel
 	protected void guiToCommand(CmCommand command)
 	{	
 		CmRemoveObject removeCommand = (CmRemoveObject)command;
-		CmLink link = ((CmLink)removeCommand.getObject());
+		CmLink link = (type == LINK) ? ((CmLink)removeCommand.getObject()) : null;
 		FileSystemObject fsObject = (FileSystemObject)((CmRemoveObject)command).getObject();
 		fsObject.setSource(locationSrcTextField.getText());
 		fsObject.setRemoveEmptyDirs(comRemoveEmptyDirs.isSelected());
