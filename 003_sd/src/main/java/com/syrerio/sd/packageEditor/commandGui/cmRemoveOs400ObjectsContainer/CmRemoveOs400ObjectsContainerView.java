@@ -184,8 +184,8 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
                 CmRemoveObject command = (CmRemoveObject) currentCommandView.getCommand();
                 currentDefaultListElement = (OS400Object) command.getObject();
                 File ff = new File(currentDefaultListElement.getSource());
-                // Splits on '/' only, unlike the container branch which uses File.getName.
-                String sourceElementTemp = ff.getPath().substring(ff.getPath().lastIndexOf("/") + 1);
+                // Splits on the platform separator, as File.getName does in the container branch.
+                String sourceElementTemp = ff.getPath().substring(ff.getPath().lastIndexOf(PATH_SEPARATOR) + 1);
                 // With wildcards the parent directory is used.
                 String parentSrc;
                 // A parent path holding '*' or '?' names a pattern, so children are placed under
@@ -202,7 +202,7 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
                 }
 
                 ff = new File(currentDefaultListElement.getDestination());
-                sourceElementTemp = ff.getPath().substring(ff.getPath().lastIndexOf("/") + 1);
+                sourceElementTemp = ff.getPath().substring(ff.getPath().lastIndexOf(PATH_SEPARATOR) + 1);
                 String parentDst;
                 if (((sourceDst.lastIndexOf('*')) == -1) && ((sourceDst.lastIndexOf('?')) == -1))
                     parentDst = sourceDst;
@@ -311,7 +311,7 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
     }
 
     /**
-     * Replaces the first occurrence of the old display text in the destination with the new text
+     * Replaces the last occurrence of the old display text in the destination with the new text
      * and drops everything after it.
      */
     public void setText(String text) {
@@ -319,14 +319,14 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
                 .getGlobalDefaults().getObject();
         String oldText = getText();
         if (!text.trim().equals("")) {
-            int indexOf = defaultDescriptor.getDestination().indexOf(oldText);
+            int indexOf = defaultDescriptor.getDestination().lastIndexOf(oldText);
             if (indexOf != -1) {
                 defaultDescriptor.setDestination(
                         (defaultDescriptor.getDestination()).substring(0, indexOf) + text);
             }
         } else {
             // Blank input keeps the current name by re-applying it.
-            setText(getText()); // prevent blank names.
+            text = oldText; // prevent blank names.
         }
         // Assumes this node has a children vector; a null result here would fail on elements().
         Vector v = controller.getExplorer().getNodeChildren(this);
@@ -340,9 +340,8 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
                                 .getGlobalDefaults().getObject();
                 int indexOf = childDefaultDescriptor.getDestination().indexOf(oldText);
                 if (indexOf != -1) {
-                    // Writes the rebuilt destination into the child's source field, not its
-                    // destination.
-                    childDefaultDescriptor.setSource((childDefaultDescriptor.getDestination())
+                    // Writes the rebuilt destination back into the child's destination.
+                    childDefaultDescriptor.setDestination((childDefaultDescriptor.getDestination())
                             .substring(0, indexOf)
                             + text
                             + (childDefaultDescriptor.getDestination())
@@ -354,7 +353,7 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
                         (OS400Object) ((CmRemoveOs400Obj) child.getCommand()).getObject();
                 int indexOf = currentDefaultListElement.getDestination().indexOf(oldText);
                 if (indexOf != -1) {
-                    currentDefaultListElement.setSource((currentDefaultListElement.getDestination())
+                    currentDefaultListElement.setDestination((currentDefaultListElement.getDestination())
                             .substring(0, indexOf)
                             + text
                             + (currentDefaultListElement.getDestination())
