@@ -104,7 +104,7 @@ public class CmRemoveWinRegistryObjectsContainerView extends SPECommandView {
     CmWinRegistryKey registryKey = (CmWinRegistryKey)container.getGlobalDefaults().getObject();
     // The children's parent key is this key's full path, for example "Software" plus "App" gives
     // "Software\App".
-    String parentKeyPath = registryKey.getParentKey() + "\\" + registryKey.getName();
+    String parentKeyPath = registryKey.getParentKey().equals("") ? registryKey.getName() : registryKey.getParentKey() + "\\" + registryKey.getName();
     int hive = registryKey.getHive();
     boolean overridePermissions = registryKey.getOverridePermissions();
     SPECommandView child;
