@@ -247,6 +247,10 @@ public class CmRemoveWinShellObjectsContainerView extends SPECommandView {
 			}
 			folder.setDisplayName(file.getName());
 		}
+		else if (!(controller.getExplorer().getNodeParent(this) instanceof CmPackageView)) {
+			// A nested folder shows just its name, so plain text renames it.
+			folder.setDisplayName(text);
+		}
 		else {
 			// Text without a separator is stored entirely as the location and clears the name.
 			folder.setLocation(text);
