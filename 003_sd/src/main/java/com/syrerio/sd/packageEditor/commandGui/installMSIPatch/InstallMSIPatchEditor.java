@@ -91,13 +91,13 @@ public class InstallMSIPatchEditor extends SPECommandDialog
 
 	private static final String UI_LEVEL = resources.getString("UI Level");
 
-    private static final String CMP_COMPRESS_LABEL = resources.getString("CompressionLabel");
+    private static final String CMP_COMPRESS_LABEL = patchResources.getString("CompressionLabel");
 
-    private static final String CMP_DEFLATED = resources.getString("DeflatedAttrBox");
+    private static final String CMP_DEFLATED = patchResources.getString("DeflatedAttrBox");
 
-    private static final String CMP_STORED = resources.getString("StoredAttrBox");
+    private static final String CMP_STORED = patchResources.getString("StoredAttrBox");
 
-    private static final String CAPTION = resources.getString("Caption");
+    private static final String CAPTION = patchResources.getString("Caption");
 
 	private final JCheckBox isImageRemoteBox = new JCheckBox(IS_IMAGE_REMOTE);
 
