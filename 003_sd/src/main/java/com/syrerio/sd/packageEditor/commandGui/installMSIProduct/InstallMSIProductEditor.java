@@ -188,10 +188,14 @@ public class InstallMSIProductEditor extends SPECommandDialog
             InstallMSIProductEditor.this.handleBrowseEvent(sourceDirTextField);
          else if (source == destinationFolderBrowse)
             InstallMSIProductEditor.this.handleBrowseEvent(destinationFolderTextField);
-         else if (source == installBox) 
+         else if (source == installBox) {
          	InstallMSIProductEditor.this.handleInstallConfigureEvent(source);
-         else if (source == configureBox) 
+         	InstallMSIProductEditor.this.handleComponentState();
+         }
+         else if (source == configureBox) {
             InstallMSIProductEditor.this.handleInstallConfigureEvent(source);
+            InstallMSIProductEditor.this.handleComponentState();
+         }
          else
          	InstallMSIProductEditor.this.handleComponentState();   
       }
