@@ -260,8 +260,8 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
                 // The remove button is enabled only while the tree has a lead selection, so a
                 // selection path is expected to exist when this runs.
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode)rpmFilesTree.getSelectionModel().getSelectionPath().getLastPathComponent();
-                if (node != null)
-                    ((DefaultTreeModel) rpmFilesTree.getModel()).removeNodeFromParent(node);
+                if (node == null || node.getParent() == null) return;
+                ((DefaultTreeModel) rpmFilesTree.getModel()).removeNodeFromParent(node);
                 // The command's file list lives in rpmFilesVector, not in the tree, so each
                 // removed node must also drop its matching entry here or guiToCommand would still
                 // write it back.
@@ -468,7 +468,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
             // entry is replaced at the same index after its action changes.
             pos = rpmFilesVector.indexOf(rpmFile.getRpmFile());
             ((RpmFile) tmpNode.getUserObject()).setAction(icon);
-            rpmFilesVector.setElementAt(rpmFile.getRpmFile(), pos);
+            if (pos >= 0) rpmFilesVector.setElementAt(rpmFile.getRpmFile(), pos);
         }
 	    ((DefaultTreeModel) rpmFilesTree.getModel()).reload();
         rpmFilesTree.expandPath(new TreePath(node));
