@@ -167,6 +167,8 @@ public class RpmFileInformationEditor
 
       SPETool.addToGridBagLayout(informationPanel, rpmPackageName, 1, row, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5);
 
+      rpmPackageName.getDocument().addDocumentListener(documentAdapter);
+
       row++;
 
 // ImageDir text-field
@@ -420,7 +422,7 @@ SPETool.addToGridBagLayout(informationPanel, prepareCompressionPanel(), 2, row, 
 
 
    /**
-    * One listener is shared by the package file, image directory and source directory fields.
+    * One listener is shared by the package file, package name, image directory and source directory fields.
     */
    private class DocumentAdapter implements DocumentListener
    {
