@@ -148,7 +148,7 @@ public class SPEditor {
 		SPETool.default_file_path = prefs.getDefaultFilePath();
 		TempFilesHandler.setTempDir(new File (prefs.getTempFileDir()));
 		myFrame = theFrame;
-		String spName = null;
+		String spName = fileName;
 		controller = new SPEController (myFrame);
 		// Explorer first-time split setup runs at most once, since isFirstTime is cleared here.
 		// Outside the DSL GUI it needs a file name; inside it, it needs an imported package.
