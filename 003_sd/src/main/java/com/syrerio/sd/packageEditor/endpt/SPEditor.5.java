@@ -30,7 +30,7 @@ import java.util.Locale;
 
 public class SPEditor {
     private static Frame myFrame;
-    private static final String ERROR_FROM_AUTOPACK;
+    private static final String ERROR_FROM_AUTOPACK = resources.getString("Error opening differencing");
     private SPEController controller = null;
     private static SPEditor mainDialog;
     private SPNativeImagesDialog nativeDialog;
