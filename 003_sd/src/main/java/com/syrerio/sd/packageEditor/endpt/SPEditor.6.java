@@ -23,6 +23,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Locale;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -267,7 +269,7 @@ public class SPEditor {
 	final void newPackage() {
 		// Unsaved changes are only prompted for outside read mode. "Yes" aborts the new package if
 		// savePackage returns 1, "No" discards the changes, and CANCEL_OPTION cannot come from a
-		// YES_NO dialog except through its shared value with CLOSED_OPTION.
+		// YES_NO dialog, so closing the dialog (CLOSED_OPTION) also aborts the new package.
 		if (controller.isChanged() && !controller.isReadMode()) //If it changed
 		{
 			//Confirmation
@@ -282,6 +284,7 @@ public class SPEditor {
 					}
 					break;
 				case JOptionPane.CANCEL_OPTION :
+				case JOptionPane.CLOSED_OPTION :
 					return;
 			}
 		}
@@ -493,9 +496,10 @@ public class SPEditor {
 		boolean error = false;
 		justShownError = false;
 		boolean overwrite = false;
+		String quotedFileName = fileName;
 
 		if (fileName.trim().indexOf(" ") >= 0) {
-			fileName = "\"" + fileName + "\"";
+			quotedFileName = "\"" + fileName + "\"";
 		}
 
 		// save the package
@@ -567,7 +571,7 @@ public class SPEditor {
 
 				} else {
 
-					COMMAND = PREFIX_BIN + "wdbldspb -o " + BIN_FILE + " " + fileName;
+					COMMAND = PREFIX_BIN + "wdbldspb -o " + BIN_FILE + " " + quotedFileName;
 				}
 	
 				System.out.println(System.getProperty("workspace_loc"));
@@ -659,13 +663,12 @@ public class SPEditor {
 	
 						// This test is case-sensitive, unlike the uppercase "WIN" test used to
 						// pick temp file locations. Outside Windows and NT the temp output is
-						// copied onto the target; on Windows the target is deleted first, because
-						// renameTo may fail if the destination exists.
+						// copied onto the target; on Windows the temp output is moved over the
+						// target, which stays in place if the move fails.
 						if ((System.getProperty("os.name").indexOf("NT") < 0) && (System.getProperty("os.name").indexOf("Win") < 0)) {
 							Copy1(tempFileSPB, originalSPB);
 						} else {
-							originalSPB.delete();
-							tempFileSPB.renameTo(originalSPB);
+							Files.move(tempFileSPB.toPath(), originalSPB.toPath(), StandardCopyOption.REPLACE_EXISTING);
 						}
 					}
 				
