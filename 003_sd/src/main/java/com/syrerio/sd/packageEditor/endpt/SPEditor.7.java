@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Locale;
@@ -146,6 +147,8 @@ public class SPEditor {
             BufferedReader ber = new BufferedReader(esr);
 
             String line = null;
+            StringBuffer outBuf = new StringBuffer();
+            StringBuffer errBuf = new StringBuffer();
 
 
             try {
@@ -153,13 +156,16 @@ public class SPEditor {
                 // pipe; DISSE0558E in any output line ends the import at once with the
                 // not-homogeneous dialog, restores the explorer cursor and reports true, skipping
                 // the exit-code handling below.
-                while ((line = bir.readLine()) != null)
+                while ((line = bir.readLine()) != null) {
                     if(line.indexOf("DISSE0558E")!= -1){
                         SPETool.showErrorDialog(PACKAGE_NOT_HOMOGENEOUS, null);
                         controller.getExplorer().getTopLevelAncestor().setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
                         return true;
                     }
-                while ((line = ber.readLine()) != null);
+                    outBuf.append(line).append(System.getProperty("line.separator"));
+                }
+                while ((line = ber.readLine()) != null)
+                    errBuf.append(line).append(System.getProperty("line.separator"));
             } catch (Exception e) {
             }
 
@@ -188,8 +194,7 @@ public class SPEditor {
 
             try {
 
-                BufferedReader outContents = new BufferedReader(new InputStreamReader(
-                        importProcess.getInputStream()));
+                BufferedReader outContents = new BufferedReader(new StringReader(outBuf.toString()));
                 char[] chars = new char[500];
 
                 outContents.read(chars, 0, 500);
@@ -201,8 +206,7 @@ public class SPEditor {
             if (importProcess.exitValue() != 0) {
                 try {
 
-                    BufferedReader contents = new BufferedReader(new InputStreamReader(
-                        importProcess.getErrorStream()));
+                    BufferedReader contents = new BufferedReader(new StringReader(errBuf.toString()));
 
                     char[] chars = new char[500];
 
@@ -297,8 +301,9 @@ public class SPEditor {
 
         justShownError = false;
 
-        // Quoted for the same reason as in importPackage; the quoted name is also what gets passed
+        // Quoted for the same reason as in importPackage; the unquoted name is what gets passed
         // to the AS400 build and used for the final target file.
+        String targetFileName = currentFileName;
         if (currentFileName.trim().indexOf(" ") >= 0)
             currentFileName = "\"" + currentFileName + "\"";
 
@@ -329,8 +334,8 @@ public class SPEditor {
                 AS400BuildSP aAS400BuildSP = new AS400BuildSP();
                 // A return code of -1 is the only value treated as failure; the temporary binary
                 // is not deleted on this path.
-                int rc = aAS400BuildSP.executeAS400Build(null, BIN_FILE, currentFileName);
-                this.currentFileName = currentFileName;
+                int rc = aAS400BuildSP.executeAS400Build(null, BIN_FILE, targetFileName);
+                this.currentFileName = targetFileName;
 
                 if (rc == -1){
                         return true;
@@ -426,18 +431,18 @@ public class SPEditor {
                 if (buildProcess.exitValue() == 0) {
                     File tempFileSPB = new File(TMP_FILESPB);
 
-                    File originalSPB = new File(currentFileName);
+                    File originalSPB = new File(targetFileName);
 
                     // Where the system name lacks both "NT" and "Win", the result is copied over
-                    // the target; otherwise the target is deleted first and the temporary file
-                    // renamed, since a rename onto an existing file can fail there. The name test
+                    // the target; otherwise the temporary file is moved over the target, which
+                    // stays in place if the move fails. The name test
                     // here differs from the one used to choose the temporary path.
                     if ((System.getProperty("os.name").indexOf("NT") < 0)
                             && (System.getProperty("os.name").indexOf("Win") < 0)) {
                         Copy1(tempFileSPB, originalSPB);
                     } else {
-                        originalSPB.delete();
-                        tempFileSPB.renameTo(originalSPB);
+                        java.nio.file.Files.move(tempFileSPB.toPath(), originalSPB.toPath(),
+                                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                     }
 
                     SPETool.showInformationDialog(myFrame, SW_PACKAGE_SUCCESSFULLY);
@@ -570,7 +575,7 @@ public class SPEditor {
         Trace.traceEntry("openRemotePackage");
 
         // YES_NO_OPTION gives no Cancel button, so case 2 is not produced by this dialog; closing
-        // the dialog gives -1 and continues like NO.
+        // the dialog gives -1 and, like a save that is not completed, keeps the current package.
         if (controller.isChanged()) {
             int response = JOptionPane.showConfirmDialog(myFrame, SAVE_CHANGES, CONFIRMATION,
                     JOptionPane.YES_NO_OPTION);
@@ -579,12 +584,16 @@ public class SPEditor {
             switch (response) {
                 case 0: //YES
 
-                    savePackage();
+                    if (savePackage() != JFileChooser.APPROVE_OPTION) {
+                        Trace.traceExit();
+                        return;
+                    }
                     break;
 
                 case 1: //NO
                     break;
 
+                case -1: //CLOSED
                 case 2: //CANCEL
                     Trace.traceExit();
                     return;
@@ -733,12 +742,14 @@ public class SPEditor {
             switch (response) {
                 case 0: //YES
 
-                    savePackage();
+                    if (savePackage() != JFileChooser.APPROVE_OPTION)
+                        return;
                     break;
 
                 case 1: //NO
                     break;
 
+                case -1: //CLOSED
                 case 2: //CANCEL
                     return;
             }
