@@ -91,12 +91,14 @@ public class SPEditor {
             myFrame.requestFocus();
 
             // The dialog offers only Yes and No. Closing it without choosing returns
-            // CLOSED_OPTION, which lands in the default branch and opens the new file without
-            // saving.
+            // CLOSED_OPTION, which keeps the current package, as does a save that is not
+            // completed.
             switch (response) {
             case JOptionPane.YES_OPTION:
-                savePackage();
+                if (savePackage() != JFileChooser.APPROVE_OPTION)
+                    return;
                 break;
+            case JOptionPane.CLOSED_OPTION:
             case JOptionPane.CANCEL_OPTION:
                 return;
             case JOptionPane.NO_OPTION:
