@@ -182,9 +182,9 @@ public class MSSetupImporter extends WizardBase {
        String temp2[] = temp.list() ;
 
        for ( int i = 0; i < temp2.length; i++ ) {
-          // Paths are joined with a backslash, not File.separator, so the target layout is Windows
+          // Target paths are joined with a backslash, not File.separator, so the target layout is Windows
           // style whatever platform runs the editor.
-          File filePtr = new File ( sourceDir + "\\" + temp2[i] ) ;
+          File filePtr = new File ( sourceDir, temp2[i] ) ;
 
           if ( filePtr.isDirectory ()) {
              commandCorequisites.addElement (
