@@ -28,7 +28,7 @@ public class PDF {
 
   static {
     PLATFORMS.addElement( new Pair("Windows NT",     "Windows_NT" ));
-    PLATFORMS.addElement( new Pair("Win NT",         "Win NT"     ));
+    PLATFORMS.addElement( new Pair("Win NT",         "Windows_NT" ));
     PLATFORMS.addElement( new Pair("WindowsNT",      "Windows_NT" ));
     PLATFORMS.addElement( new Pair("Windows_NT",     "Windows_NT" ));
 
