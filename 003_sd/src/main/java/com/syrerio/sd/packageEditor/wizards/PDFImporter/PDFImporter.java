@@ -76,11 +76,11 @@ public class PDFImporter extends WizardBase
 
         if ( "finish".equals(cmd)) {
 
-          // An invalid page still leaves the dialog open and builds no package, yet the result
-          // flag is set to true. A caller checking getResult() then sees success with _package
-          // possibly still null.
+          // An invalid page still leaves the dialog open and builds no package, so the result
+          // flag is set to false. A caller checking getResult() then does not see success while
+          // _package may still be null.
           if ( !((WizardPage) getCurrentPage()).isPageValid() ) {
-            _result = true; 
+            _result = false; 
             return; 
           }
 
