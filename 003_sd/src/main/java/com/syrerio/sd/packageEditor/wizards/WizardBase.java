@@ -411,7 +411,8 @@ public class WizardBase extends JDialog
 	protected void enableButtons()
 	{
 		// enable or disable help button
-		_help.setEnabled(((WizardPage)getCurrentPage()).helpEnabled());
+		Component current = getCurrentPage();
+		_help.setEnabled(current != null && ((WizardPage)current).helpEnabled());
 		
 		// With no pages Back is off and Next is already labelled Finish.
 		if(getPageCount() == 0) {
