@@ -322,8 +322,8 @@ public class DifferencingDialog extends JDialog implements ActionListener
 
     JButton button=new JButton(autopackResources.getString("Cancel"));
 
-    // This handler destroys the child process, so it assumes the worker has already started it. If
-    // the button is pressed before exec returns, autopackProcess is still null.
+    // This handler destroys the child process when the worker has already started it. If the
+    // button is pressed before exec returns, autopackProcess is still null.
     button.addActionListener (new java.awt.event.ActionListener()
     {
       public void actionPerformed(java.awt.event.ActionEvent evt)
@@ -331,7 +331,8 @@ public class DifferencingDialog extends JDialog implements ActionListener
         progressBarDialog.setVisible(false);
         progressBarDialog.dispose();
         msgToShow=autopackResources.getString("DifferencingStopped");
-        autopackProcess.destroy();
+        if(autopackProcess!=null)
+          autopackProcess.destroy();
         isDestroyed=true;
       }
     });
@@ -374,6 +375,8 @@ public class DifferencingDialog extends JDialog implements ActionListener
 
       public void windowClosing(WindowEvent evt)
       {
+        if(autopackProcess!=null)
+          autopackProcess.destroy();
         runDiff.stop();
         engine.setStop();
         differencingDialog.setVisible(false);
@@ -441,6 +444,10 @@ public class DifferencingDialog extends JDialog implements ActionListener
       catch(Exception e)
       {
         e.printStackTrace();
+        msgToShow=autopackResources.getString("DifferencingStopped");
+        isDestroyed=true;
+        progressBarDialog.setVisible(false);
+        progressBarDialog.dispose();
       }
     }
   }
