@@ -92,14 +92,13 @@ public class FileExcludePage extends WizardPage
         {
             public void actionPerformed(ActionEvent e)
             {
-                // With no selection the min index is -1. The whole range from min to max is
-                // removed, including any unselected rows inside a non-contiguous selection.
-                int minIndex = filesToExcludeList.getMinSelectionIndex();
-                int maxIndex = filesToExcludeList.getMaxSelectionIndex();
+                // With no selection nothing is removed. Only the selected rows are removed, from
+                // the highest down so indices stay valid (removeRange clears the selection).
+                int[] selected = filesToExcludeList.getSelectedIndices();
                 
-                if(minIndex != -1)
+                for(int i = selected.length - 1; i >= 0; i--)
                 {
-                    filesToExcludeList.removeRange(minIndex, maxIndex);
+                    filesToExcludeList.removeRange(selected[i], selected[i]);
                 }
             }
         });
