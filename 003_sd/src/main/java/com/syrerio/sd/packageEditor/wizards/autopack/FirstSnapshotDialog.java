@@ -462,13 +462,16 @@ public class FirstSnapshotDialog extends JDialog implements ActionListener {
                 // would hit a null reference.
                 dialog.autopackProcess = Runtime.getRuntime().exec("autopack -f");
 
-                dialog.autopackProcess.waitFor();
+                if (dialog.autopackProcess.waitFor() != 0) {
+                  dialog.msgToShow = autopackResources.getString("FirstSnapshotStopped");
+                }
 
                 dialog.statusIndicator.setIcon(dialog.stopIndicator);
                 // On this path msgToShow keeps the "completed" text set in createProgressBar
-                // unless Cancel replaces it. The process exit value is not examined.
+                // unless Cancel replaces it or the process exits with a nonzero value.
                 dialog.statusIndicator.repaint();
               } catch (IOException e) {
+                dialog.msgToShow = autopackResources.getString("FirstSnapshotStopped");
                 e.printStackTrace();
               } catch (InterruptedException e) {
                 e.printStackTrace();
