@@ -190,24 +190,27 @@ public class GeneralOptionsOS2Page extends GeneralOptionsPage {
     }
 	/**
 	 * Maps each saved include path to its index in the drive list, ignoring case. An entry with no
-	 * matching drive leaves its slot at 0, which selects the first drive, "a:\\".
+	 * matching drive is skipped and selects nothing.
 	 */
 	private void   selectDrives()   {
 
         String[]    response   = engine.getFileSystemInclude();
         Vector      items       = new Vector();
         int[]       indices    = new int[response.length];
+        int         found      = 0;
 
         for (int i = 0; i < response.length; i++)   {
             // getDrivesList probes the file system again on every call of this inner loop.
             for (int j = 0, max = getDrivesList().length; j < max; j++)   {
                 if (getDrivesList()[j].equalsIgnoreCase(response[i]))   {
-                    indices[i]  = j;
+                    indices[found++]  = j;
                 }
             }
         }
 
-        drivesToMonitorList.setSelectedIndices(indices);
+        int[]       selected   = new int[found];
+        System.arraycopy(indices, 0, selected, 0, found);
+        drivesToMonitorList.setSelectedIndices(selected);
 	}
 
     /**
