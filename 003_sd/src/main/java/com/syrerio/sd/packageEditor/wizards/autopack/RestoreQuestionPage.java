@@ -25,6 +25,8 @@ import javax.swing.text.JTextComponent;
 public class RestoreQuestionPage extends WizardPage {
 
   private boolean pagesAdded = false;
+  private int previousStatus = 0;
+  private boolean previousExitFromEditor = false;
   JRadioButton continueOldAutopack = null;
   /**
    * Static and only assigned in getContentPane, so isPageValid throws a NullPointerException if
@@ -73,6 +75,8 @@ public class RestoreQuestionPage extends WizardPage {
         // Once the previous autopack is ignored, the wizard treats this as a fresh run: status
         // resets to 0 and the editor is not exited.
         EXISTS_PREVIOUS_AUTOPACK = false;
+        previousStatus = status;
+        previousExitFromEditor = EXIT_FROM_EDITOR;
         status = 0;
         setStatus(status);
         EXIT_FROM_EDITOR = false;
@@ -86,6 +90,9 @@ public class RestoreQuestionPage extends WizardPage {
       pgPanel.remove(generalOptionsPage);
       pgPanel.remove(softwareInstallationPage);
       EXISTS_PREVIOUS_AUTOPACK = true;
+      status = previousStatus;
+      setStatus(status);
+      EXIT_FROM_EDITOR = previousExitFromEditor;
     }
 
     return true;
