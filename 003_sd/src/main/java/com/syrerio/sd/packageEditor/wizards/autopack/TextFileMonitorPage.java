@@ -102,11 +102,12 @@ public class TextFileMonitorPage extends WizardPage {
             public void actionPerformed(final ActionEvent evt) {
                 // With no selection the minimum index is -1, so nothing is removed.
                 int start = filesToMonitorList.getMinSelectionIndex();
-                int end = filesToMonitorList.getMaxSelectionIndex();
                 if (start != -1) {
-                    // Removes the whole span from the lowest to the highest selected row,
-                    // including unselected rows between them.
-                    filesToMonitorList.removeRange(start, end);
+                    // Removes only the selected rows, from the highest down so indices stay valid.
+                    int[] selected = filesToMonitorList.getSelectedIndices();
+                    for (int i = selected.length - 1; i >= 0; i--) {
+                        filesToMonitorList.removeRange(selected[i], selected[i]);
+                    }
                 }
             }
         });
