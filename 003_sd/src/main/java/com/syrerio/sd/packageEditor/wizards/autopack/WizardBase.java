@@ -177,7 +177,7 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
                                                                                                                   && (new File(autopack_Dir+File.separator+"filesyst.2nd")).exists()
                                                                                                                                                       && (new File(autopack_Dir+File.separator+"profiles.2nd")).exists()
                                                                                                                                                       && (new File(autopack_Dir+File.separator+"registry.2nd")).exists()
-                                                                                                                                                      && (new File(autopack_Dir+File.separator+"wntsrvcs.2st")).exists()
+                                                                                                                                                      && (new File(autopack_Dir+File.separator+"wntsrvcs.2nd")).exists()
                                                                                                                                                       && (new File(autopack_Dir+File.separator+"txtfiles.2nd")).exists()) {
                  existsPreviousAutopack = true;
                  status = SECOND_SNAPSHOT_DONE;
@@ -256,14 +256,17 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
                                                 packageVersion,
                                                 existsPreviousAutopack);
 
-     // Clears any listeners left from an earlier use of the wizard; the constructor registers this
-     // dialog again only the first time.
+     // Clears any listeners left from an earlier use of the wizard; this dialog is registered
+     // again below on every call.
      WizardPage.removeAllWizardPageListener();
 
      // Only the first call creates the dialog, so a later frame argument is ignored for ownership,
      // although the status values are refreshed on every call.
      if (_instance==null) {
         _instance = new WizardBase(frame, true);
+     }
+     else {
+        new WizardPage().addWizardPageListener(_instance);
      }
      return _instance;
    }
