@@ -294,6 +294,7 @@ public class WizardPage
    */
   public static void setPreviousStatus(boolean automatic, String previousStatus, boolean exitEditor, String executableName, String pkgName, String pkgFileName, String pkgVersion, boolean existAutopack) {
     AUTOMATIC_INSTALLATION = automatic;
+    MANUAL_INSTALLATION = !automatic;
     SAVED_EXEC_NAME = executableName;
     PREVIOUS_STATUS = previousStatus;
     if(!PREVIOUS_STATUS.equals(""))
