@@ -185,7 +185,7 @@ public class WorkingProgressDialog extends JDialog{
 
 	public void run() {
   	   try {
-		  Runtime.getRuntime().exec("start \"Prova Window\" /SEPARATE " + dialog.execName);
+		  Runtime.getRuntime().exec("cmd /c start \"Prova Window\" /SEPARATE " + dialog.execName);
        }catch (Exception ex){ System.out.println("Exception in runExecutable"); }
       }
   }
@@ -285,7 +285,9 @@ public class WorkingProgressDialog extends JDialog{
     	      dialog.dispose();
               SPETool.showWarningDialog(AUTOMATIC_INSTALLATION, null);
               dialog.fireWizardEvent(new WizardEvent(this));
-              new runExecutable(dialog).start();
+              runExecutable launcher = new runExecutable(dialog);
+              launcher.start();
+              try { launcher.join(); } catch (InterruptedException ie) {}
               System.exit(0);
               indicator.stopAnimation();
 	          dialog.setVisible(false);
@@ -311,7 +313,14 @@ public class WorkingProgressDialog extends JDialog{
                  p = Runtime.getRuntime().exec(command + dialog.execName);
                  p.waitFor();
                  workingStatus = dialog.EXECUTION_DONE;
-              }catch (Exception e){ System.out.println("CATCH EXCEPTION :" + e) ;}
+              }catch (Exception e){
+                 System.out.println("CATCH EXCEPTION :" + e) ;
+                 Toolkit.getDefaultToolkit().beep();
+                 indicator.stopAnimation();
+                 dialog.setVisible(false);
+                 dialog.dispose();
+                 return;
+              }
 
               installationModeLab.setIcon(checkBul);
               contentPane.validate(); contentPane.repaint();
