@@ -383,15 +383,15 @@ import javax.swing.event.DocumentListener;
     
 
         /**
-         * Only the image directory is checked; the target directory and the remote-image flag play
+         * Only the image directory and the remote-image flag are checked; the target directory plays
          * no part in whether the page may advance.
          */
         public boolean isPageValid()
         {            
             // Trimming first means a path of only blanks counts as empty and gets the warning.
             String imagePath = sourceTextField.getText().trim();
-            // The path must exist on this machine, even when the image is marked remote.
-            if (imagePath.length() == 0 || !(new File(imagePath).exists()))
+            // The path must exist on this machine unless the image is marked remote.
+            if (imagePath.length() == 0 || (!isImageRemoteBox.isSelected() && !(new File(imagePath).exists())))
             {
                 SPETool.showWarningDialog(ENTER_VALID_DIR, null);
                 // Focus moves to the offending field so the user can correct it right after the
