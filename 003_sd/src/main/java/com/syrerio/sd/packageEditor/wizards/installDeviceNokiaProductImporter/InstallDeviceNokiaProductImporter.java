@@ -24,8 +24,8 @@ import java.util.Vector;
 public class InstallDeviceNokiaProductImporter extends WizardBase
 {
 	/**
-	 * Set to true by createSoftwarePackage, and also when Finish is pressed on a page that is not
-	 * valid; set to false on Cancel.
+	 * Set to true by createSoftwarePackage; set to false on Cancel and when Finish is pressed on a
+	 * page that is not valid.
 	 */
 	private boolean _result = false;
 	private CmPackage _package = new CmPackage();
@@ -90,7 +90,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
 					// An invalid page leaves the dialog open without building a package.
 					if (!getCurrentPage().isValid())
 					{
-						_result = true;
+						_result = false;
 						return;
 					}
 					createSoftwarePackage();
@@ -371,6 +371,8 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
 		{
 			case(1): // SIS format 
 			{
+				if (tablePgAdded)
+					removePage3ConfFromWizard();
 				if (getPageCount() > 3)
 					removePage(2);
 
@@ -384,6 +386,8 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
 			}
 			case(2): // Bootstrap format
 			{
+				if (tablePgAdded)
+					removePage3ConfFromWizard();
 				if (getPageCount() > 3)
 					removePage(2);
 
@@ -416,7 +420,8 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
 				// dropped before page 2 is removed.
 				if (getPageCount() > 4)
 					resetPage3Configuration();
-				removePage(2);
+				if (getPageCount() > 3)
+					removePage(2);
 				break;
 			}
 		}
