@@ -207,6 +207,9 @@ public class Page2 extends WizardPage
         } else {
             // Only the editor text is set; the item list is not changed, so the value need not be
             // one of the suggestions.
+            destinationCombo.setEditable(true);
+            destinationCombo.setEnabled(true);
+            browseButton.setEnabled(true);
             destinationCombo.getEditor().setItem(folder);
         }
     }
