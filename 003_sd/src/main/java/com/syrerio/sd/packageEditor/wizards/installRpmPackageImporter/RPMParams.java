@@ -71,8 +71,8 @@ public class RPMParams extends SPECommandDialog {
 	private final SPETextField versionTextField = new SPETextField(25, true);
 	private final SPETextField revisionTextField = new SPETextField(25, true);
 	/**
-	 * packageFileTextField is never added to the layout. The browse handler, the OK check and
-	 * giveFocus all read it instead of rpmPackageFile.
+	 * packageFileTextField is never added to the layout. giveFocus and the file name fallback in
+	 * the package file browse handler use it instead of rpmPackageFile.
 	 */
 	private final SPETextField packageFileTextField = new SPETextField(25, true);
 	private final SPETextField imageDirTextField = new SPETextField(25, true);
@@ -175,6 +175,7 @@ public class RPMParams extends SPECommandDialog {
 
 		SPETool.addToGridBagLayout(panel, new JLabel(SOURCE_DIR), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5, 5, 5);
 		SPETool.addToGridBagLayout(panel, sourceDirTextField, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1, 0, 5, 0, 5, 5);
+		sourceDirBrowse.addActionListener(actionAdapter);
 		SPETool.addToGridBagLayout(panel, sourceDirBrowse, 3, 4, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 5, 0, 5, 5);
 		
 		keepImagesBox.addChangeListener(new ChangeListener() {			
@@ -261,8 +262,8 @@ public class RPMParams extends SPECommandDialog {
                 return;
             }
 
-            packageFileTextField.setText(selectedFile.getName());
-            packageFileTextField.setScrollOffset(0);
+            rpmPackageFile.setText(selectedFile.getName());
+            rpmPackageFile.setScrollOffset(0);
             // Choosing a file always replaces the source dir with its parent folder, but sets the
             // image dir only when that field is empty.
             sourceDirTextField.setText(selectedFile.getParent());
@@ -287,10 +288,10 @@ public class RPMParams extends SPECommandDialog {
 
     }
 	/**
-	 * Only the hidden package file field is checked.
+	 * Only the package file field is checked.
 	 */
 	public void checkVariables() {
-		SPETextField.checkVariables(packageFileTextField);
+		SPETextField.checkVariables(rpmPackageFile);
 	}
 
 	/**
@@ -312,7 +313,7 @@ public class RPMParams extends SPECommandDialog {
 		boolean  readyForOk = (isImageRemoteBox.isSelected() && !sourceDirTextField.getText().trim().equals(""))  || !isImageRemoteBox.isSelected();
 
 		//Check if image directory or package file is set
-		readyForOk = readyForOk && (! imageDirTextField.getText().trim().equals("") || ! packageFileTextField.getText().trim().equals(""));
+		readyForOk = readyForOk && (! imageDirTextField.getText().trim().equals("") || ! rpmPackageFile.getText().trim().equals(""));
 		okButton.setEnabled(readyForOk);
 	}
 	
