@@ -169,10 +169,10 @@ public class RpmFileInformationEditor extends SPEDialog {
     rpmFile.getSourceDir();
     String fileName = rpmFile.getRpmPackageFile();
     String rpmFileName;
-    // The separator is added only when the package file name does not already end in a slash, so
+    // The separator is added only when the source directory does not already end in a slash, so
     // the path passed to the RPM helper never gets a doubled separator here. For example, source
     // "/tmp/rpms" and file "a.rpm" give "/tmp/rpms/a.rpm".
-    if(fileName.charAt(fileName.length()-1) == '/')
+    if(rpmFile.getSourceDir().endsWith("/"))
        rpmFileName = rpmFile.getSourceDir() + rpmFile.getRpmPackageFile();
     else
        rpmFileName = rpmFile.getSourceDir() + "/" + rpmFile.getRpmPackageFile();
@@ -198,6 +198,8 @@ public class RpmFileInformationEditor extends SPEDialog {
 	SPETool.addToGridBagLayout(panel, rpmPackageName, 1, 1, 3, 1,
                             GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0,
                             5, 0, 5, 5);
+    rpmPackageFile.getDocument().addDocumentListener(documentAdapter);
+    rpmPackageName.getDocument().addDocumentListener(documentAdapter);
 
 	// Image Directory
           SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 2, 1, 1,
