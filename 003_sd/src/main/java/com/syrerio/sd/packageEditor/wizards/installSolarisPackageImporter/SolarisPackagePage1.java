@@ -96,6 +96,7 @@ public class SolarisPackagePage1 extends WizardPage
 	{
 		super(wizard);
 		setHelpEnabled(false);
+		PKGTextField.getDocument().addDocumentListener(documentListener);
 
 		setLayout(new GridBagLayout());
 		// call to the static method that use GridBagConstraints to set preparePanel
