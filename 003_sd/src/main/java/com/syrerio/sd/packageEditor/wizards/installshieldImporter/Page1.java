@@ -158,7 +158,17 @@ public class Page1 extends WizardPage {
 		/* SourceDirectory */
 		JLabel pkgDirLabel = new JLabel(SOURCE_DIR);
 
-		pkgDir = new SPETextField(20,true);
+		pkgDir = new SPETextField(20,true) {
+			protected void processComponentKeyEvent(KeyEvent e)
+			{
+				if (e.getKeyCode() != KeyEvent.VK_ENTER)
+				{
+					super.processComponentKeyEvent(e);
+				}
+
+				enableNext();
+			}
+		};
 
 		SPEButton pkgDirBrowseButton = new SPEButton(100);
 		pkgDirBrowseButton.addActionListener(new ActionListener() 
@@ -166,6 +176,7 @@ public class Page1 extends WizardPage {
 												 public void actionPerformed(ActionEvent e)
 												 {
 													 pkgDir.setText(showFileChooser(1));
+													 enableNext();
 												 }
 											 });
 		
