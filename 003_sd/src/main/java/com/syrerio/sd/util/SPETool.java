@@ -626,6 +626,7 @@ public class SPETool {
         if (i<j)
         {
             Object h=a[i]; a[i]=a[j]; a[j]=h;
+            j--;
         }
     }
     // Swaps i and j so that i is the smaller index before the recursion splits the range.
