@@ -19,10 +19,9 @@ public class AnimationPanel extends JPanel
         protected int         numLoops     = 1;
         protected boolean     forever      = true;
         /**
-         * Static, so every panel shares one frame list; constructing a new panel clears the frames
-         * of all others.
+         * The frame list of this panel.
          */
-        protected static Vector        images;
+        protected Vector        images;
         protected Image       backgroundImage;
         protected transient Image  currentImage;
         protected transient Thread displayThread;
@@ -255,6 +254,7 @@ public class AnimationPanel extends JPanel
                     }
                 }
             }
+            animationRunning = false;
         }
 
         /**
