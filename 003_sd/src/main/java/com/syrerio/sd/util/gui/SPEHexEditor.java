@@ -261,6 +261,8 @@ public class SPEHexEditor extends SPEDialog
 		    	// An empty string is ignored and the editor keeps its content; updateAll mutes the
 		    	// listener until the rewrite is done.
 		    	updateAll = true;
+			currentRow = 0;
+			positionArea.setText(BEGIN);
 			// bytesToString output starts with spaces, so it is trimmed and two spaces are
 			// appended: {0x0A,0xFF} becomes "0A  FF  ".
 			hexadecimalArea.setText(bytes.trim()+"  ");
