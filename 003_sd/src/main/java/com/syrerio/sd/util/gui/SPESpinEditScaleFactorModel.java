@@ -60,9 +60,9 @@ public class SPESpinEditScaleFactorModel implements SPESpinEditModel {
       boolean found = false;
       int n, i = 0;
 
-      // Only indices below max are compared. With no match the result is max - 1. A null argument
+      // All indices up to and including max are compared. With no match the result is max. A null argument
       // throws.
-      for (n=0; n < max && !found; n++)
+      for (n=0; n <= max && !found; n++)
          if (factors[n].equals(anElement.toString()))
             found = true;
 
