@@ -123,8 +123,8 @@ public class SPETextArea extends JTextArea
 
   public SPETextArea(String text, int columns, boolean showVarList)
   {
-    // Rows and columns are fixed at 1, and the columns argument is passed on as the model id.
-    this(text, 1, 1, columns, false, showVarList);
+    // Rows are fixed at 1, the columns argument sets the width, and model id 0 is used.
+    this(text, 1, columns, 0, false, showVarList);
   }
 
   public SPETextArea(String text, int rows, int columns, int modelID, boolean formatOnLoss, boolean showVarList)
