@@ -59,8 +59,8 @@ public class SPEVersionTextModel extends SPEDefaultTextModel
     public void formatText(JTextComponent c)
     {
         int len=c.getText().length();
-        // pos is the index of the character just before the caret. The check removes the last
-        // character of the text, not the one at pos, when two dots meet.
+        // pos is the index of the character just before the caret. The check removes the
+        // character at pos when two dots meet.
         int pos=c.getCaretPosition()-1;
         
         if(pos!=-1 && pos>0 )
@@ -68,12 +68,12 @@ public class SPEVersionTextModel extends SPEDefaultTextModel
             if(( c.getText().charAt(pos-1))=='.' && (c.getText().charAt(pos))=='.')
             {
                 Toolkit.getDefaultToolkit().beep();
-                c.setText(c.getText().substring(0,c.getText().length()-1));
+                c.setText(c.getText().substring(0,pos)+c.getText().substring(pos+1));
             }
         }
         
         // The text is cut to 16 characters; for a 20-character paste only the first 16 remain.
-        if(len>=16)
+        if(c.getText().length()>=16)
 			c.setText(c.getText().substring(0,16));
     }
 
