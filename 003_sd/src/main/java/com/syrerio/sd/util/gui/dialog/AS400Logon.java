@@ -144,6 +144,11 @@ public class AS400Logon extends SPEDialog
 					JOptionPane.showMessageDialog(c, CONNECTION, ERROR, JOptionPane.ERROR_MESSAGE);
 					myAS400 = null;
 				}
+				else
+				{
+					error = false;
+					AS400Logon.this.dispose();
+				}
 			}
 			else if (action.compareTo(CANCEL_BUTTON_CAPTION) == 0)
 			{
