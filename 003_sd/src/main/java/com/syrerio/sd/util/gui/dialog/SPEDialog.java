@@ -67,11 +67,11 @@ public abstract class SPEDialog extends javax.swing.JDialog
 			this.dialog = dialog;
 		} 
 		/**
-		 * Escape closes without touching changed. The flag stays false from show(), so getCommand
-		 * throws afterwards.
+		 * Escape behaves like Cancel: changed is reset to false, so getCommand throws afterwards.
 		 */
 		public void keyPressed(java.awt.event.KeyEvent evt) {
 			if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ESCAPE)  {
+				dialog.changed = false;
 				dialog.setVisible(false);
 				dialog.dispose();
 			}
@@ -164,10 +164,14 @@ public abstract class SPEDialog extends javax.swing.JDialog
 				{
 					giveFocus();
 				}
+				public void windowClosing(WindowEvent wev)
+				{
+					changed = false;
+				}
 			} 
 		);
 
-		// Closing the window behaves like Cancel: changed stays false.
+		// Closing the window behaves like Cancel: changed is reset to false.
 		setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
 		
 		// Build the dialog contents: see javax.swing.JDialog
