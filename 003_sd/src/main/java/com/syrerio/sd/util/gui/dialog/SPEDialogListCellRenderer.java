@@ -24,8 +24,8 @@ public class SPEDialogListCellRenderer extends JLabel
         setText(((SPEDescriptor) value).getType());
         // Colors come from the look and feel's combo box keys, so the list matches combo box
         // styling under any look and feel.
-        setBackground(isSelected ? UIManager.getColor("ComboBox.selectedBackground") : UIManager.getColor("ComboBox.background"));
-        setForeground(isSelected ? UIManager.getColor("ComboBox.selectedForeground") : UIManager.getColor("ComboBox.foreground"));
+        setBackground(isSelected ? UIManager.getColor("ComboBox.selectionBackground") : UIManager.getColor("ComboBox.background"));
+        setForeground(isSelected ? UIManager.getColor("ComboBox.selectionForeground") : UIManager.getColor("ComboBox.foreground"));
         return this;
     }
 }
