@@ -363,8 +363,9 @@ public int showOpenDialog(Component parent){
 			returnValue = JFileChooser.CANCEL_OPTION;
 	}else
 		returnValue = super.showOpenDialog(parent);
-	// Assumes parent is not null, although JFileChooser itself accepts a null parent.
-	parent.requestFocus();
+	// parent may be null, as JFileChooser itself accepts a null parent.
+	if (parent != null)
+		parent.requestFocus();
 
 	return returnValue;
 }
@@ -376,9 +377,7 @@ public int showSaveDialog(Component parent){
 	String s = "";
 	setDialogType(JFileChooser.SAVE_DIALOG);
 	if (as400Scenarious == true){
-		// Unlike showOpenDialog, this casts parent to JDialog, so any other parent type throws
-		// ClassCastException in the AS400 case.
-		String selectedFile = AS400Connection.getAS400FileChooser((JDialog)parent, getFileSelectionMode(),
+		String selectedFile = AS400Connection.getAS400FileChooser(parent, getFileSelectionMode(),
 																   getAS400FileSystemView(),
 																   getAS400CurrentDirectory(), true);
 
@@ -389,7 +388,8 @@ public int showSaveDialog(Component parent){
 			returnValue = JFileChooser.CANCEL_OPTION;
 	}else
 		returnValue = super.showSaveDialog(parent);
-	parent.requestFocus();
+	if (parent != null)
+		parent.requestFocus();
 
 	return returnValue;
 }
