@@ -165,7 +165,7 @@ public class SPEOptionPane {
     	dumpDialog = new JDialog(frame);
 	    // The message goes into a static field, so a newer SPEOptionPane replaces the text shown
 	    // by any older instance.
-	    messageFormat = new MessageFormat(msg);
+	    messageFormat = new MessageFormat(msg.length() == 0 ? "" : "'" + msg.replace("'", "''") + "'");
     }
 
 
@@ -176,8 +176,8 @@ public class SPEOptionPane {
 
 	public int showDialog() {
             int messagetype = JOptionPane.ERROR_MESSAGE;
-            // With no arguments, placeholders like {0} stay in the text and a single quote in msg
-            // is treated as quoting, so it is dropped.
+            // The message is quoted as literal text, so no arguments are needed and quotes and
+            // braces in msg are shown as written.
             Object[] arguments = {};
 
             // An ERROR pane uses PLAIN_MESSAGE so that only the custom icon set below is shown.
