@@ -256,10 +256,10 @@ public class SPEExplorer extends JPanel {
       } else {
         this.fireExplorerEvent(new SPEExplorerEvent(this, 1, 1, (SPEExplorerNode)container, point));
       }
-    } else if (event.getClickCount() == 2) {
+    } else if (event.getClickCount() == 2 && this.table.rowAtPoint(event.getPoint()) >= 0) {
       point = SwingUtilities.convertPoint((Component)event.getSource(), event.getX(), event.getY(), this);
-      // Uses the anchor row that the first click of the double click selected.
-      clickedNode = (SPEExplorerNode)this.elementsInTable.elementAt(this.tableSelectionModel.getAnchorSelectionIndex());
+      // Uses the row under the pointer at the double click.
+      clickedNode = (SPEExplorerNode)this.elementsInTable.elementAt(this.table.rowAtPoint(event.getPoint()));
       // Double-clicking a container opens it; any other node is activated
       if (clickedNode.isContainer()) {
         this.tree.scrollPathToVisible(new TreePath(clickedNode.getPath()));
@@ -419,7 +419,7 @@ public class SPEExplorer extends JPanel {
   }
 
   public void expandNode(SPEExplorerNode node) {
-    this.tree.expandPath(new TreePath(node));
+    this.tree.expandPath(new TreePath(node.getPath()));
     this.splitPanel.resetToPreferredSizes();
   }
 
