@@ -64,7 +64,7 @@ public class SPEExplorerNode extends DefaultMutableTreeNode {
         String toolTipTextArg,
         String textArg,
         ImageIcon iconArg) {
-        this(typeArg, toolTipTextArg, textArg, iconArg, iconArg);
+        this(typeArg, toolTipTextArg, textArg, iconArg, iconArg, (ImageIcon) null);
     }
 
     public SPEExplorerNode(String typeArg,
@@ -123,13 +123,11 @@ public class SPEExplorerNode extends DefaultMutableTreeNode {
         String textArg,
         ImageIcon largeIconArg,
         ImageIcon openIconArg) {
-        // Passes null as the small icon, so icon and smallIcon both end up null and largeIconArg
-        // is not stored.
+        // Leaves smallIcon null; largeIconArg becomes the icon.
         this(
             typeArg,
             toolTipTextArg,
             textArg,
-            null,
             largeIconArg,
             openIconArg,
 			"");
