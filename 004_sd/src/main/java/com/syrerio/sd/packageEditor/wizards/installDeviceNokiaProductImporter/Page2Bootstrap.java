@@ -171,10 +171,12 @@ public class Page2Bootstrap extends WizardPage {
 
     addButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
-        // Clears any earlier selection before the dialog opens, so getSelectedFiles reflects only
-        // this dialog run.
+        // Cancels any pending selection before the dialog opens; files are read only when this
+        // dialog run is approved.
         fileChooser.cancelSelection();
-        fileChooser.showOpenDialog(_wizard);
+        if (fileChooser.showOpenDialog(_wizard) != JFileChooser.APPROVE_OPTION) {
+          return;
+        }
         File[] files = fileChooser.getSelectedFiles();
         int n = 0;
         if (files != null) {
