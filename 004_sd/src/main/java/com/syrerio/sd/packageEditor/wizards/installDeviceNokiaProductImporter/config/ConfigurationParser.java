@@ -590,9 +590,9 @@ public class ConfigurationParser implements Constants {
 					}
 				}
 			}
-			// Adds the last open instance. For an empty file this adds null, giving a one-element
+			// Adds the last open instance. For an empty file there is none, giving an empty
 			// list.
-			if(!instances.contains(mtni))
+			if(mtni != null && !instances.contains(mtni))
 				instances.add(mtni);
 		} catch(Exception e){
 			throw new ConfigurationException(e);
