@@ -67,7 +67,7 @@ public class ConfigurationSerializer implements Constants {
 		buffer.append("\n");
 		//Begin traverse
 		List tmpList = mtni.getSubNodes();
-		for(int i = 0; i < tmpList.size(); i++){
+		for(int i = 0; tmpList != null && i < tmpList.size(); i++){
 			
 			//For each tmpList element, get its value and id, show flat, 
 			// add them to buffer with matching identifiers
