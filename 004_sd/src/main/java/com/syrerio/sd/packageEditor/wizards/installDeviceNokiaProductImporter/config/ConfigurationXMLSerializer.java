@@ -153,7 +153,7 @@ public class ConfigurationXMLSerializer implements Constants {
   }
 
   /**
-   * Always returns true; an IOException is only printed. The stream is closed here, so callers
+   * Returns false if an IOException occurs, after printing it. The stream is closed here, so callers
    * must not reuse it.
    */
   public boolean serialize(OutputStream out, Object obj) {
@@ -170,6 +170,7 @@ public class ConfigurationXMLSerializer implements Constants {
     }
     catch (IOException ioe) {
       System.err.println(ioe);
+      return false;
     }
 
     return true;
@@ -192,6 +193,7 @@ public class ConfigurationXMLSerializer implements Constants {
     }
     catch (IOException ioe) {
       System.err.println(ioe);
+      return false;
     }
 
     return true;
