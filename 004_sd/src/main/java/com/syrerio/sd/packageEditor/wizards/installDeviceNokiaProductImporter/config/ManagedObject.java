@@ -124,7 +124,7 @@ public class ManagedObject extends MgmtTreeNode implements Comparable {
         if (node instanceof ManagedObject) {
           ManagedObject mo = (ManagedObject) node;
 
-          if (mo.getDmsKey().equals(moKey)) {
+          if ((mo.getDmsKey() != null) && mo.getDmsKey().equals(moKey)) {
             result = mo;
 
             break;
