@@ -17,7 +17,7 @@ public class Nokia9210Resources_zh_CN extends ListResourceBundle {
     	};
     
     private static final String[] key_list = { 
-    	"\u914d\u7f6e\u6587\u4ef6"
+    	"ConfigurationFile"
     	};
     
 	private static final String[] free_choices_list = {
@@ -25,8 +25,8 @@ public class Nokia9210Resources_zh_CN extends ListResourceBundle {
 		};
     
 	/**
-	 * Every key in key_list needs a matching "Label" and "Choices" entry here. The key is written
-	 * in localized text, so those entry names are fixed strings.
+	 * Every key in key_list needs a matching "Label" and "Choices" entry here. The key stays in
+	 * English, as in the other bundles, so those entry names are fixed strings.
 	 */
 	static final Object[][] contents = {
     	{ "Tab", tab_list },
