@@ -302,6 +302,7 @@ public class PalmResources_zh_CN extends ListResourceBundle {
     	{ "M_LongY", "10" },
     	{ "D_M_Comma_LongY", "11" },
     	{ "LongY.M.D", "12" },
+    	{ "YYYY.M.D", "12" },
     	{ "LongY_M_D", "13" },
     	{ "M_'Y", "14" },
     	{ "M_Y", "15" },
