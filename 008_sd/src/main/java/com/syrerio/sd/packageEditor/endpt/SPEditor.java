@@ -1806,16 +1806,15 @@ public class SPEditor extends JFrame {
         commandToolBarPanel.setMinimumSize(new Dimension(155, 64));
         commandToolBarPanel.setPreferredSize(new Dimension(155, 64));
         tabbedPane = new javax.swing.JTabbedPane();
-        commandToolBarPanel.add(BorderLayout.CENTER, tabbedPane);
-        // The pane built above is the one placed in the panel; this second instance replaces the
-        // field, so later uses of tabbedPane refer to a pane that is never added to
-        // commandToolBarPanel.
+        // This second instance replaces the field and is the one placed in the panel, so later
+        // uses of tabbedPane refer to the pane shown in commandToolBarPanel.
         tabbedPane = new javax.swing.JTabbedPane() {
             public void addNotify() {
                 super.addNotify();
                 setBorder(BorderFactory.createEmptyBorder(2, 2, 2, 2));
         	}
         };
+        commandToolBarPanel.add(BorderLayout.CENTER, tabbedPane);
         return commandToolBarPanel;
     }
 
@@ -2894,9 +2893,9 @@ public class SPEditor extends JFrame {
 	
 		} else if (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("AIX")>=0){ //$NON-NLS-1$ //$NON-NLS-2$ 
 			// While the main dialog is showing, the import goes into a fresh editor window whose
-			// explorer is marked as not first-time; otherwise it goes into this frame. mainDialog
-			// must be set before this runs.
-			if(mainDialog.isVisible()) {
+			// explorer is marked as not first-time; otherwise, or when there is no main dialog,
+			// it goes into this frame.
+			if(mainDialog != null && mainDialog.isVisible()) {
 				SPEditor editor = new SPEditor();
 				editor.controller.getExplorer().setFirstTime(false);
 				runInstallAIXPackageImporterWizard(editor);
@@ -2904,7 +2903,7 @@ public class SPEditor extends JFrame {
 				runInstallAIXPackageImporterWizard(null);
 			}
 		} else if (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("SUN")>=0){ //$NON-NLS-1$ //$NON-NLS-2$ 
-			if(mainDialog.isVisible()) {
+			if(mainDialog != null && mainDialog.isVisible()) {
 				SPEditor editor = new SPEditor();
 				editor.controller.getExplorer().setFirstTime(false);
 				runInstallSolarisPackageImporterWizard(editor);
@@ -2912,7 +2911,7 @@ public class SPEditor extends JFrame {
 				runInstallSolarisPackageImporterWizard(null);
 			}
 		} else if (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("LINUX")>=0){ //$NON-NLS-1$ //$NON-NLS-2$ 
-			if(mainDialog.isVisible()) {
+			if(mainDialog != null && mainDialog.isVisible()) {
 				SPEditor editor = new SPEditor();
 				editor.controller.getExplorer().setFirstTime(false);
 				runInstallRpmPackageImporterWizard(editor);
@@ -2920,7 +2919,7 @@ public class SPEditor extends JFrame {
 				runInstallRpmPackageImporterWizard(null);
 			}
 		} else if (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("HP")>=0){ //$NON-NLS-1$ //$NON-NLS-2$ 
-			if(mainDialog.isVisible()) {
+			if(mainDialog != null && mainDialog.isVisible()) {
 				SPEditor editor = new SPEditor();
 				editor.controller.getExplorer().setFirstTime(false);
 				runInstallHPPackageImporterWizard(editor);
@@ -2966,7 +2965,7 @@ public class SPEditor extends JFrame {
 				if(mainDialog!=null && mainDialog.isVisible()==true)
 					mainDialog.setVisible(false);
 
-				controller.setChanged(true);
+				editor.controller.setChanged(true);
 				f.delete();
 		   } else{
 		   	SPEOptionPane op = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, 1, null);
@@ -3085,6 +3084,7 @@ public class SPEditor extends JFrame {
 					break;
 				case JOptionPane.NO_OPTION :
 					break;
+				case JOptionPane.CLOSED_OPTION :
 				case JOptionPane.CANCEL_OPTION :
 					return;
 			}
@@ -3352,10 +3352,10 @@ public class SPEditor extends JFrame {
 		justShownError = false;
 		String tempSpbFileName;
 		boolean spbFileFlag = false;
-		String plainFileName = fileName;
+		String quotedFileName = fileName;
 
 		if (fileName.trim().indexOf(" ") >= 0) {
-			fileName = "\"" + fileName + "\"";
+			quotedFileName = "\"" + fileName + "\"";
 		}
 
 		try {
@@ -3386,7 +3386,7 @@ public class SPEditor extends JFrame {
 			if (AS400SCENARIOUS) {
 				int response = 0;
 				AS400BuildSP as400builder = new AS400BuildSP(); // create the wrapper and run the AS/400 build
-				response = as400builder.executeAS400Build(null, tempFileName, plainFileName);
+				response = as400builder.executeAS400Build(null, tempFileName, fileName);
 
 				currentFileName = fileName;
 
@@ -3410,7 +3410,7 @@ public class SPEditor extends JFrame {
 				command = "wdbldspb -o " + tempFileName + " " + tempSpbFileName;
 				spbFileFlag = true;
 			} else {
-				command = "wdbldspb -o " + tempFileName + " " + fileName;
+				command = "wdbldspb -o " + tempFileName + " " + quotedFileName;
 				spbFileFlag = false;
 			}
 
@@ -3487,12 +3487,11 @@ public class SPEditor extends JFrame {
 					File fp2 = new File(fileName);
 					// This test is case-sensitive, unlike the uppercase test used for the temp
 					// path. Systems it does not match as Windows get a copy to the target, and the
-					// others get a delete followed by a rename.
+					// others move the temporary file over the target, which stays if the move fails.
 					if ((System.getProperty("os.name").indexOf("NT") < 0) && (System.getProperty("os.name").indexOf("Win") < 0)) {
 						Copy1(fp, fp2);
 					} else {
-						fp2.delete();
-						fp.renameTo(fp2);
+						java.nio.file.Files.move(fp.toPath(), fp2.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 					}
 				}
 				currentFileName = fileName;
@@ -3740,13 +3739,12 @@ public class SPEditor extends JFrame {
          fos.close();
          // In the AS/400 case a return code of -1 is reported to the caller as true. That is the
          // same value the local build uses to report that an error dialog was shown.
-         // currentFileName takes the quoted name here.
          if(AS400SCENARIOUS) {
               
               
               AS400BuildSP as400BuildSP = new AS400BuildSP();
-              int retCode=as400BuildSP.executeAS400Build(null, spFile, spFileName);
-              currentFileName = spFileName;
+              int retCode=as400BuildSP.executeAS400Build(null, spFile, targetFileName);
+              currentFileName = targetFileName;
               return retCode==-1;
          } else {
             String strAux=new StringBuffer().append("wdbldspb -o ").
@@ -3818,13 +3816,11 @@ public class SPEditor extends JFrame {
                 File spf = new File(targetFileName);
                 // This check is case-sensitive and looks for "NT" or "Win", unlike the upper-cased
                 // check above. Other systems copy the built .spb file to the target. Windows
-                // deletes the target and renames the file, because renameTo fails there if the
-                // target exists.
+                // moves the file over the target, which stays if the move fails.
                 if (((System.getProperty("os.name")).indexOf("NT")<0)&&((System.getProperty("os.name")).indexOf("Win")<0)) {                
                    Copy1(spbf, spf);
                 } else {
-                  spf.delete();
-                  spbf.renameTo(spf);
+                  java.nio.file.Files.move(spbf.toPath(), spf.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 }
                SPETool.showInformationDialog(this, SW_PACKAGE_SUCCESSFULLY);
             }
@@ -3910,15 +3906,15 @@ public class SPEditor extends JFrame {
 
    private void openPackage() {
       if(controller.isChanged()) {
-         // The dialog offers only YES and NO, so the CANCEL branch can be reached only if the
-         // dialog is closed without a choice. That returns CLOSED_OPTION, not CANCEL_OPTION, so
-         // closing it still carries on to open the file.
+         // The dialog offers only YES and NO. Closing it without a choice returns CLOSED_OPTION,
+         // which keeps the current package, as does a save that is not completed.
          int choose = JOptionPane.showConfirmDialog(this, SAVE_CHANGES, CONFIRMATION, JOptionPane.YES_NO_OPTION);
          this.requestFocus();
          switch(choose) {
            case JOptionPane.YES_OPTION : 
-                  savePackage();
+                  if (savePackage() != JFileChooser.APPROVE_OPTION) return;
                   break;
+           case JOptionPane.CLOSED_OPTION :
            case JOptionPane.CANCEL_OPTION :
                   return;
          }
@@ -3959,8 +3955,9 @@ public class SPEditor extends JFrame {
          this.requestFocus();
          switch(choose) {
             case JOptionPane.YES_OPTION : 
-               savePackage();
+               if (savePackage() != JFileChooser.APPROVE_OPTION) return;
                break;
+            case JOptionPane.CLOSED_OPTION :
             case JOptionPane.CANCEL_OPTION : 
                return;
          }
@@ -4036,7 +4033,10 @@ public class SPEditor extends JFrame {
          return JFileChooser.CANCEL_OPTION;
       }
       savePackage(file.getAbsolutePath());
+      // A save that showed an error is reported as CANCEL_OPTION too, so the caller keeps the
+      // package.
       if (justShownError) {
+         return JFileChooser.CANCEL_OPTION;
       }
       return returnVal;
    }
@@ -4048,7 +4048,7 @@ public class SPEditor extends JFrame {
          return saveAsPackage();
       } else {
          savePackage(currentFileName);
-         return JFileChooser.APPROVE_OPTION;
+         return justShownError ? JFileChooser.CANCEL_OPTION : JFileChooser.APPROVE_OPTION;
       }
    }
 
@@ -4423,6 +4423,11 @@ public class SPEditor extends JFrame {
         closeGui();
         // The main panel is shown again only if this window really closed.
         if (!isVisible()) {
+            if (mainDialog == null) {
+                mainDialog = new SPEditor(SPE_ICON.getImage(), SOFTWARE_PACKAGE_EDITOR);
+                mainDialog.pack();
+                SPETool.centerOnTheScreen(mainDialog);
+            }
             mainDialog.setVisible(true);
         }
     }
