@@ -100,9 +100,9 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
           // If the current page is invalid
           if( !((WizardPage) getCurrentPage()).isPageValid() )
           {
-            // When the current page is invalid the dialog stays open and no package is built, but
-            // the result already reads true.
-            _result = true;
+            // When the current page is invalid the dialog stays open and no package is built, so
+            // the result reads false.
+            _result = false;
             return;
           }
 
