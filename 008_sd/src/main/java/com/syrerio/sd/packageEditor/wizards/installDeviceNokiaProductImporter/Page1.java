@@ -269,6 +269,9 @@ public void actionPerformed(ActionEvent e) {
 	}
 
 	private synchronized void handleComponentState() {
+		if (fileTypeCombo.getSelectedItem() == null) {
+			return;
+		}
 	
 	 
 		// 2 is BOOTSTRAP_INDEX and 4 is NOTIFICATION_INDEX. For these types the checkbox is also
