@@ -170,9 +170,9 @@ public class Page2SIS extends WizardPage
 				{
                                         // The check tests only the name suffix, so a name like
                                         // "appsis" with no dot also passes.
-                                        if (!f.getName().toUpperCase(Locale.getDefault()).endsWith(SIS_FILE_EXTENSION1)
-                                                && !f.getName().toUpperCase(Locale.getDefault()).endsWith(SIS_FILE_EXTENSION2)
-                                                && !f.getName().toUpperCase(Locale.getDefault()).endsWith(SIS_FILE_EXTENSION3))
+                                        if (!f.getName().toUpperCase(Locale.ROOT).endsWith(SIS_FILE_EXTENSION1)
+                                                && !f.getName().toUpperCase(Locale.ROOT).endsWith(SIS_FILE_EXTENSION2)
+                                                && !f.getName().toUpperCase(Locale.ROOT).endsWith(SIS_FILE_EXTENSION3))
 					{
 						SPETool.showWarningDialog(ENTER_VALID_SIS, null);
 						sisTextField.requestFocus();
@@ -225,9 +225,9 @@ public class Page2SIS extends WizardPage
 				if (!sisfile.isFile())
 				  isValid = false;
 
-                                else if (!sisfile.getName().toUpperCase(Locale.getDefault()).endsWith(SIS_FILE_EXTENSION1)
-                                                && !sisfile.getName().toUpperCase(Locale.getDefault()).endsWith(SIS_FILE_EXTENSION2)
-                                                && !sisfile.getName().toUpperCase(Locale.getDefault()).endsWith(SIS_FILE_EXTENSION3))
+                                else if (!sisfile.getName().toUpperCase(Locale.ROOT).endsWith(SIS_FILE_EXTENSION1)
+                                                && !sisfile.getName().toUpperCase(Locale.ROOT).endsWith(SIS_FILE_EXTENSION2)
+                                                && !sisfile.getName().toUpperCase(Locale.ROOT).endsWith(SIS_FILE_EXTENSION3))
                                     isValid = false;
 			}
 			else
