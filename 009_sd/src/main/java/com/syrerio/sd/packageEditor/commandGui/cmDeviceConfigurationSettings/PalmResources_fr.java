@@ -91,8 +91,7 @@ public class PalmResources_fr
     
     /**
      * These tokens are looked up again in contents to get the numeric code, so each must appear
-     * there spelled exactly the same. "24 HH.MM" and "24 H" contain a space while contents has
-     * "24HH.MM" and "24H", so those two lookups miss.
+     * there spelled exactly the same, for example "24HH.MM" and "24H" without a space.
      */
     private static final String [] time_format_choices_list =
     {
@@ -101,31 +100,31 @@ public class PalmResources_fr
         "24HH_COLON_MM",
         "HH.MM",
         "HH.MM_am/pm",
-        "24 HH.MM",
+        "24HH.MM",
         "H_am/pm",
-        "24 H",
+        "24H",
         "24HHCommaMM",
     };
     
     /**
-     * Several tokens here use French letters, such as "M/J/A", while contents holds the English
-     * forms like "M/D/Y", so those choices find no numeric code. The remaining tokens match.
+     * The tokens use the English letters held in contents, such as "M/D/Y", so each choice
+     * finds its numeric code.
      */
     private static final String [] date_format_choices_list =
     {
-        "M/J/A",
-        "J/M/A",
-        "J.M.A",
-        "J-M-A",
-        "A/M/J",
-        "A.M.J",
-        "A-M-J",
+        "M/D/Y",
+        "D/M/Y",
+        "D.M.Y",
+        "D-M-Y",
+        "Y/M/D",
+        "Y.M.D",
+        "Y-M-D",
         "M_D_Comma_LongY",
         "D_M_LongY",
         "D.M_LongY",
         "M_LongY",
         "D_M_Comma_LongY",
-        "AAAA.M.J",
+        "LongY.M.D",
         "LongY_M_D",
         "M_'Y",
         "M_Y"
@@ -142,7 +141,7 @@ public class PalmResources_fr
         "D.M_LongY",
         "M_LongY",
         "D_M_Comma_LongY",
-        "AAAA.M.J",
+        "LongY.M.D",
         "LongY_M_D"
     };
     
