@@ -47,7 +47,7 @@ public class PDFResources_fr extends ListResourceBundle {
 		{ "InvalidItem", "DISSP6007W  Le nom de fichier PDF sp\u00e9cifi\u00e9 est " +
             "incorrect. \n Le param\u00e8tre \"{0}\" est obligatoire." },
 		{ "InvalidSection", "DISSP6008W  Le nom de fichier PDF sp\u00e9cifi\u00e9 est " +
-            "incorrect. \n Le nom de fichier doit avoir l'extension {0}." },
+            "incorrect. \n Le nom de fichier doit avoir l''extension {0}." },
 		{ "fileNotFound", "DISSP6009E  Fichier {0} \n introuvable dans {1}\n " +
 			"Voulez-vous corriger les donn\u00e9es ? "},
 		{ "product", "Produit" },
