@@ -20,7 +20,7 @@ public class SPEDialogResources_ja extends ListResourceBundle
     static final Object[][] contents = {
         { "HelpSetNotFoundIn", "E  ヘルプ・セットが見つかりません: " },
         { "ErrorPathMessage", "DISSP6033W  作業ディレクトリーを作成できません" },
-        { "Trademark", "\n© Copyright IBM Corporation 2000, 2005. All rights reserved. \n\nIBM、Tivoli、および OS/2 は、International Business \nMachines Corporation または Tivoli Systems Inc. の商標です。\n デンマーク王国では、Java およびすべての Java 関連の商標\nおよびロゴは、Sun Microsystems Inc. の米国および\nその他の国における商標または登録商標です。\n\n UNIXは、The Open Group がライセンスしている\n米国およびその他の国における商標または登録商標です。\n\nMicrosoft、Windows、Windows NT、および Windows ロゴは\n Microsoft Corporation の米国およびその他の国における\n商標または登録商標です。\n\nInstallShield は、米国その他の国における\n InstallShield Software Corporation の商標または登録商標です。\n\nNetWare および Novell は Novell, Incorporated の商標です。" },
+        { "Trademark", "\n© Copyright IBM Corporation 2000, 2005. All rights reserved. \n\nIBM、Tivoli、および OS/2 は、International Business \nMachines Corporation または Tivoli Systems Inc. の商標です。\n Java およびすべての Java 関連の商標\nおよびロゴは、Sun Microsystems Inc. の米国および\nその他の国における商標または登録商標です。\n\n UNIXは、The Open Group がライセンスしている\n米国およびその他の国における商標または登録商標です。\n\nMicrosoft、Windows、Windows NT、および Windows ロゴは\n Microsoft Corporation の米国およびその他の国における\n商標または登録商標です。\n\nInstallShield は、米国その他の国における\n InstallShield Software Corporation の商標または登録商標です。\n\nNetWare および Novell は Novell, Incorporated の商標です。" },
         { "EditPropertiesDialogTitle", "{0} のプロパティー" },
         { "ProvaMessage", "これはエラー・メッセージです。\n エラー・メッセージの後には、推奨する解決方法が示されます。 \n" },
         { "YesButtonCaption", "はい" },
