@@ -30,7 +30,7 @@ public class PalmResources_it extends ListResourceBundle {
      * KLabel and KChoices entries in contents, so adding a key needs both.
      */
     private static final String[] key_list = {
-      "Predefinito",
+      "Preset",
       "TimeFormat",
       "DateFormat",
       "LongDateFormat",
@@ -99,7 +99,7 @@ public class PalmResources_it extends ListResourceBundle {
       "HH_COLON_MM",
       "HH_COLON_MM_am/pm",
       "24HH_COLON_MM",
-      "MM.HH",
+      "HH.MM",
       "HH.MM_am/pm",
       "24HH.MM",
       "H_am/pm",
@@ -112,7 +112,7 @@ public class PalmResources_it extends ListResourceBundle {
      * while the mapping keys use M, D and Y.
      */
     private static final String[] date_format_choices_list = {
-      "G/M/A",
+      "M/G/A",
       "G/M/A",
       "G.M.A",
       "G-M-A",
