@@ -55,14 +55,14 @@ public class WizardGenericResources_it extends ListResourceBundle {
        	{"RunAutopack"				, "Esegui AutoPack"},
        	{"ExitFromEditor"			, "Esci dall'editor di Software Package"},
        	{"ExitFromWizard"			, "Esci dal processo guidato di AutoPack"},
-       	{"RunAutomaticInstallation"	, "Esegui l'installazione automatica di {0}"},
+       	{"RunAutomaticInstallation"	, "Esegui l''installazione automatica di {0}"},
        	{"RunManualInstallation"	, "Esegui l'installazione manuale"},
        	{"CreateCurrentState"		, "Crea prima istantanea"},
        	{"CreatePostInstall"		, "Crea seconda istantanea"},
 		{"CreateSP"					, "Creazione pacchetto software"},
        	{"WouldYouSave"				, "Si desidera salvare l'attuale processo di AutoPack?"},
        	{"WouldYouSaveNothingDone"	, "\n\nSe si sceglie Si la prossima volta che \n si eseguir\u00e0 l'AutoPack la prima istantanea \n verr\u00e0 rieseguita"},
-       	{"WouldYouSaveFirstSnapshot", "\n\nSe si sceglie Si la prossima volta che \n si eseguir\u00e0 l'installazione automatica di {0} \n verr\u00e0 rieseguita"},
+       	{"WouldYouSaveFirstSnapshot", "\n\nSe si sceglie Si la prossima volta che \n si eseguir\u00e0 l''installazione automatica di {0} \n verr\u00e0 rieseguita"},
        	{"WouldYouSaveSecondSnapshot","\n\nSe si sceglie Si la prossima volta che \n si eseguir\u00e0 l'AutoPack la seconda istantanea \n verr\u00e0 rieseguita"},
        	{"IfYouChooseNo"			, "\n\nSe si sceglie No AutoPack l'attuale processo AutoPack non verr\u00e0 salvato"}
 	};    
