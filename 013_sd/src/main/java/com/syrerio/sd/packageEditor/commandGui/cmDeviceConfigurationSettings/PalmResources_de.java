@@ -39,7 +39,7 @@ public class PalmResources_de extends ListResourceBundle
      * Entries map to stored values through the table below, e.g. "M/D/Y" gives "0" and "M_Y" gives
      * "15".
      */
-    private static final String[] date_format_choices_list = {"M/D/Y","D/M/Y","D.M.Y","D-M-Y","Y/M/D","Y.M.D","Y-M-D","M_D_Comma_LongY","D_M_LongY","D.M_LongY","M_LongY","D_M_Comma_LongY","LangJ.M.T","LongY_M_D","M_'Y","M_Y"};
+    private static final String[] date_format_choices_list = {"M/D/Y","D/M/Y","D.M.Y","D-M-Y","Y/M/D","Y.M.D","Y-M-D","M_D_Comma_LongY","D_M_LongY","D.M_LongY","M_LongY","D_M_Comma_LongY","LongY.M.D","LongY_M_D","M_'Y","M_Y"};
     /**
      * Shares keys with the date format list, so "M_D_Comma_LongY" maps to "7" in both.
      */
