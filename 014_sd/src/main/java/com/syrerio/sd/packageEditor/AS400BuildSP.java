@@ -122,6 +122,9 @@ public class AS400BuildSP{
 		String target_spb = "/tmp/temp.spb";
 		
 		myAS400 = AS400Logon.getAS400();
+		if (myAS400 == null){
+			return -1;
+		}
 		int res = SendIFSFile(myAS400, SP_fileName, src_sp);
 		if (res == -1){
 			return res;
