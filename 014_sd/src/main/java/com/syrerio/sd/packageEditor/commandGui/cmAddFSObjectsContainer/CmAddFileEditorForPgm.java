@@ -444,7 +444,7 @@ public class CmAddFileEditorForPgm extends SPECommandDialog {
         if(is3 >= 0){
             locationDstTextField.setText(file.getPath().substring(0, is3));
             nameDstTextField.setText(file.getPath().substring(is3 + 1));
-        }else if (file.getSource().equals("")) {
+        }else {
             locationDstTextField.setText(file.getPath());
             nameDstTextField.setText("");
         }
