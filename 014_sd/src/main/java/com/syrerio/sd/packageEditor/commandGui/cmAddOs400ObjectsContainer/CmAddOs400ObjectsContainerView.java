@@ -403,10 +403,9 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
 		Enumeration E = children.elements();
 		while (E.hasMoreElements()) {
 			SPECommandView view = (SPECommandView) E.nextElement();
-			// This assumes every child's command is a CmAddObject whose object is a CmOs400Obj; a
-			// nested container child would fail the cast here.
-			CmAddObject cmAdd = (CmAddObject) view.getCommand();
-			OS400Object object = (CmOs400Obj) cmAdd.getObject();
+			// A nested container child is edited through its global defaults.
+			CmAddObject cmAdd = (view instanceof CmAddOs400ObjectsContainerView) ? ((CmAddOs400ObjectsContainer) view.getCommand()).getGlobalDefaults() : (CmAddObject) view.getCommand();
+			OS400Object object = (OS400Object) cmAdd.getObject();
 			String oldPath = object.getDestination();
 			int slash = oldPath.lastIndexOf("/");
 			int slashBack = oldPath.lastIndexOf("\\");
@@ -435,6 +434,8 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
 			// direct child, overwriting the child's own values.
 			object.setReplace(defaults.getReplace());
 			object.setTargetRelease(defaults.getTargetRelease());
+			if (view instanceof CmAddOs400ObjectsContainerView)
+				updateHierarchicalDescendant(view);
 		}
 	}
 	/**
@@ -506,13 +507,13 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
 		CmOs400Lib obj = (CmOs400Lib) cmAdd.getObject();
 		String oldText = getText();
 		// A blank name is rejected and the current text is kept, so the source is not changed.
-		if (newString.trim().equals(""))
-			setText(getText());
-		else {
-			// The first occurrence of the old short name is replaced, together with everything
-			// after it. If the name also appears earlier in the path, the cut happens at that
-			// earlier spot.
-			int index = obj.getSource().indexOf(oldText);
+		if (newString.trim().equals("")) {
+			if (!oldText.trim().equals(""))
+				setText(oldText);
+		} else {
+			// The last occurrence of the old short name is replaced, together with everything
+			// after it.
+			int index = obj.getSource().lastIndexOf(oldText);
 			if (index != -1)
 				obj.setSource(obj.getSource().substring(0, index) + newString);
 		}
