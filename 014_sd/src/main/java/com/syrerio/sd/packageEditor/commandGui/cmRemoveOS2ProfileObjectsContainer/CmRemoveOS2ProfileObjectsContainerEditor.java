@@ -175,9 +175,9 @@ public class CmRemoveOS2ProfileObjectsContainerEditor extends SPEContainerDialog
             if(fileTextField.getText().compareTo("") != 0)
         	{
             	// Uses the part before the last backslash as the start folder, e.g. "C:\dir\a.ini"
-            	// gives "C:\dir". If the text has no backslash, lastIndexOf returns -1 and
-            	// substring throws.
-            	fileChooser.setAS400CurrentDirectory(new File(fileTextField.getText().substring(0, fileTextField.getText().lastIndexOf("\\"))));
+            	// gives "C:\dir". If the text has no backslash, the start folder is built from an
+            	// empty path.
+            	fileChooser.setAS400CurrentDirectory(new File(fileTextField.getText().substring(0, Math.max(0, fileTextField.getText().lastIndexOf("\\")))));
         	}
             else
             {
