@@ -911,8 +911,10 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         popMenuProperties.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ev) {
                 // The menu opens only after a right-click has selected a row. The root has no
-                // parent, so invoking this on the root would fail.
+                // parent, so nothing is done for it.
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode) softwareselectionsTree.getSelectionPath().getLastPathComponent();
+                if (node.isRoot())
+                    return;
                 String leaf = ((SoftwareSelection) node.getUserObject()).getName();
                 String parent = ((SoftwareSelection) ((DefaultMutableTreeNode) node.getParent()).getUserObject()).getName();
 
@@ -1141,7 +1143,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
         ihp.guiOptionsElementAt();
 
-        if (!ihp.getGuiInteraction()) {
+        if (ihp.getGuiInteraction()) {
 
             fgTextField.setText(ihp.getFgStr());
             bgTextField.setText(ihp.getBgStr());
@@ -1169,10 +1171,9 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         // 4, 8 and 16 stand for Low through Very High. For example, with Disabled unchecked and
         // Medium selected, mode ends as (mode & ~1 & ~2 & ~8 & ~16) | 4.
         int mode = ihp.getLogMode();
-        mode = toggleFlag(mode, disabledBox.isSelected(), 1);
-        // This runs after the disabled toggle and overwrites bit 1. When Disabled is checked but
-        // None is not selected, bit 1 is cleared again.
         mode = toggleFlag(mode, levelNone.isSelected(), 1);
+        // This runs after the None toggle and overwrites bit 1, so bit 1 follows Disabled only.
+        mode = toggleFlag(mode, disabledBox.isSelected(), 1);
         mode = toggleFlag(mode, levelLow.isSelected(), 2);
         mode = toggleFlag(mode, levelMedium.isSelected(), 4);
         mode = toggleFlag(mode, levelHigh.isSelected(), 8);
