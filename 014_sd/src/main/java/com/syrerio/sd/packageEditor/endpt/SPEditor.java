@@ -371,6 +371,7 @@ public class SPEditor extends JFrame
   /* CONTROLLER                                                               */
   /****************************************************************************/
   private final SPEController controller = new SPEController(this);
+  private boolean justShownError = false;
   /**
    * Compared by reference with NONAME in savePackage(); both come from the same interned literal,
    * so an untouched name counts as unsaved.
@@ -2478,9 +2479,8 @@ public SPEditor(String fileName)
   	}
   	else if (operatingSystem.toUpperCase(Locale.US).indexOf("AIX") >= 0)
   	{
-  		// mainDialog is read here without a null check; when the editor was started with a file
-  		// argument it is null.
-  		if (mainDialog.isVisible())
+  		// mainDialog is null when the editor was started with a file argument.
+  		if ((mainDialog != null) && mainDialog.isVisible())
   		{
 		  SPEditor conf = new SPEditor();
 		  conf.controller.getExplorer().setFirstTime(false);
@@ -2491,7 +2491,7 @@ public SPEditor(String fileName)
   	}
   	else if (operatingSystem.toUpperCase(Locale.US).indexOf("SUN") >= 0)
   	{
-  	    if (mainDialog.isVisible())
+  	    if ((mainDialog != null) && mainDialog.isVisible())
   		{
 	  	  SPEditor conf = new SPEditor();
 	  	  conf.controller.getExplorer().setFirstTime(false);
@@ -2502,7 +2502,7 @@ public SPEditor(String fileName)
   	}
     else if (operatingSystem.toUpperCase(Locale.US).indexOf("LINUX") >= 0)
   	{
-  	    if (mainDialog.isVisible())
+  	    if ((mainDialog != null) && mainDialog.isVisible())
   		{
 	  	  SPEditor conf = new SPEditor();
 	  	  conf.controller.getExplorer().setFirstTime(false);
@@ -2513,7 +2513,7 @@ public SPEditor(String fileName)
   	}
     else if (operatingSystem.toUpperCase(Locale.US).indexOf("HP") >= 0)
   	{
-  		if (mainDialog.isVisible())
+  		if ((mainDialog != null) && mainDialog.isVisible())
   		{
 	  	  SPEditor conf = new SPEditor();
 	  	  conf.controller.getExplorer().setFirstTime(false);
@@ -2540,7 +2540,7 @@ public SPEditor(String fileName)
       if (packageFile.exists())
       {
       	// From the launcher the autopack result opens in a new frame. The setChanged call below
-      	// marks this launcher's controller, not the new frame's.
+      	// marks the new frame's controller.
       	SPEditor conf = new SPEditor(wb.getPackageFileName());
       	conf.setSize(800, 570);
         SPETool.centerOnTheScreen(conf);
@@ -2552,7 +2552,7 @@ public SPEditor(String fileName)
 		  if (mainDialog.isVisible())
 		    mainDialog.setVisible(false);
 		}
-		controller.setChanged(true);
+		conf.controller.setChanged(true);
 		// The package file is deleted right after the new frame has loaded it.
 		packageFile.delete();
 	  } 
@@ -2743,7 +2743,8 @@ public SPEditor(String fileName)
 
           break;
         // The dialog uses YES_NO_OPTION, so CANCEL_OPTION cannot come back here; closing the
-        // dialog returns CLOSED_OPTION and is treated like No.
+        // dialog returns CLOSED_OPTION and keeps the current package.
+        case JOptionPane.CLOSED_OPTION:
         case JOptionPane.CANCEL_OPTION:
           return;
       }
@@ -3368,12 +3369,13 @@ public SPEditor(String fileName)
       switch (confirm)
       {
         case JOptionPane.YES_OPTION:
-          // The result of savePackage() is ignored, so cancelling Save As still goes on to the
-          // file chooser.
-          savePackage();
+          // A Save As that is cancelled or a save that fails keeps the current package.
+          if (savePackage() != 0)
+            return;
 
           break;
 
+        case JOptionPane.CLOSED_OPTION:
         case JOptionPane.CANCEL_OPTION:
           return;
       }
@@ -3430,10 +3432,12 @@ public SPEditor(String fileName)
       switch (confirm)
       {
         case JOptionPane.YES_OPTION:
-          savePackage();
+          if (savePackage() != 0)
+            return;
 
           break;
 
+        case JOptionPane.CLOSED_OPTION:
         case JOptionPane.CANCEL_OPTION:
           return;
       }
@@ -3451,8 +3455,8 @@ public SPEditor(String fileName)
   }
 
   /**
-   * Returns the chooser result when it is cancelled, 1 when overwrite is declined, and 0 after a
-   * save attempt, whether that save worked or not.
+   * Returns the chooser result when it is cancelled, 1 when overwrite is declined or the save
+   * showed an error, and 0 after a save that worked.
    */
   private int saveAsPackage()
   {
@@ -3528,13 +3532,14 @@ public SPEditor(String fileName)
     savePackage(file.getAbsolutePath());
     if (justShownError)
     {
+      return 1;
     }
     return 0;
   }
 
   /**
-   * Returns 0 after saving to the current name, or Save As's code when the package has no name
-   * yet.
+   * Returns 0 after saving to the current name, 1 when that save showed an error, or Save As's
+   * code when the package has no name yet.
    */
   private int savePackage()
   {
@@ -3544,7 +3549,7 @@ public SPEditor(String fileName)
     else
       savePackage(currentFileName);
 
-    return 0;
+    return justShownError ? 1 : 0;
   }
     
   /**
@@ -3924,7 +3929,15 @@ public SPEditor(String fileName)
   	clickToBack = true;
   	this.closeGui();
 	if (! this.isVisible())
+	{
+	  if (mainDialog == null)
+	  {
+	    mainDialog = new SPEditor(SPE_ICON.getImage(), SOFTWARE_PACKAGE_EDITOR);
+	    mainDialog.pack();
+	    SPETool.centerOnTheScreen(mainDialog);
+	  }
   	  mainDialog.setVisible(true);
+	}
   }   
   
   /**
