@@ -61,7 +61,7 @@ public class SPTemplates
 
         templates = new Vector();
         // A line with no comma makes the second nextToken throw NoSuchElementException, which
-        // neither catch block handles.
+        // the last catch block passes on after resetting templates.
         while (entry != null && !entry.equals(""))
         {
           templName = null;
@@ -107,6 +107,11 @@ public class SPTemplates
       {
         e.printStackTrace();
         templates = null;
+      }
+      catch (RuntimeException e)
+      {
+        templates = null;
+        throw e;
       }
     }
   }
