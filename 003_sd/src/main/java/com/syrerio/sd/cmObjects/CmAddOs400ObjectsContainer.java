@@ -37,8 +37,8 @@ public class CmAddOs400ObjectsContainer extends CmAddObjectsContainer {
 		
 		CmAddObject objects = null;
 		
-		// The inserted command stays in the list until the editor rebuilds it from the tree, and
-		// decodeObject takes it out again. A copy (DUPLICATE) keeps its list as it is.
+		// The inserted command is taken out of the list again once encoded, and decodeObject
+		// takes it out of the decoded list. A copy (DUPLICATE) keeps its list as it is.
 		if (!BasicObject.DUPLICATE)
 		try {
 			objects = (CmAddOs400Lib)getGlobalDefaults().clone();
@@ -52,7 +52,12 @@ public class CmAddOs400ObjectsContainer extends CmAddObjectsContainer {
 		catch (CloneNotSupportedException e) {}
 
 		// A clone failure is ignored and the list is written without the library command.
-		super.encodeObject(encoder);
+		try {
+			super.encodeObject(encoder);
+		} finally {
+			if (objects != null)
+				commandList.removeElement(objects);
+		}
 	}
 	
 	/**
