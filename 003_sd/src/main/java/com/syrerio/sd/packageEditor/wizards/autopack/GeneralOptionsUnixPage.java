@@ -137,14 +137,15 @@ public class GeneralOptionsUnixPage extends GeneralOptionsPage {
 
         removeButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-            		// Removes everything from the lowest to the highest selected index, including
-            		// unselected rows in between; -1 means nothing is selected.
+            		// Removes only the selected rows, from the highest down so indices stay valid.
+            		// -1 means nothing is selected.
             		int indexStart  = pathsToMonitorList.getMinSelectionIndex();
-            		int indexEnd    = pathsToMonitorList.getMaxSelectionIndex();
 
             		if (indexStart != -1)   {
-		                pathsToMonitorList.removeRange
-        		            (indexStart, indexEnd);
+            			int[] selected = pathsToMonitorList.getSelectedIndices();
+            			for (int i = selected.length - 1; i >= 0; i--) {
+            				pathsToMonitorList.removeRange(selected[i], selected[i]);
+            			}
             		}
 				}
 			});

@@ -86,13 +86,14 @@ public class INIFileExcludePage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// The whole span from the lowest to the highest selected index is removed,
-				// including unselected rows inside a non-contiguous selection.
+				// Removes only the selected rows, from the highest down so indices stay valid.
 				int min = filesToExcludeList.getMinSelectionIndex();
-				int max = filesToExcludeList.getMaxSelectionIndex();
 				// An index of -1 means nothing is selected, so nothing is removed.
 				if (min != -1) {
-					filesToExcludeList.removeRange(min, max);
+					int[] selected = filesToExcludeList.getSelectedIndices();
+					for (int i = selected.length - 1; i >= 0; i--) {
+						filesToExcludeList.removeRange(selected[i], selected[i]);
+					}
 				}
 			}
 		});

@@ -79,12 +79,13 @@ public class INIFileMonitorPage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Removal covers every row from the lowest to the highest selected index,
-				// including unselected rows inside that span.
+				// Removes only the selected rows, from the highest down so indices stay valid.
 				int min = filesToIncludeList.getMinSelectionIndex();
-				int max = filesToIncludeList.getMaxSelectionIndex();
 				if (min != -1) {
-					filesToIncludeList.removeRange(min, max);
+					int[] selected = filesToIncludeList.getSelectedIndices();
+					for (int i = selected.length - 1; i >= 0; i--) {
+						filesToIncludeList.removeRange(selected[i], selected[i]);
+					}
 				}
 			}
 		});

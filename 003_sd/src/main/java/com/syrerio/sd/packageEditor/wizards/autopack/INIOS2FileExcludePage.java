@@ -84,12 +84,10 @@ public class INIOS2FileExcludePage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Everything between the lowest and highest selected index is removed, unselected
-				// rows in between included.
-				int min = filesToExcludeList.getMinSelectionIndex();
-				int max = filesToExcludeList.getMaxSelectionIndex();
-				if (min != -1) {
-					filesToExcludeList.removeRange(min, max);
+				// Only the selected rows are removed, from the highest down so indices stay valid.
+				int[] selected = filesToExcludeList.getSelectedIndices();
+				for (int i = selected.length - 1; i >= 0; i--) {
+					filesToExcludeList.removeRange(selected[i], selected[i]);
 				}
 			}
 		});

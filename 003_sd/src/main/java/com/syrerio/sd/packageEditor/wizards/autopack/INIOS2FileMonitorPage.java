@@ -77,12 +77,13 @@ public class INIOS2FileMonitorPage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Removes the whole span between the lowest and highest selected index, unselected
-				// rows inside it included.
+				// Removes only the selected rows, from the highest down so indices stay valid.
 				int min = filesToIncludeList.getMinSelectionIndex();
-				int max = filesToIncludeList.getMaxSelectionIndex();
 				if (min != -1) {
-					filesToIncludeList.removeRange(min, max);
+					int[] selected = filesToIncludeList.getSelectedIndices();
+					for (int i = selected.length - 1; i >= 0; i--) {
+						filesToIncludeList.removeRange(selected[i], selected[i]);
+					}
 				}
 			}
 		});

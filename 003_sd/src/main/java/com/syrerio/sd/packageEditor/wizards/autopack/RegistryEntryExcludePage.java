@@ -58,13 +58,14 @@ public class RegistryEntryExcludePage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// All rows from the lowest to the highest selected index are removed, unselected
-				// rows in between included.
+				// Removes only the selected rows, from the highest down so indices stay valid.
 				int min = registryEntriesList.getMinSelectionIndex();
-				int max = registryEntriesList.getMaxSelectionIndex();
 				// An index of -1 means there is no selection, so nothing is removed.
 				if (min != -1) {
-					registryEntriesList.removeRange(min, max);
+					int[] selected = registryEntriesList.getSelectedIndices();
+					for (int i = selected.length - 1; i >= 0; i--) {
+						registryEntriesList.removeRange(selected[i], selected[i]);
+					}
 				}
 			}
 		});

@@ -69,12 +69,14 @@ public class RegistryEntryMonitorPage extends WizardPage {
 
       public void actionPerformed(ActionEvent ev) {
 
-        // A selection of -1 means nothing is selected. Everything from the lowest to the highest
-        // selected index is removed, including unselected rows in between.
+        // A selection of -1 means nothing is selected.
+        // Removes only the selected rows, from the highest down so indices stay valid.
         int selIndex = registryEntriesList.getMinSelectionIndex();
-        int selIndexMax = registryEntriesList.getMaxSelectionIndex();
         if (selIndex != -1) {
-          registryEntriesList.removeRange(selIndex, selIndexMax);
+          int[] selected = registryEntriesList.getSelectedIndices();
+          for (int i = selected.length - 1; i >= 0; i--) {
+            registryEntriesList.removeRange(selected[i], selected[i]);
+          }
         }
 
       }

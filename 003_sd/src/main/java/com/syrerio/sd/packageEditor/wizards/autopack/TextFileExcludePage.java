@@ -99,11 +99,12 @@ public class TextFileExcludePage extends WizardPage {
             public void actionPerformed(final ActionEvent evt) {
                 // With no selection the minimum index is -1, so nothing is removed.
                 int start = filesToExcludeList.getMinSelectionIndex();
-                int end = filesToExcludeList.getMaxSelectionIndex();
                 if (start != -1) {
-                    // Removes the whole span from the lowest to the highest selected row,
-                    // including unselected rows between them.
-                    filesToExcludeList.removeRange(start, end);
+                    // Removes only the selected rows, from the highest down so indices stay valid.
+                    int[] selected = filesToExcludeList.getSelectedIndices();
+                    for (int i = selected.length - 1; i >= 0; i--) {
+                        filesToExcludeList.removeRange(selected[i], selected[i]);
+                    }
                 }
             }
         });
