@@ -165,23 +165,26 @@ public class GeneralOptionsWinPage extends GeneralOptionsPage {
     }
     /**
      * Each saved include path selects the drive matching it, ignoring case; a path with no match
-     * leaves index 0, which selects "a:\\".
+     * is skipped and selects nothing.
      */
     private void   selectDrives()   {
 
         String[]    response   = engine.getFileSystemInclude();
         Vector      items       = new Vector();
         int[]       indices    = new int[response.length];
+        int         found      = 0;
 
         for (int i = 0; i < response.length; i++)   {
             for (int j = 0, max = getDrivesList().length; j < max; j++)   {
                 if (getDrivesList()[j].equalsIgnoreCase(response[i]))   {
-                    indices[i]  = j;
+                    indices[found++]  = j;
                 }
             }
         }
 
-        drivesToMonitorList.setSelectedIndices(indices);
+        int[]       selected   = new int[found];
+        System.arraycopy(indices, 0, selected, 0, found);
+        drivesToMonitorList.setSelectedIndices(selected);
 	}
 
     /**
