@@ -158,12 +158,20 @@ public class Page1 extends WizardPage {
             });
 
         JLabel pkgDirLabel = new JLabel(SOURCE_DIR);
-        pkgDir = new SPETextField(20, true);
+        pkgDir = new SPETextField(20, true) {
+                protected void processComponentKeyEvent(KeyEvent e) {
+                    if (e.getKeyCode() != KeyEvent.VK_ENTER) {
+                        super.processComponentKeyEvent(e);
+                    }
+                    enableNext();
+                }
+            };
 
         AbstractButton pkgDirButton = new SPEButton(100);
         pkgDirButton.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     setPackageDirectory(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
+                    enableNext();
                 }
             });
 

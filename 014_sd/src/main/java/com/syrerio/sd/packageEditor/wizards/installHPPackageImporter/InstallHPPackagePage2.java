@@ -384,7 +384,8 @@ public class InstallHPPackagePage2 extends WizardPage {
     }
 
     /**
-     * Only the image directory is checked: it must be non-blank after trimming and exist on disk.
+     * Only the image directory and the remote-image flag are checked: the directory must be non-blank
+     * after trimming and exist on disk unless the image is marked remote.
      * The target field is not validated here, and a plain file also passes the exists check.
      */
     public boolean isPageValid() {
@@ -392,9 +393,9 @@ public class InstallHPPackagePage2 extends WizardPage {
     	String fileName = sourceTextField.getText().trim();
     	HPPackage hpp = new HPPackage(fileName);                           
                                                                     
-        // This check runs even when the image field is disabled, so a blank disabled field still
-        // blocks the page with a warning.
-        if (fileName.length() == 0 || !(new File(fileName).exists())) {
+        // The path must exist on this machine unless the image is marked remote; a blank field
+        // still blocks the page with a warning, even when disabled.
+        if (fileName.length() == 0 || (!isImageRemoteBox.isSelected() && !(new File(fileName).exists()))) {
             SPETool.showWarningDialog(ENTER_VALID_DIR, null);
             sourceTextField.requestFocus();
             return false;
