@@ -165,9 +165,10 @@ public class CmAddOS2ProfileObjectsContainerEditor extends SPEContainerDialog
         	{
         	 //set AS400FileSystem
              fileChooser.setAS400FileSystemView(1);
-             // With a non-empty name, the text before the last backslash is used as the start
-             // directory; for example "C:\\prof\\a.ini" starts in "C:\\prof".
-             if (fileTextField.getText().compareTo("") != 0)
+             // With a backslash in the name, the text before the last backslash is used as the
+             // start directory; for example "C:\\prof\\a.ini" starts in "C:\\prof". A name with no
+             // backslash, or an empty one, is passed to the chooser as it is.
+             if (fileTextField.getText().lastIndexOf("\\") != -1)
             	 //remove the file name to get its directory
             	 fileChooser.setAS400CurrentDirectory(new File(fileTextField.getText().substring(0, fileTextField.getText().lastIndexOf("\\"))));      
              else

@@ -293,8 +293,8 @@ public class CmAddWinShellObjectsContainerView extends com.syrerio.sd.packageEdi
 		CmAddObject so = cont.getGlobalDefaults ();
 		CmWinShellFolder f = (CmWinShellFolder)so.getObject();
 		// A name with a separator is split into parent and last part; for C:\a\b the location is
-		// C:\a and the name b. A name without a separator becomes the location and clears the
-		// display name.
+		// C:\a and the name b. A name without a separator renames a nested folder; under the
+		// package it becomes the location and clears the display name.
 		if (name.indexOf(File.separator) != -1)
 		{
 			File file = new File ( name );
@@ -302,6 +302,11 @@ public class CmAddWinShellObjectsContainerView extends com.syrerio.sd.packageEdi
 			if ( file.getParent() != null )
 				f.setLocation(file.getParent());
 			f.setDisplayName (file.getName());
+		}
+		else if ( !(controller.getExplorer().getNodeParent(this) instanceof CmPackageView) )
+		{
+			// A nested folder shows just its name, so plain text renames it.
+			f.setDisplayName (name);
 		}
 		else
 		{

@@ -43,22 +43,20 @@ public class CmRemoveLinkView extends SPECommandView
 	public Object[] getColumnsData()
 	{
 		// Only the first "//" and the first double backslash are collapsed per call; for example
-		// "a//b//c" becomes "a/b//c" and is written back to the command, so repeated calls keep
-		// shrinking it.
+		// "a//b//c" becomes "a/b//c". Only the displayed text is shortened; the command object
+		// keeps its stored path.
 		FileSystemObject fsObject = (FileSystemObject)((CmLink)((CmRemoveLink)getCommand()).getObject());
 		String pathData = fsObject.getPath();
 		int idx = pathData.indexOf("//");
 		if(idx != -1)
 		{
 			pathData = pathData.substring(0,idx) + "/" + pathData.substring(idx+2,pathData.length());
-			fsObject.setPath(pathData);
 		}
 		idx = pathData.indexOf("\\\\");
 		if(idx != -1)
 		{
 			pathData = pathData.substring(0,idx) + "\\" + pathData.substring(idx+2,pathData.length());
-			fsObject.setPath(pathData);
 		}
-		return new Object[] {getSmallIcon(), getDetail(), getType(), fsObject.getPath().trim()};
+		return new Object[] {getSmallIcon(), getDetail(), getType(), pathData.trim()};
 	}	
 }

@@ -301,8 +301,8 @@ public class CmRemoveOS2DesktopObjectsContainerView extends SPECommandView {
       (CmOS2DesktopFolder) ((CmRemoveOS2DesktopObjectsContainer) getCommand()).getGlobalDefaults().getObject();
       
     File tmpFile = new File(text);
-    // getParent returns null for a name with no separator, which then becomes the location.
-    cmdContainer.setLocation(tmpFile.getParent());
+    // A name with no separator keeps the current location.
+    if (tmpFile.getParent() != null) cmdContainer.setLocation(tmpFile.getParent());
     cmdContainer.setTitle(tmpFile.getName());
   }
 }

@@ -85,9 +85,9 @@ public class CmRemoveOS2ProfileObjectsContainerEditor extends SPEContainerDialog
          if (SPEFileChooser.isAS400FileChooser()) {
             this.fileChooser.setAS400FileSystemView(1);
             // A non-empty path is cut at its last backslash to get the starting directory. A path
-            // with no backslash makes lastIndexOf return -1, and substring then throws.
+            // with no backslash gives an empty starting path.
             if (this.fileTextField.getText().compareTo("") != 0) {
-               this.fileChooser.setAS400CurrentDirectory(new File(this.fileTextField.getText().substring(0, this.fileTextField.getText().lastIndexOf("\\"))));
+               this.fileChooser.setAS400CurrentDirectory(new File(this.fileTextField.getText().substring(0, Math.max(0, this.fileTextField.getText().lastIndexOf("\\")))));
             } else {
                this.fileChooser.setAS400CurrentDirectory(new File(this.fileTextField.getText()));
             }

@@ -39,9 +39,6 @@ public class CmRemoveOs400ObjView extends SPECommandView {
     return file.getName();
   }
 
-  /**
-   * Side effect: the cleaned destination is written back to the object.
-   */
   public Object[] getColumnsData() {
     OS400Object object = (CmOs400Obj) ((CmRemoveOs400Obj)getCommand()).getObject();
     
@@ -54,7 +51,6 @@ public class CmRemoveOs400ObjView extends SPECommandView {
       String temp=mydest.substring(0,i);
       temp=temp+"/"+mydest.substring(i+2,mydest.length());
       mydest=temp;
-      object.setDestination(mydest);
     }
 
     i=mydest.indexOf("\\\\");
@@ -62,10 +58,8 @@ public class CmRemoveOs400ObjView extends SPECommandView {
       String temp=mydest.substring(0,i);
       temp=temp+"\\"+mydest.substring(i+2,mydest.length());
       mydest=temp;
-      object.setDestination(mydest);
-
     }
     // The trimmed destination is only shown; the stored one keeps any spaces.
-    return new Object[] {getSmallIcon(), getDetail(), getType(), object.getDestination().trim()};
+    return new Object[] {getSmallIcon(), getDetail(), getType(), mydest.trim()};
   }
 }

@@ -257,8 +257,9 @@ public class CmRemoveWinRegistryObjectsContainerEditor extends SPEContainerDialo
       CmWinRegistryObject theParentCmWinRegistryKey = (CmWinRegistryKey)parentDefaults.getObject();
 
       // running path of parent containers
-      String fullPath = theParentCmWinRegistryKey.getParentKey() + "\\" + theParentCmWinRegistryKey.getName();
-      // For example, a parent with parent key "Software" and name "App" gives "Software\App".
+      String fullPath = theParentCmWinRegistryKey.getParentKey().equals("") ? theParentCmWinRegistryKey.getName() : theParentCmWinRegistryKey.getParentKey() + "\\" + theParentCmWinRegistryKey.getName();
+      // For example, a parent with parent key "Software" and name "App" gives "Software\App";
+      // an empty parent key gives just "App".
       parentKeyTextField.setText(fullPath);
     }
     parentKeyTextField.setEnabled(isFirstHierarchicalContainer);

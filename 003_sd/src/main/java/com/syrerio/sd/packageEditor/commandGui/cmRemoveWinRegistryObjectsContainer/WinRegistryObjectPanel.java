@@ -109,9 +109,10 @@ public abstract class WinRegistryObjectPanel extends SPEPanel {
 		// outside 1..5, elementAt throws ArrayIndexOutOfBoundsException.
 		String hiveName = (String) hives.elementAt(parentHive - 1);
 		hiveTextField.setText(hiveName);
-		// For example, a parent key SOFTWARE and a name TESTKEY show as SOFTWARE\TESTKEY.
-		parentKeyTextField.setText(regObject.getParentKey() + "\\"
-				+ regObject.getName());
+		// For example, a parent key SOFTWARE and a name TESTKEY show as SOFTWARE\TESTKEY; an
+		// empty parent key shows just TESTKEY.
+		parentKeyTextField.setText(regObject.getParentKey().equals("") ? regObject.getName()
+				: regObject.getParentKey() + "\\" + regObject.getName());
 	}
 
 	protected abstract void commandToGui(CmCommand cmCommand);

@@ -178,8 +178,8 @@ public class CmAddTextFileObjectsContainerEditor extends SPEContainerDialog {
             if (SPEFileChooser.isAS400FileChooser()) {
                 fileChooser.setAS400FileSystemView(1);
                 // On AS400 the chooser starts in the folder of the current path, cut at the last
-                // backslash; a non-empty path with no backslash makes substring(0, -1) throw.
-                if (fileTextField.getText().compareTo("") != 0) {
+                // backslash; a path with no backslash, or an empty one, is passed as it is.
+                if (fileTextField.getText().lastIndexOf("\\") != -1) {
                     fileChooser.setAS400CurrentDirectory(new java.io.File(fileTextField.getText().substring(0, fileTextField.getText().lastIndexOf("\\"))));
                 } else {
                     fileChooser.setAS400CurrentDirectory(new java.io.File(fileTextField.getText()));

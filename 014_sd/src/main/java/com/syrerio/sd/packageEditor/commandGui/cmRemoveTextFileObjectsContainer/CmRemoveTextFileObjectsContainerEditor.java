@@ -145,10 +145,10 @@ public class CmRemoveTextFileObjectsContainerEditor extends SPEContainerDialog {
         if(SPEFileChooser.isAS400FileChooser())
         {
             fileChooser.setAS400FileSystemView(1);
-            if(fileTextField.getText().compareTo("") != 0)
+            if(fileTextField.getText().lastIndexOf("\\") != -1)
         	{
            		// Starts in the folder of the current path by cutting at the last backslash; a
-           		// path without a backslash makes substring throw.
+           		// path without a backslash, or an empty one, is passed to the chooser as it is.
            		fileChooser.setAS400CurrentDirectory(new File(fileTextField.getText().substring(0, fileTextField.getText().lastIndexOf("\\"))));
         	}
         	else
