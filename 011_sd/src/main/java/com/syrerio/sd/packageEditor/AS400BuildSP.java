@@ -159,6 +159,10 @@ public class AS400BuildSP {
 		System.out.println("sono in executeAS400Build"); 
 
 		myAS400 = AS400Logon.getAS400();
+		if ( myAS400 == null ) {
+
+			return -1;
+		}
 	
 		// Send file .sp source to remote dir
 		int ret = SendIFSFile( myAS400, as400_source, remote_sp );

@@ -298,8 +298,9 @@ public void setFileSystemView(int mode){
 	   	returnValue = super.showOpenDialog(parent);
   	}
 
-	// Every path through the dialog returns focus to parent, so parent must not be null.
-	parent.requestFocus();
+	// Every path through the dialog returns focus to parent, if there is one.
+	if (parent!=null)
+		parent.requestFocus();
 
     return returnValue;
    }
@@ -310,8 +311,7 @@ public void setFileSystemView(int mode){
 	   setDialogType(JFileChooser.SAVE_DIALOG);
 
        if (as400Scenarious){
-	   	// The cast requires parent to be a JDialog whenever the AS400 scenario is on.
-	   	tmp=AS400Connection.getAS400FileChooser((JDialog)parent,getFileSelectionMode(),getAS400FileSystemView(),getAS400CurrentDirectory(),true);
+	   	tmp=AS400Connection.getAS400FileChooser(parent,getFileSelectionMode(),getAS400FileSystemView(),getAS400CurrentDirectory(),true);
 
 	   	if (tmp!=null){
 	   		setSelectedFile(new File(tmp));
@@ -327,7 +327,8 @@ public void setFileSystemView(int mode){
 	   	returnValue = super.showSaveDialog(parent);
        }
      
-	   parent.requestFocus();
+	   if (parent!=null)
+		   parent.requestFocus();
 	   return returnValue;
    }
 

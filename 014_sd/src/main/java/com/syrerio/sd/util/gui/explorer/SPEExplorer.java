@@ -515,11 +515,10 @@ public class SPEExplorer extends JPanel
         }
         // A double click on a table entry either goes down the tree, when the
         // entry is a container, or fires a double click event.
-        if(e.getClickCount()!=2)return;
+        if(e.getClickCount()!=2 || table.rowAtPoint(e.getPoint())<0)return;
         Point p = SwingUtilities.convertPoint((Component)e.getSource(),e.getX(),e.getY(),this);
-        // A double click is resolved through the anchor row, which the first click of the pair has
-        // set.
-        SPEExplorerNode newNode = (SPEExplorerNode)elementsInTable.elementAt(tableSelectionModel.getAnchorSelectionIndex());
+        // A double click is resolved through the row under the pointer.
+        SPEExplorerNode newNode = (SPEExplorerNode)elementsInTable.elementAt(table.rowAtPoint(e.getPoint()));
         if(newNode.isContainer())
         {
             tree.scrollPathToVisible(new TreePath(newNode.getPath()));
@@ -741,8 +740,7 @@ public class SPEExplorer extends JPanel
     }
 
     public void expandNode(SPEExplorerNode node) {
-        // The path holds only this node, with no ancestors.
-        tree.expandPath(new TreePath(node));
+        tree.expandPath(new TreePath(node.getPath()));
         splitPanel.resetToPreferredSizes();
     }
 

@@ -313,7 +313,8 @@ public class SPEFileChooser extends JFileChooser implements IFileChooser {
 
 			returnValue = super.showOpenDialog(dialog);			
 		}
-		dialog.requestFocus();
+		if (dialog != null)
+			dialog.requestFocus();
 		return returnValue;
 	}
 	
@@ -326,8 +327,7 @@ public class SPEFileChooser extends JFileChooser implements IFileChooser {
 		setDialogType(JFileChooser.SAVE_DIALOG);
 
 		if (as400Scenarious) {
-			// The parent must be a JDialog here, otherwise the cast throws ClassCastException.
-			String fileSelected = AS400Connection.getAS400FileChooser((JDialog)dialog, getFileSelectionMode(), getAS400FileSystemView(), getAS400CurrentDirectory(), true);
+			String fileSelected = AS400Connection.getAS400FileChooser(dialog, getFileSelectionMode(), getAS400FileSystemView(), getAS400CurrentDirectory(), true);
 				if (fileSelected != null) {
 					setSelectedFile(new File(fileSelected));
 					returnValue = JFileChooser.APPROVE_OPTION;
@@ -340,7 +340,8 @@ public class SPEFileChooser extends JFileChooser implements IFileChooser {
 				
 			returnValue = super.showSaveDialog(dialog);
 		}
-		dialog.requestFocus();
+		if (dialog != null)
+			dialog.requestFocus();
 		return returnValue;
 	}
 	
