@@ -39,7 +39,7 @@ public class PDFResources_es extends ListResourceBundle
 		{"command", "Comando:"},
 		{"arguments", "Argumentos:"},
 		{"userInputRequired","Se requiere entrada de usuario"},
-		{"synchronousSystemExitRequired","Se requiere salida del sistema as\u00EDncrona"},
+		{"synchronousSystemExitRequired","Se requiere salida del sistema s\u00EDncrona"},
 		{"supportedPlatforms","Plataformas soportadas:"},
 		{"pdfName","Nombre PDF"},
 		{"setup","Instalaci\u00F3n"},

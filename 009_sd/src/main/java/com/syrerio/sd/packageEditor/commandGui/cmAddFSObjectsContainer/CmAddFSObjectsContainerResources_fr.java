@@ -113,7 +113,7 @@ public class CmAddFSObjectsContainerResources_fr extends ListResourceBundle {
 		{"IncludeDescendDirsAttrBox", "Inclure les sous-répertoires"},
 		{"RenameIfLockedAttrBox", "Renommer si verrouillé"},
 		{"CompressionLabel", "Compression"},
-		{"DeflatedAttrBox", "Décompressé"},
+		{"DeflatedAttrBox", "Compressé"},
 		{"StoredAttrBox", "Enregistré"},
 		{"DeltaCompressionLabel", "Compression delta"},
 		{"DefaultAttrBox", "Par défaut"},

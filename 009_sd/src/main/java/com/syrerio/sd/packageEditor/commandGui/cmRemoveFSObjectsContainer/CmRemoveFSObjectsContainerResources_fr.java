@@ -106,7 +106,7 @@ public class CmRemoveFSObjectsContainerResources_fr extends ListResourceBundle {
 					{ "TemporaryAttrBox", "Temporaire" },
 					{ "IncludeDescendDirsAttrBox",  "Inclure les sous-r\u00E9pertoires" },
 					{ "CompressionLabel", "Compression" },
-					{ "DeflatedAttrBox", "D\u00E9compress\u00E9" },
+					{ "DeflatedAttrBox", "Compress\u00E9" },
 					{ "StoredAttrBox", "Enregistr\u00E9" },
 					{ "OwnerLabel", "Propri\u00E9taire" },
 					{ "GroupLabel", "Groupe" },

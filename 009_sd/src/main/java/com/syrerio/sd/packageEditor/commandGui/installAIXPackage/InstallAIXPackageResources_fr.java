@@ -32,7 +32,7 @@ public class InstallAIXPackageResources_fr extends ListResourceBundle
             {"Redirected",                             "Installation r\u00e9achemin\u00e9e"},
             {"Keep Images",                            "Conservation des images"},
             {"CompressionLabel",                    "Compression"},
-            {"DeflatedAttrBox",                     "D\u00e9compress\u00e9"},
+            {"DeflatedAttrBox",                     "Compress\u00e9"},
             {"StoredAttrBox",                       "Stock\u00e9"},
 
             {"Caption",                                "Libell\u00e9"},

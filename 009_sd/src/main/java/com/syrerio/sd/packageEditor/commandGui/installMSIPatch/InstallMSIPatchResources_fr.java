@@ -29,7 +29,7 @@ public class InstallMSIPatchResources_fr extends ListResourceBundle
 	        {"InstallMSIPatchTitle",                       "Installation d'un module de correction MSI"},
 
         	{"CompressionLabel",                           "Compression"},
-	        {"DeflatedAttrBox",                            "D\u00e9compress\u00e9"},
+	        {"DeflatedAttrBox",                            "Compress\u00e9"},
 		       
 	        {"StoredAttrBox",                              "Enregistr\u00e9"},
         	{"Caption",                                    "Libell\u00e9"},

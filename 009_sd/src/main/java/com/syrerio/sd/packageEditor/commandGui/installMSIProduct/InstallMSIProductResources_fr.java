@@ -107,7 +107,7 @@ public class InstallMSIProductResources_fr extends ListResourceBundle
             { "Not correct format" ,    "Format incorrect ! Vous devez \u00e9crire <propri\u00e9t\u00e9>=<valeur>"},
             
             {"CompressionLabel",                           "Compression"},
-            {"DeflatedAttrBox",                            "D\u00e9compress\u00e9"},
+            {"DeflatedAttrBox",                            "Compress\u00e9"},
             {"StoredAttrBox",                              "Enregistr\u00e9"}
 
 

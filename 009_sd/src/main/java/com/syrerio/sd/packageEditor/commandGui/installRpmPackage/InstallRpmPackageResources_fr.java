@@ -49,7 +49,7 @@ public class InstallRpmPackageResources_fr extends ListResourceBundle {
         {"Keep Images", "Conservation des images"},
         {"Caption", "Libellé"},
         {"CompressionLabel", "Compression"},
-        {"DeflatedAttrBox", "Décompressé"},
+        {"DeflatedAttrBox", "Compressé"},
         {"StoredAttrBox", "Stocké"},
         {"Backup Path", "Chemin de sauvegarde"},
         {"Block Size", "Taille de bloc"},

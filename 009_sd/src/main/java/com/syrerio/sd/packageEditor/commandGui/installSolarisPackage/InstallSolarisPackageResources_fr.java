@@ -40,7 +40,7 @@ public class InstallSolarisPackageResources_fr extends ListResourceBundle {
         {"Keep Images", "Conservation des images"},
         {"PKGFiles", "Fichiers PKG"},
         {"CompressionLabel", "Compression"},
-        {"DeflatedAttrBox", "Décompressé"},
+        {"DeflatedAttrBox", "Compressé"},
         {"StoredAttrBox", "Enregistré"},
         {"Caption", "Libellé"},
         {"Advanced option", "Options avancées"},

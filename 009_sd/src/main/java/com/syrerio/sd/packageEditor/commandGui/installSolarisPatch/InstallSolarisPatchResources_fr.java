@@ -38,7 +38,7 @@ public class InstallSolarisPatchResources_fr extends ListResourceBundle {
 		{ "Redirected Installation", "Installation réacheminée" },
 		{ "Keep Images", "Conservation des images" },
 		{ "CompressionLabel", "Compression" },
-		{ "DeflatedAttrBox", "Décompressé" },
+		{ "DeflatedAttrBox", "Compressé" },
 		{ "StoredAttrBox", "Enregistré" },
 		{ "Caption", "Libellé" },
 		{ "Advanced option", "Options avancées" },

@@ -74,7 +74,7 @@ public class InstallAIXPackageImporterResources_fr extends ListResourceBundle
             { "Filesets", "Ensembles de fichiers" },
             { "Properties", "Propri\u00e9t\u00e9s" },
             { "CompressionLabel", "Compression" },
-            { "DeflatedAttrBox", "D\u00e9compress\u00e9" },
+            { "DeflatedAttrBox", "Compress\u00e9" },
             { "StoredAttrBox", "Stock\u00e9" },
     };
 }

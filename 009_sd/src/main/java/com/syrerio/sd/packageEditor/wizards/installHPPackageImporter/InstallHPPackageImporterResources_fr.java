@@ -95,7 +95,7 @@ public class InstallHPPackageImporterResources_fr extends ListResourceBundle {
 {"SoftwareFile", "Fichier de logiciels"},
 {"Properties", "Propri\u00e9t\u00e9s"},
 {"CompressionLabel", "Compression"},
-{"DeflatedAttrBox", "D\u00e9compress\u00e9"},
+{"DeflatedAttrBox", "Compress\u00e9"},
 {"StoredAttrBox", "Stock\u00e9"},
 {"Remove", "Retirer"},
 };

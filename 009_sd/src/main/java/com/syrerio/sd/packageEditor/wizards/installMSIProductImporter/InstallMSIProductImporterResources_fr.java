@@ -90,7 +90,7 @@ public class InstallMSIProductImporterResources_fr extends ListResourceBundle {
 {"Feature Description", "Description de la fonctionnalit\u00e9"},
 {"Description", "Description"},
 {"CompressionLabel", "Compression"},
-{"DeflatedAttrBox", "D\u00e9compress\u00e9"},
+{"DeflatedAttrBox", "Compress\u00e9"},
 {"StoredAttrBox", "Stock\u00e9"},
 };
 }

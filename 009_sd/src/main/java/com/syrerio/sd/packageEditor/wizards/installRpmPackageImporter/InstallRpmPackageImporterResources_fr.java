@@ -132,7 +132,7 @@ public class InstallRpmPackageImporterResources_fr extends ListResourceBundle
 		{"Keep Images", "Conservation des images"},
 		{"TargetSource", "Cible et source"},
 		{"CompressionLabel", "Compression"},
-		{"DeflatedAttrBox", "Décompressé"},
+		{"DeflatedAttrBox", "Compressé"},
 		{"StoredAttrBox", "Enregistré"},
 		{"FillMandatoryKey", "Vous devez indiquer dans la page précédente un chemin d'unité cible valide ou un fichier de progiciel Solaris valide"},
 		{"RpmFiles","RpmFiles"},

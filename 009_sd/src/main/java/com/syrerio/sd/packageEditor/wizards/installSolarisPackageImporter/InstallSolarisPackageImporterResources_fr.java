@@ -44,7 +44,7 @@ public class InstallSolarisPackageImporterResources_fr extends ListResourceBundl
 		{"Keep Images","Conservation des images"},
 		{"TargetSource","Cible et source"},
 		{"CompressionLabel", "Compression"},
-		{"DeflatedAttrBox", "Décompressé"},
+		{"DeflatedAttrBox", "Compressé"},
 		{"StoredAttrBox", "Enregistré"},
 		{"FillMandatoryKey", "Vous devez indiquer dans la page précédente un chemin d'unité cible valide ou un fichier de progiciel Solaris valide"},
 		{"Welcome3","Cet assistant permet d'effectuer les opérations suivantes :\nSélectionnez le répertoire à utiliser comme répertoire spoule"},

@@ -62,7 +62,7 @@ public class CmRemoveFSObjectsContainerResources_ja extends ListResourceBundle {
         {"Name", "名前"},
         {"Replace if exists", "既存の場合は置き換える"},
         {"Remove if modified", "変更済みでも除去する"},
-        {"Create related command", "既存の場合は置き換える"},
+        {"Create related command", "既存の場合は除去する"},
         {"Defaults", "デフォルト"},
         {"ReflectDefault?", "子オブジェクトにデフォルトの変更を反映しますか?"},
         {"ContainerName", "コンテナー名"},

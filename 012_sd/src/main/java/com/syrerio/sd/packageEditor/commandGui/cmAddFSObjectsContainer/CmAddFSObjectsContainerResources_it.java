@@ -108,7 +108,7 @@ public class CmAddFSObjectsContainerResources_it extends ListResourceBundle {
 	{"RenameIfLockedAttrBox","Rinomina se bloccato"},
 	
 	{"CompressionLabel","Compressione"},
-	{"DeflatedAttrBox","Decompresso"},
+	{"DeflatedAttrBox","Compresso"},
 	{"StoredAttrBox","Memorizzato"},
         
         {"DeltaCompressionLabel","Compressione delta"},

@@ -81,7 +81,7 @@ public class CmRemoveFSObjectsContainerResources_it extends ListResourceBundle
 		{"TemporaryAttrBox", 					"Temporaneo"},
 		{"IncludeDescendDirsAttrBox", 			"Directory a discesa"},
 		{"CompressionLabel", 					"Compressione"},
-		{"DeflatedAttrBox", 					"Decompresso"},
+		{"DeflatedAttrBox", 					"Compresso"},
 		{"StoredAttrBox", 						"Memorizzato"},
 		{"OwnerLabel", 							"Proprietario"},
 		{"GroupLabel", 							"Gruppo"},

@@ -34,7 +34,7 @@ public class InstallAIXPackageResources_it extends ListResourceBundle
     {"Keep Images", "Conserva immagini"},
 
     {"CompressionLabel", "Compressione"},
-    {"DeflatedAttrBox", "Decompresso"},
+    {"DeflatedAttrBox", "Compresso"},
     {"StoredAttrBox", "Memorizzato"},
     {"Caption", "Titolo"},
     {"Backup Path", "Percorso per backup"},

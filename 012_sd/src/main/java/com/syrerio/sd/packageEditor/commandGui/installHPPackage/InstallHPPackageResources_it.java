@@ -59,7 +59,7 @@ public class InstallHPPackageResources_it extends ListResourceBundle
     {"Keep Images", "Conserva immagini"},
 
     {"CompressionLabel", "Compressione"},
-    {"DeflatedAttrBox", "Decompresso"},
+    {"DeflatedAttrBox", "Compresso"},
     {"StoredAttrBox", "Memorizzato"},
     {"Caption", "Titolo"},
     {"Backup Path", "Percorso per backup"},

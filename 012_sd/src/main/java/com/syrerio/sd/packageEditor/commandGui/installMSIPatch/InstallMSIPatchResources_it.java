@@ -24,7 +24,7 @@ public class InstallMSIPatchResources_it extends ListResourceBundle
           SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/installMSIPatch/icons/msi_installpatch_t.gif")},
       {"InstallMSIPatchTitle", "Installa patch MSI"},
       {"CompressionLabel", "Compressione"},
-      {"DeflatedAttrBox", "Decompresso"},
+      {"DeflatedAttrBox", "Compresso"},
       {"StoredAttrBox", "Memorizzato"},
       {"Caption", "Titolo"},
       

@@ -113,7 +113,7 @@ public class InstallMSIProductResources_it extends ListResourceBundle
       {"Not correct format" , "Formato non corretto! Scrivere <proprietà>=<valore>"},
       
       {"CompressionLabel", "Compressione"},
-      {"DeflatedAttrBox", "Decompresso"},
+      {"DeflatedAttrBox", "Compresso"},
       {"StoredAttrBox", "Memorizzato"},
       
 

@@ -60,7 +60,7 @@ public class InstallRpmPackageResources_it extends ListResourceBundle {
 		{"Keep Images","Conserva immagini"},
 		{"Caption","Titolo"},
 		{"CompressionLabel","Compressione"},
-		{"DeflatedAttrBox","Decompresso"},
+		{"DeflatedAttrBox","Compresso"},
 		{"StoredAttrBox","Memorizzato"},
 		{"Backup Path","Percorso per backup"},
 		{"Block Size","Dimensione blocco"},

@@ -50,7 +50,7 @@ public class InstallSolarisPackageResources_it extends ListResourceBundle {
 		
 		{"CompressionLabel","Compressione"},
 		
-		{"DeflatedAttrBox","Decompresso"},
+		{"DeflatedAttrBox","Compresso"},
 		
 		{"StoredAttrBox","Memorizzato"},
 		

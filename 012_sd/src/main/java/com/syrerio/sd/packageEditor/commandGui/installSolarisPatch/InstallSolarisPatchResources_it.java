@@ -47,7 +47,7 @@ public class InstallSolarisPatchResources_it extends ListResourceBundle {
         
         {"CompressionLabel","Compressione"},
         
-        {"DeflatedAttrBox","Decompresso"},
+        {"DeflatedAttrBox","Compresso"},
         
         {"StoredAttrBox","Memorizzato"},
 		

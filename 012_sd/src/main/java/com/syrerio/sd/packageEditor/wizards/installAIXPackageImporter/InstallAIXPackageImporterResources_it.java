@@ -52,7 +52,7 @@ public class InstallAIXPackageImporterResources_it extends ListResourceBundle
       { "ApplicationInformation", "Informazioni sull'applicazione" }, //NON-NLS-1
       { "ApplicationInformationInfo", "In questa finestra di dialogo vengono visualizzate le informazioni sul prodotto dal pacchetto AIX e viene richiesto di immettere una cartella di destinazione." }, //$NON-NLS-1$
       { "BundleSource", "Destinazione e origine" }, // $NON-NLS-1$
-      { "BundleSourceInfo", "In questa finestra viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto AIX. Se l'origine non \u00e8 un'unit\u00e0 remota, \u00e8 necessario indicare che si tratta di una installazione reindirizzata." }, // $NON-NLS-1$
+      { "BundleSourceInfo", "In questa finestra viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto AIX. Se l'origine \u00e8 un'unit\u00e0 remota, \u00e8 necessario indicare che si tratta di una installazione reindirizzata." }, // $NON-NLS-1$
       { "ApplicationFilesets", "Fileset dell'applicazione" }, // NON-LS-1
       { "ApplicationFilesetsInfo", "In questa finestra di dialogo vengono visualizzati i fileset compresi nel pacchetto AIX. E' possibile escludere tali fileset dal pacchetto software." }, //$NON-NLS-1$
       
@@ -82,7 +82,7 @@ public class InstallAIXPackageImporterResources_it extends ListResourceBundle
       { "Filesets", "Fileset" }, //$NON-NLS-1$
       { "Properties", "Propriet\u00e0" }, //$NON-NLS-1$
       { "CompressionLabel", "Compressione" }, //$NON-NLS-1$
-      { "DeflatedAttrBox", "Decompresso" }, //$NON-NLS-1$
+      { "DeflatedAttrBox", "Compresso" }, //$NON-NLS-1$
       { "StoredAttrBox", "Memorizzato" }, //$NON-NLS-1$
    };
 }

@@ -50,7 +50,7 @@ public class InstallHPPackageImporterResources_it extends ListResourceBundle
       { "ApplicationInformation", "Informazioni sull'applicazione" }, //NON-NLS-1
       { "ApplicationInformationInfo", "Questa finestra visualizza le informazioni sul prodotto dal pacchetto HP-UX e richiede di immettere una cartella di destinazione." }, //$NON-NLS-1
       { "BundleSource", "Destinazione e origine" }, // $NON-NLS-1
-      { "BundleSourceInfo", "Questa finestra richiede le directory di origine e destinazione da utilizzare nel pacchetto HP-UX. Se l'origine non \u00e8 un'unit\u00e0 remota, \u00e8 necessario indicare che si tratta di una installazione reindirizzata." }, // $NON-NLS-1
+      { "BundleSourceInfo", "Questa finestra richiede le directory di origine e destinazione da utilizzare nel pacchetto HP-UX. Se l'origine \u00e8 un'unit\u00e0 remota, \u00e8 necessario indicare che si tratta di una installazione reindirizzata." }, // $NON-NLS-1
       { "ApplicationSoftwareselection", "Selezioni software dell'applicazione" }, // NON-LS-1
       { "ApplicationSofwareselectionsInfo", "Questa finestra visualizza le selezioni software incluse nel pacchetto HP-UX. E' possibile escludere le selezioni software dal pacchetto software." }, //$NON-NLS-1
       
@@ -86,7 +86,7 @@ public class InstallHPPackageImporterResources_it extends ListResourceBundle
       { "SoftwareFile", "File software" }, //$NON-NLS-1
       { "Properties", "Propriet\u00e0" }, //$NON-NLS-1
       { "CompressionLabel", "Compressione" }, //$NON-NLS-1
-      { "DeflatedAttrBox", "Decompresso" }, //$NON-NLS-1
+      { "DeflatedAttrBox", "Compresso" }, //$NON-NLS-1
       { "StoredAttrBox", "Memorizzato" }, //$NON-NLS-1
       {"Remove", "Rimuovi "}, //$NON-NLS-1
    };  

@@ -36,7 +36,7 @@ public class InstallMSIProductImporterResources_it extends ListResourceBundle {
 	{"ApplicationInformation", "Informazioni sull'applicazione"},
 	{"ApplicationInformationInfo", "Questa finestra di dialogo consente di visualizzare le informazioni sul prodotto dal file MSI e richiede di immettere una cartella di destinazione."},
 	{"BundleSource", "Destinazione e origine"},
-	{"BundleSourceInfo", "Questa finestra di dialogo richiede all'utente di immettere le directory di destinazione e di origine da utilizzare nell'installazione MSI. Se l'origine non è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata."},	
+	{"BundleSourceInfo", "Questa finestra di dialogo richiede all'utente di immettere le directory di destinazione e di origine da utilizzare nell'installazione MSI. Se l'origine è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata."},	
 	{"ApplicationFeatures", "Funzioni dell'applicazione"},
 	{"ApplicationFeaturesInfo", "Questa finestra di dialogo consente di visualizzare le funzioni incluse nel pacchetto MSI. E' possibile modificare l'azione da prendere per una delle funzioni."},
 	{"Welcome0", "Benvenuti in Importer del prodotto MSI"},
@@ -71,7 +71,7 @@ public class InstallMSIProductImporterResources_it extends ListResourceBundle {
     {"Description", "Descrizione"},
 
     {"CompressionLabel", "Compressione"},
-    {"DeflatedAttrBox", "Decompresso"}, 
+    {"DeflatedAttrBox", "Compresso"}, 
     {"StoredAttrBox", "Memorizzato"},
 
 

@@ -38,7 +38,7 @@ public class InstallRPMProductImporterResources_it extends ListResourceBundle {
 	{"ApplicationInformation", "Informazioni sull'applicazione"},
 	{"ApplicationInformationInfo", "In questa finestra di dialogo vengono visualizzate le informazioni sul prodotto dal file RPM e viene richiesto di immettere una cartella di destinazione."},
 	{"BundleSource", "Destinazione e origine"},
-	{"BundleSourceInfo", "In questa finestra di dialogo viene richiesto all'utente di immettere le directory di destinazione e di origine da utilizzare nell'installazione RPM. Se l'origine non è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata."},	
+	{"BundleSourceInfo", "In questa finestra di dialogo viene richiesto all'utente di immettere le directory di destinazione e di origine da utilizzare nell'installazione RPM. Se l'origine è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata."},	
 	{"ApplicationFeatures", "Funzioni dell'applicazione"},
 	{"ApplicationFeaturesInfo", "In questa finestra di dialogo vengono visualizzate le funzioni comprese nel pacchetto RPM. E' possibile modificare l'azione da prendere per una delle funzioni."},
 	{"Welcome0", "Benvenuti nel wizard di installazione del prodotto RPM"},

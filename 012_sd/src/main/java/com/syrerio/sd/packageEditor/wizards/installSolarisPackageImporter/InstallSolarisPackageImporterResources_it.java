@@ -56,7 +56,7 @@ public class InstallSolarisPackageImporterResources_it extends ListResourceBundl
 			"BundleSource","Destinazione e origine"}
 		, 
 		{
-			"BundleSourceInfo","In questa finestra di dialogo viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto Solaris. Se l'origine non è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata."}
+			"BundleSourceInfo","In questa finestra di dialogo viene richiesto all'utente di immettere le directory di origine e di destinazione da utilizzare nell'installazione del pacchetto Solaris. Se l'origine è un'unità remota, è necessario indicare che si tratta di una installazione reindirizzata."}
 		, 
 		{
 			"InstallationFlags","Indicatori dell'installazione"}
@@ -117,7 +117,7 @@ public class InstallSolarisPackageImporterResources_it extends ListResourceBundl
 			"CompressionLabel", "Compressione"}
 		, 
 		{
-			"DeflatedAttrBox", "Decompresso"}
+			"DeflatedAttrBox", "Compresso"}
 		, 
 		{
 			"StoredAttrBox", "Memorizzato"}

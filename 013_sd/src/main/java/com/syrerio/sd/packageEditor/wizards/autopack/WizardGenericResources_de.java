@@ -62,7 +62,7 @@ public class WizardGenericResources_de extends java.util.ListResourceBundle
 		{"CreateSP","Softwarepaket erstellen"},
 		{"WouldYouSave","Wollen Sie den aktuellen AutoPack-Vorgang speichern?"},
 		{"WouldYouSaveNothingDone","\n\nWenn Sie 'Ja' w\u00e4hlen, wird die erste \n Momentaufnahme beim n\u00e4chsten Ausf\u00fchren von AutoPack \n erneut durchgef\u00fchrt."},
-		{"WouldYouSaveFirstSnapshot","\n\nWenn Sie 'Ja' w\u00e4hlen, wird die automatische \n Installation von {0} beim n\u00e4chsten Ausf\u00fchren\n von AutoPack erneut durchgef\u00fchrt."},
+		{"WouldYouSaveFirstSnapshot","\n\nWenn Sie ''Ja'' w\u00e4hlen, wird die automatische \n Installation von {0} beim n\u00e4chsten Ausf\u00fchren\n von AutoPack erneut durchgef\u00fchrt."},
 		{"WouldYouSaveSecondSnapshot","\n\nWenn Sie 'Ja' w\u00e4hlen, wird die zweite \n Momentaufnahme beim n\u00e4chsten Ausf\u00fchren von AutoPack \n erneut durchgef\u00fchrt."},
 		{"IfYouChooseNo","\n\nWenn Sie 'Nein' w\u00e4hlen, wird der momentane AutoPack-Vorgang nicht gespeichert."}
 	};

@@ -25,9 +25,7 @@ public class PalmResources_pt_BR extends ListResourceBundle {
 
 
   /**
-   * Entries are lookup keys, not display text, and must keep the spelling used in contents;
-   * "Senha" has no "SenhaLabel" or "SenhaChoices" entry, while contents uses "PasswordLabel" and
-   * "PasswordChoices".
+   * Entries are lookup keys, not display text, and must keep the spelling used in contents.
    */
   private static final String[] key_list = {  "Preset",
                                               "TimeFormat",
@@ -41,7 +39,7 @@ public class PalmResources_pt_BR extends ListResourceBundle {
                                               "AlarmSound",
                                               "GameSound",
                                               "UserName",
-                                              "Senha",
+                                              "Password",
                                               "DNSQuery",
                                               "PrimaryDNS",
                                               "SecondaryDNS",
