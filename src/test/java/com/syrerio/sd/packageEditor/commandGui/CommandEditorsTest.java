@@ -118,6 +118,21 @@ public class CommandEditorsTest {
   }
 
   @Test(timeout = 120000)
+  public void renamingARemoveFolderMovesItsFiles() throws Exception {
+    Window d = add(ctl, node(ctl), "CmRemoveFSObjectsContainer");
+    type(d, 0, "/opt/old");
+    press(d);
+    SPECommandView removed = node(ctl, 0);
+    d = add(ctl, removed, "CmRemoveFile");
+    type(d, 1, "x.txt");
+    press(d);
+    // the tree's rename: a blank name keeps the folder, a new one moves the files in it
+    onEdt(() -> { removed.setText(" "); removed.setText("/opt/new"); return null; });
+    CmRemoveFSObjectsContainer r = (CmRemoveFSObjectsContainer) saveAndOpen(ctl).elementAt(0);
+    assertEquals("/opt/new/x.txt", ((FileSystemObject) ((CmRemoveObject) r.getCommandList().elementAt(0)).getObject()).getPath());
+  }
+
+  @Test(timeout = 120000)
   public void textFileLinesCommandLinesAndTokens() throws Exception {
     Window d = add(ctl, node(ctl), "CmAddTextFileObjectsContainer");
     assertFalse("no file name", button(d, "OK").isEnabled());

@@ -275,11 +275,15 @@ public class ImportersTest {
     assertEquals("$(installshield_target_image_path)/setup.exe", cmd.getExecute().getPathName());
     assertEquals(2, ((CmCompositeCommand) cmd.getExecuteCorequisites().getCommandList().get(0)).getCommandList().size());
 
+    write("setup/sub/x.txt", "z");
     MSSetupImporter ms = onEdt(() -> new MSSetupImporter(spe, true));
     click(ms.getPage(0), "...");
     step(ms, "next", "finish");
     assertEquals("setup.exe", ms.getExecuteMSSetupProgram().getCaption());
     assertEquals(setup.getParent(), ms.getExecuteMSSetupProgram().getExecute().getCurrentDir());
+    // a folder in the setup folder is packed as a folder with its files
+    Vector image = ((CmCompositeCommand) ms.getExecuteMSSetupProgram().getExecuteCorequisites().getCommandList().get(0)).getCommandList();
+    assertEquals(1, ((CmCompositeCommand) image.stream().filter(c -> c instanceof CmCompositeCommand).findFirst().get()).getCommandList().size());
   }
 
   @Test(timeout = 60000)

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
@@ -111,6 +112,18 @@ public class AutopackTest {
 
     assertTrue(run.isFinish());
     assertEquals(Arrays.asList(inst + "/app.conf", inst + "/lib/app.so"), filesIn(sp.getPath(), "guided"));
+  }
+
+  @Test(timeout = 60000)
+  public void removeTakesOnlyTheSelectedRowsOfAList() throws Exception {
+    IniFile ini = new AutopackEngine().getAutopackFile();
+    for (String n : new String[] {"/a", "/b", "/c", "/d"}) ini.setValue("FileSystem Exclude", n, "");
+    ini.saveFile();
+    FileExcludePage page = onEdt(FileExcludePage::new);
+    SwingUtilities.invokeAndWait(() -> Components.all(page, JList.class).get(0).setSelectedIndices(new int[] {0, 2}));
+    Components.click(page, "Remove");
+    SwingUtilities.invokeAndWait(page::saveData);
+    assertEquals(Arrays.asList("/b", "/d"), Arrays.asList(new AutopackEngine().getAutopackFile().getVariables("FileSystem Exclude")));
   }
 
   List<String> install() throws Exception {
