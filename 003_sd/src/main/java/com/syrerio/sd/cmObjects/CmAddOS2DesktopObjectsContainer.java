@@ -6,7 +6,6 @@ import com.syrerio.sd.core.Decoder;
 import com.syrerio.sd.core.Encoder;
 
 import java.io.IOException;
-import java.util.Enumeration;
 
 public class CmAddOS2DesktopObjectsContainer extends CmAddObjectsContainer implements Codable {
 
@@ -77,16 +76,11 @@ public class CmAddOS2DesktopObjectsContainer extends CmAddObjectsContainer imple
 		super.decodeObject(coder, version);
 		createRelatedCommand = coder.decodeBooleanField(createRelatedCommandID);
 
-		// This loop is meant to drop every generated CmAddOS2DesktopFolder. Removing from a Vector
-		// while enumerating it skips the element that follows each removal, so the enumeration restarts.
-		Enumeration cmds = commandList.elements();
-		while(cmds.hasMoreElements()){
-			Object obj = cmds.nextElement();
-			if (obj instanceof CmAddOS2DesktopFolder) {
-				commandList.removeElement(obj);
-				cmds = commandList.elements();
-				continue;
-			}
+		// This loop drops every generated CmAddOS2DesktopFolder. The list is walked backwards so
+		// that removing an element does not skip the one that follows it.
+		for (int i = commandList.size() - 1; i >= 0; i--) {
+			if (commandList.elementAt(i) instanceof CmAddOS2DesktopFolder)
+				commandList.removeElementAt(i);
 		}
 		BasicObject.printDebug("<<DECODE: ADDOS2CONTAINER");
 	}

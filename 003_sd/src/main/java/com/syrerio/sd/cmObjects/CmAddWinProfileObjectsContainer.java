@@ -105,15 +105,11 @@ public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 				commandList.removeElement(cmd);
 			}
 			// Remove WinProfileSection objects.  
-			Enumeration contents = getCommandList().elements();
-			// The enumeration restarts after each removed section so that none is passed over.
-			while (contents.hasMoreElements()) {
-				Object object = contents.nextElement();
-				if (object instanceof CmAddWinProfileSection) {
-					getCommandList().removeElement(object);
-					contents = getCommandList().elements();
-				}
-			}// while
+			// The list is walked backwards so that no section is passed over.
+			for (int i = getCommandList().size() - 1; i >= 0; i--) {
+				if (getCommandList().elementAt(i) instanceof CmAddWinProfileSection)
+					getCommandList().removeElementAt(i);
+			}
 			if (deepCounter==0) {
 			// Build a vector for WinProfileSectionContainers //
 				Vector elements = new Vector();

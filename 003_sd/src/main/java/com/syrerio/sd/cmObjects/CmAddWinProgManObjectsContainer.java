@@ -5,7 +5,6 @@ import com.syrerio.sd.core.Decoder;
 import com.syrerio.sd.core.Encoder;
 
 import java.io.IOException;
-import java.util.Enumeration;
 
 /**
  * Program group container; the default group is prepended as a command on encode and removed on
@@ -93,15 +92,10 @@ public class CmAddWinProgManObjectsContainer
 
         super.decodeObject(d, cookie);
         createRelatedCommand = d.decodeBooleanField(createRelatedCommandID);
-        Enumeration theList =
-                commandList.elements();
-        // The enumeration restarts after each removed group, so adjacent groups are all removed.
-        while (theList.hasMoreElements()) {
-            Object o = theList.nextElement();
-            if (o instanceof CmAddWinProgManGroup) {
-                commandList.removeElement(o);
-                theList = commandList.elements();
-            }
+        // The list is walked backwards, so adjacent groups are all removed.
+        for (int i = commandList.size() - 1; i >= 0; i--) {
+            if (commandList.elementAt(i) instanceof CmAddWinProgManGroup)
+                commandList.removeElementAt(i);
         }
     }
 }

@@ -126,13 +126,9 @@ public class CmAddWinRegistryObjectsContainer extends CmAddObjectsContainer {
                 dec.decodeBooleanField(createRelatedCommandID);
         // Every CmAddWinRegistryKey is removed after decoding, including any the caller added
         // explicitly.
-        Enumeration keys = commandList.elements();
-        while (keys.hasMoreElements()) {
-            Object obj = (keys.nextElement());
-            if (obj instanceof CmAddWinRegistryKey) {
-                commandList.removeElement(obj);
-                keys = commandList.elements();
-            }
+        for (int i = commandList.size() - 1; i >= 0; i--) {
+            if (commandList.elementAt(i) instanceof CmAddWinRegistryKey)
+                commandList.removeElementAt(i);
         }
     }
 }

@@ -5,7 +5,6 @@ import com.syrerio.sd.core.Decoder;
 import com.syrerio.sd.core.Encoder;
 
 import java.io.IOException;
-import java.util.Enumeration;
 
 /**
  * Container whose global defaults describe a Windows shell folder; encoding places every contained

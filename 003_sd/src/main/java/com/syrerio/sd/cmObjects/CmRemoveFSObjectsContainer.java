@@ -36,7 +36,7 @@ public class CmRemoveFSObjectsContainer extends CmRemoveObjectsContainer {
 			super.encodeObject(encoder);
 		} finally {
 			if (globalDefaultsCopy != null) {
-				commandList.removeElementAt(commandList.lastIndexOf(globalDefaultsCopy));
+				commandList.removeElement(globalDefaultsCopy);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import com.syrerio.sd.core.Decoder;
 import com.syrerio.sd.core.Encoder;
 
 import java.io.IOException;
-import java.util.Enumeration;
 
 /**
  * Container for removing OS/2 desktop objects. Its global defaults are a CmRemoveObject that wraps

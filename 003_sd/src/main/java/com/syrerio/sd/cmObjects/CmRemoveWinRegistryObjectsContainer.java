@@ -4,7 +4,6 @@ import com.syrerio.sd.core.CodingException;
 import com.syrerio.sd.core.Decoder;
 import com.syrerio.sd.core.Encoder;
 
-import java.util.Enumeration;
 
 /**
  * Remove container for registry objects. By default it also removes the key held in its global
@@ -53,8 +52,7 @@ public class CmRemoveWinRegistryObjectsContainer
 		try {
 			super.encodeObject(encoder);
 		} finally {
-			if (!commandList.isEmpty() && commandList.lastElement() == dest)
-				commandList.removeElementAt(commandList.size() - 1);
+			commandList.removeElement(dest);
 		}
 		
 		encoder.encodeBooleanField(createRelatedCommandID, createRelatedCommand);

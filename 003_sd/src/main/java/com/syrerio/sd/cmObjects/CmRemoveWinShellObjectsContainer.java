@@ -4,7 +4,6 @@ import com.syrerio.sd.core.CodingException;
 import com.syrerio.sd.core.Decoder;
 import com.syrerio.sd.core.Encoder;
 
-import java.util.Enumeration;
 
 /**
  * Remove container for shell objects. By default it also removes the folder held in its global
