@@ -278,16 +278,13 @@ public class InstallShieldCorequisiteTreePanel
             addFSOContainerView.setCommand(corequisiteFiles);
             for(int i = 0; i < corequisiteFiles.getCommandList().size(); i++)
             {
-                if(corequisiteFiles.getCommandList().elementAt(i) instanceof CmAddDirectory)
-                    i++;
-                if(i < corequisiteFiles.getCommandList().size())
-                    if(corequisiteFiles.getCommandList().elementAt(i) instanceof CmAddFile)
-                    {
-                        loadFile((CmAddObject)corequisiteFiles.getCommandList().elementAt(i), (SPECommandView)treeModel.getRoot());
-                    } else
-                    {
-                        loadDirectory((CmAddFSObjectsContainer)corequisiteFiles.getCommandList().elementAt(i), (SPECommandView)treeModel.getRoot());
-                    }
+                if(corequisiteFiles.getCommandList().elementAt(i) instanceof CmAddFile)
+                {
+                    loadFile((CmAddObject)corequisiteFiles.getCommandList().elementAt(i), (SPECommandView)treeModel.getRoot());
+                } else
+                {
+                    loadDirectory((CmAddFSObjectsContainer)corequisiteFiles.getCommandList().elementAt(i), (SPECommandView)treeModel.getRoot());
+                }
             }
 
             // The reload makes the tree show all nodes inserted above.

@@ -328,19 +328,12 @@ public class MSSetupCorequisiteTreePanel {
         node.setCommand(command);
 
         for (int i = 0; i < command.getCommandList().size(); i++) {
-            // Skip a directory entry left in the list
-            if (command.getCommandList().elementAt(i) instanceof CmAddDirectory) {
-                i++;
-            }
-            // The index check is needed because the skip above can move past the end of the list.
-            if (i < command.getCommandList().size()) {
-                // Top-level files become leaves; any other entry is taken to be a nested container
-                // and loaded with its children.
-                if (command.getCommandList().elementAt(i) instanceof CmAddFile) {
-                    loadFile((CmAddObject) command.getCommandList().elementAt(i), (SPECommandView) treeModel.getRoot());
-                } else {
-                    loadDirectory((CmAddFSObjectsContainer) command.getCommandList().elementAt(i), (SPECommandView) treeModel.getRoot());
-                }
+            // Top-level files become leaves; any other entry is taken to be a nested container
+            // and loaded with its children.
+            if (command.getCommandList().elementAt(i) instanceof CmAddFile) {
+                loadFile((CmAddObject) command.getCommandList().elementAt(i), (SPECommandView) treeModel.getRoot());
+            } else {
+                loadDirectory((CmAddFSObjectsContainer) command.getCommandList().elementAt(i), (SPECommandView) treeModel.getRoot());
             }
         }
         // The reload makes the tree show the new structure in one step.

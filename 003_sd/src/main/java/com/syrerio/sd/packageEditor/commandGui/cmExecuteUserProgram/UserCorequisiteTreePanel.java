@@ -433,27 +433,18 @@ public class UserCorequisiteTreePanel {
 			for (int i = 0; i < container.getCommandList().size(); i++) {
 				if (container
 					.getCommandList()
-					.elementAt(i) instanceof CmAddDirectory) {
-					// Steps past a CmAddDirectory left in the list; the bounds check below guards
-					// the case where it was the last element.
-					i = i + 1;
-				}
-				if (i < container.getCommandList().size()) {
-					if (container
-						.getCommandList()
-						.elementAt(i) instanceof CmAddFile) {
-						loadFile(
-							(CmAddObject) container
-								.getCommandList()
-								.elementAt(i),
-							(SPECommandView) treeModel.getRoot());
-					} else {
-						loadDirectory(
-							(CmAddFSObjectsContainer) container
-								.getCommandList()
-								.elementAt(i),
-							(SPECommandView) treeModel.getRoot());
-					}
+					.elementAt(i) instanceof CmAddFile) {
+					loadFile(
+						(CmAddObject) container
+							.getCommandList()
+							.elementAt(i),
+						(SPECommandView) treeModel.getRoot());
+				} else {
+					loadDirectory(
+						(CmAddFSObjectsContainer) container
+							.getCommandList()
+							.elementAt(i),
+						(SPECommandView) treeModel.getRoot());
 				}
 			}
 			treeModel.reload();
