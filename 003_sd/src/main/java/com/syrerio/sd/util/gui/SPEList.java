@@ -119,6 +119,16 @@ public class SPEList implements ListSelectionListener
 			data.removeElementAt(begin);
 		list.setListData(data);
 	}
+	/**
+	 * Removes the selected rows, from the highest down so indices stay valid.
+	 */
+	public void removeSelected()
+	{
+		int[] selected = list.getSelectedIndices();
+		for (int i = selected.length - 1; i >= 0; i--)
+			data.removeElementAt(selected[i]);
+		list.setListData(data);
+	}
 	public int getListSize()
 	{
 		// Counts the displayed model, which can differ from data after setListData(Object[]).

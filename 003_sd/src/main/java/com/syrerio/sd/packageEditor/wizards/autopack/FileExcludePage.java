@@ -92,14 +92,8 @@ public class FileExcludePage extends WizardPage
         {
             public void actionPerformed(ActionEvent e)
             {
-                // With no selection nothing is removed. Only the selected rows are removed, from
-                // the highest down so indices stay valid (removeRange clears the selection).
-                int[] selected = filesToExcludeList.getSelectedIndices();
-                
-                for(int i = selected.length - 1; i >= 0; i--)
-                {
-                    filesToExcludeList.removeRange(selected[i], selected[i]);
-                }
+                // With no selection nothing is removed. Only the selected rows are removed.
+                filesToExcludeList.removeSelected();
             }
         });
 

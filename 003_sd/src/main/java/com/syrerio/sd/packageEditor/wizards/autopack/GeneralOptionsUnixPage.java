@@ -137,15 +137,12 @@ public class GeneralOptionsUnixPage extends GeneralOptionsPage {
 
         removeButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-            		// Removes only the selected rows, from the highest down so indices stay valid.
+            		// Removes only the selected rows.
             		// -1 means nothing is selected.
             		int indexStart  = pathsToMonitorList.getMinSelectionIndex();
 
             		if (indexStart != -1)   {
-            			int[] selected = pathsToMonitorList.getSelectedIndices();
-            			for (int i = selected.length - 1; i >= 0; i--) {
-            				pathsToMonitorList.removeRange(selected[i], selected[i]);
-            			}
+            			pathsToMonitorList.removeSelected();
             		}
 				}
 			});

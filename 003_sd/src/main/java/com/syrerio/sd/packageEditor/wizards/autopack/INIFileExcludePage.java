@@ -86,14 +86,11 @@ public class INIFileExcludePage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Removes only the selected rows, from the highest down so indices stay valid.
+				// Removes only the selected rows.
 				int min = filesToExcludeList.getMinSelectionIndex();
 				// An index of -1 means nothing is selected, so nothing is removed.
 				if (min != -1) {
-					int[] selected = filesToExcludeList.getSelectedIndices();
-					for (int i = selected.length - 1; i >= 0; i--) {
-						filesToExcludeList.removeRange(selected[i], selected[i]);
-					}
+					filesToExcludeList.removeSelected();
 				}
 			}
 		});

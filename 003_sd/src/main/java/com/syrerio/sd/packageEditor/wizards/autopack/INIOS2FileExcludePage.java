@@ -84,11 +84,8 @@ public class INIOS2FileExcludePage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Only the selected rows are removed, from the highest down so indices stay valid.
-				int[] selected = filesToExcludeList.getSelectedIndices();
-				for (int i = selected.length - 1; i >= 0; i--) {
-					filesToExcludeList.removeRange(selected[i], selected[i]);
-				}
+				// Only the selected rows are removed.
+				filesToExcludeList.removeSelected();
 			}
 		});
 

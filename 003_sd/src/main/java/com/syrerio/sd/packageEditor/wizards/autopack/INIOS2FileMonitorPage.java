@@ -77,13 +77,10 @@ public class INIOS2FileMonitorPage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Removes only the selected rows, from the highest down so indices stay valid.
+				// Removes only the selected rows.
 				int min = filesToIncludeList.getMinSelectionIndex();
 				if (min != -1) {
-					int[] selected = filesToIncludeList.getSelectedIndices();
-					for (int i = selected.length - 1; i >= 0; i--) {
-						filesToIncludeList.removeRange(selected[i], selected[i]);
-					}
+					filesToIncludeList.removeSelected();
 				}
 			}
 		});

@@ -58,14 +58,11 @@ public class RegistryEntryExcludePage extends WizardPage {
 		AbstractButton remove = new JButton(REMOVE);
 		remove.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Removes only the selected rows, from the highest down so indices stay valid.
+				// Removes only the selected rows.
 				int min = registryEntriesList.getMinSelectionIndex();
 				// An index of -1 means there is no selection, so nothing is removed.
 				if (min != -1) {
-					int[] selected = registryEntriesList.getSelectedIndices();
-					for (int i = selected.length - 1; i >= 0; i--) {
-						registryEntriesList.removeRange(selected[i], selected[i]);
-					}
+					registryEntriesList.removeSelected();
 				}
 			}
 		});

@@ -70,13 +70,10 @@ public class RegistryEntryMonitorPage extends WizardPage {
       public void actionPerformed(ActionEvent ev) {
 
         // A selection of -1 means nothing is selected.
-        // Removes only the selected rows, from the highest down so indices stay valid.
+        // Removes only the selected rows.
         int selIndex = registryEntriesList.getMinSelectionIndex();
         if (selIndex != -1) {
-          int[] selected = registryEntriesList.getSelectedIndices();
-          for (int i = selected.length - 1; i >= 0; i--) {
-            registryEntriesList.removeRange(selected[i], selected[i]);
-          }
+          registryEntriesList.removeSelected();
         }
 
       }

@@ -100,11 +100,8 @@ public class TextFileExcludePage extends WizardPage {
                 // With no selection the minimum index is -1, so nothing is removed.
                 int start = filesToExcludeList.getMinSelectionIndex();
                 if (start != -1) {
-                    // Removes only the selected rows, from the highest down so indices stay valid.
-                    int[] selected = filesToExcludeList.getSelectedIndices();
-                    for (int i = selected.length - 1; i >= 0; i--) {
-                        filesToExcludeList.removeRange(selected[i], selected[i]);
-                    }
+                    // Removes only the selected rows.
+                    filesToExcludeList.removeSelected();
                 }
             }
         });

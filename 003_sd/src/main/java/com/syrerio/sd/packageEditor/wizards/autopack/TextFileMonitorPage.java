@@ -103,11 +103,8 @@ public class TextFileMonitorPage extends WizardPage {
                 // With no selection the minimum index is -1, so nothing is removed.
                 int start = filesToMonitorList.getMinSelectionIndex();
                 if (start != -1) {
-                    // Removes only the selected rows, from the highest down so indices stay valid.
-                    int[] selected = filesToMonitorList.getSelectedIndices();
-                    for (int i = selected.length - 1; i >= 0; i--) {
-                        filesToMonitorList.removeRange(selected[i], selected[i]);
-                    }
+                    // Removes only the selected rows.
+                    filesToMonitorList.removeSelected();
                 }
             }
         });
