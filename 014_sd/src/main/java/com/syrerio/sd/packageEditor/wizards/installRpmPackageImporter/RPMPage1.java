@@ -427,13 +427,13 @@ public class RPMPage1 extends WizardPage {
 	  
 	  
   /**
-   * Each incoming element must be a cmObjects.RpmFile; it is wrapped in the GUI RpmFile before
-   * storing, then the tree is rebuilt.
+   * Each incoming element must be a cmObjects.RpmFile; it is stored as is and wrapped in the GUI
+   * RpmFile when the tree is rebuilt.
    */
   public void setRpmFiles(Vector newRpmFiles) {
     for (int i = 0; i < newRpmFiles.size(); i++)
-      rpmFilesVector.addElement(new RpmFile(
-          (com.syrerio.sd.cmObjects.RpmFile) newRpmFiles.elementAt(i)));
+      rpmFilesVector.addElement(
+          (com.syrerio.sd.cmObjects.RpmFile) newRpmFiles.elementAt(i));
     loadRpmFilesTree();
   }
   public Vector getRpmFiles() {
@@ -460,7 +460,8 @@ public class RPMPage1 extends WizardPage {
   private void loadRpmFilesTree() {
     root.removeAllChildren();
     for (int i = 0; i < rpmFilesVector.size(); i++)
-      treeModel.insertNodeInto(new DefaultMutableTreeNode(rpmFilesVector.elementAt(i)),
+      treeModel.insertNodeInto(new DefaultMutableTreeNode(new RpmFile(
+          (com.syrerio.sd.cmObjects.RpmFile) rpmFilesVector.elementAt(i))),
           root, 0);
     // The root is expanded so the loaded entries are visible without a click.
     rpmFilesTree.expandPath(new TreePath(root));
