@@ -9,7 +9,6 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.Random;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -104,12 +103,17 @@ public class HPPackage {
     
     public void fillSoftwareselectionsVector() {
         //Start with declarations
-        Random randomizerObj = new Random();
-        int randomNr = randomizerObj.nextInt();
+        File tmpCmd;
+        File tmpOutput;
         
         //Prepare the temporary files
-        File tmpCmd = new File(TMP_CMD_FILE_PREFIX + randomNr);
-        File tmpOutput = new File(TMP_OUTPUT_FILE_PREFIX + randomNr);
+        try {
+            tmpCmd = File.createTempFile(new File(TMP_CMD_FILE_PREFIX).getName(), null, new File(TMP_CMD_FILE_PREFIX).getParentFile());
+            tmpOutput = File.createTempFile(new File(TMP_OUTPUT_FILE_PREFIX).getName(), null, new File(TMP_OUTPUT_FILE_PREFIX).getParentFile());
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        } // try block
         String sdCmd = new String(GET_SOFTWARESELECTIONS_COMMAND + shellQuote(_path) + " > " + tmpOutput.getAbsolutePath() + " 2>&1");
        try {
             FileWriter fw = new FileWriter(tmpCmd);
