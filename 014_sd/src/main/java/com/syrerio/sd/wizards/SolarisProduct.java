@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.Random;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -82,13 +81,21 @@ public class SolarisProduct {
     public Vector getPackageInstances() {
         // Start with declarations
         Vector packageInstances = new Vector();
-        Random randomizerObj = new Random();
-        int randomNr = randomizerObj.nextInt();
 
         // Prepare the temporary files
-        File tmpCmd = new File(TMP_CMD_FILE_PREFIX + String.valueOf(randomNr));
-        File tmpOutput = new File(TMP_OUTPUT_FILE_PREFIX + String.valueOf(randomNr));
-        String sdCmd = new String(GET_PACKAGES_COMMAND + shellQuote(_path) + " > " + tmpOutput.getAbsolutePath() + " 2>&1");
+        File tmpCmd = null;
+        File tmpOutput = null;
+        try {
+            tmpCmd = File.createTempFile(new File(TMP_CMD_FILE_PREFIX).getName(), null, new File(TMP_CMD_FILE_PREFIX).getParentFile());
+            tmpOutput = File.createTempFile(new File(TMP_OUTPUT_FILE_PREFIX).getName(), null, new File(TMP_OUTPUT_FILE_PREFIX).getParentFile());
+        } catch (IOException e) {
+            e.printStackTrace();
+            if (tmpCmd != null) {
+                tmpCmd.delete();
+            }
+            return packageInstances;
+        }
+        String sdCmd = new String(GET_PACKAGES_COMMAND + shellQuote(_path) + " > " + shellQuote(tmpOutput.getAbsolutePath()) + " 2>&1");
 
         try {
             FileWriter fw = new FileWriter(tmpCmd);
@@ -138,6 +145,9 @@ public class SolarisProduct {
 
                     // the following line holds platform, version and revision
                     String nextLine = reader.readLine();
+                    if (nextLine == null) {
+                        break;
+                    }
                     int i = nextLine.indexOf("REV=");
 
                     if (i != -1) {
