@@ -251,7 +251,8 @@ public class InstallHPPackagePage2 extends WizardPage {
 			5);
 
 		// Checking the redirect box disables both the image directory field and the keep-images
-		// box, and unchecking enables them. The browse button findImagePath is not touched here.
+		// box, and unchecking enables them. The browse button findImagePath follows through a listener
+		// added below.
 		isImageRemoteBox.addChangeListener(new ChangeListener(){
 			public void stateChanged(ChangeEvent event){
                 //if the check box is unchecked, enable the sourceTextField and keepImagesBox
@@ -279,7 +280,7 @@ public class InstallHPPackagePage2 extends WizardPage {
         //the image directory field starts disabled
         sourceTextField.setEnabled(false);
 
-        SPEButton findImagePath = new SPEButton(100);
+        final SPEButton findImagePath = new SPEButton(100);
         findImagePath.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 File file = new File(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
@@ -294,6 +295,11 @@ public class InstallHPPackagePage2 extends WizardPage {
 
         //the image directory browse button starts disabled
         findImagePath.setEnabled(false);
+        isImageRemoteBox.addChangeListener(new ChangeListener(){
+            public void stateChanged(ChangeEvent event){
+                findImagePath.setEnabled(!isImageRemoteBox.isSelected());
+            }
+        });
 
         SPEDescriptionTextArea keepImage = new SPEDescriptionTextArea();
         keepImage.setText(KEEP_IMAGE_EXPLANATION);
@@ -384,8 +390,8 @@ public class InstallHPPackagePage2 extends WizardPage {
     }
 
     /**
-     * Only the image directory and the remote-image flag are checked: the directory must be non-blank
-     * after trimming and exist on disk unless the image is marked remote.
+     * Only the image directory and the remote-image flag are checked: unless the image is marked
+     * remote, the directory must be non-blank after trimming and exist on disk.
      * The target field is not validated here, and a plain file also passes the exists check.
      */
     public boolean isPageValid() {
@@ -393,9 +399,8 @@ public class InstallHPPackagePage2 extends WizardPage {
     	String fileName = sourceTextField.getText().trim();
     	HPPackage hpp = new HPPackage(fileName);                           
                                                                     
-        // The path must exist on this machine unless the image is marked remote; a blank field
-        // still blocks the page with a warning, even when disabled.
-        if (fileName.length() == 0 || (!isImageRemoteBox.isSelected() && !(new File(fileName).exists()))) {
+        // This check is skipped for a redirected installation, where the image field is disabled.
+        if (!isImageRemoteBox.isSelected() && (fileName.length() == 0 || !(new File(fileName).exists()))) {
             SPETool.showWarningDialog(ENTER_VALID_DIR, null);
             sourceTextField.requestFocus();
             return false;
