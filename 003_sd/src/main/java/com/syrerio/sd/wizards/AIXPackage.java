@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.Random;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -61,11 +60,18 @@ public class AIXPackage
 	
 	public void fillFilesetsVector()
 	{
-        Random random = new Random();
-        int randomInt = random.nextInt();
-        	
-        File cmdFile = new File(TMP_CMD_FILE_PREFIX+randomInt);
-        File outFile = new File(TMP_OUTPUT_FILE_PREFIX+randomInt);
+        File cmdFile;
+        File outFile;
+        try
+        {
+            cmdFile = File.createTempFile(new File(TMP_CMD_FILE_PREFIX).getName(), null, new File(TMP_CMD_FILE_PREFIX).getParentFile());
+            outFile = File.createTempFile(new File(TMP_OUTPUT_FILE_PREFIX).getName(), null, new File(TMP_OUTPUT_FILE_PREFIX).getParentFile());
+        }
+        catch(IOException ie)
+        {
+            ie.printStackTrace();
+            return;
+        }
 
         String execCommand = null;
 

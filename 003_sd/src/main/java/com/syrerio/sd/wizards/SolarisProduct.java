@@ -103,6 +103,8 @@ public class SolarisProduct {
              
                     
                     String partInfo = br.readLine();
+                    if (partInfo == null)
+                        break;
                     int ndx = partInfo.indexOf("REV=");
                     if (ndx != -1) {
                     

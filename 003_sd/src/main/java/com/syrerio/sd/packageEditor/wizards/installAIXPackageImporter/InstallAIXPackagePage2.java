@@ -390,8 +390,8 @@ import javax.swing.event.DocumentListener;
         {            
             // Trimming first means a path of only blanks counts as empty and gets the warning.
             String imagePath = sourceTextField.getText().trim();
-            // The path must exist on this machine unless the image is marked remote.
-            if (imagePath.length() == 0 || (!isImageRemoteBox.isSelected() && !(new File(imagePath).exists())))
+            // The path must be given and exist on this machine unless the image is marked remote.
+            if (!isImageRemoteBox.isSelected() && (imagePath.length() == 0 || !(new File(imagePath).exists())))
             {
                 SPETool.showWarningDialog(ENTER_VALID_DIR, null);
                 // Focus moves to the offending field so the user can correct it right after the

@@ -377,14 +377,13 @@ public class RPMPage1 extends WizardPage {
 	}
 	
 	/**
-	 * Each incoming element is wrapped in a UI RpmFile before being stored, unlike the add button,
-	 * which stores the inner cmObjects RpmFile.
+	 * Each incoming element is stored as the cmObjects RpmFile, as the add button stores it, and
+	 * wrapped in a UI RpmFile when the tree is rebuilt.
 	 */
 	public void setRpmFiles(Vector rpmFiles) {
 		
 		for (int i = 0; i < rpmFiles.size(); ++i) {
-			RpmFile file = new RpmFile((com.syrerio.sd.cmObjects.RpmFile)rpmFiles.elementAt(i));
-			rpmFilesVector.addElement(file);
+			rpmFilesVector.addElement(rpmFiles.elementAt(i));
 			}
 
 		loadRpmFilesTree();
@@ -392,10 +391,6 @@ public class RPMPage1 extends WizardPage {
 	
 	public Vector getRpmFiles () { return rpmFilesVector; }
 
-	/**
-	 * Each element is cast to the cmObjects RpmFile, so entries stored as UI RpmFile wrappers by
-	 * setRpmFiles would fail this cast.
-	 */
 	public Vector getSelectedRpmFiles() {
 		
 		Vector rpmFilesSelected = new Vector ();
@@ -423,7 +418,7 @@ public class RPMPage1 extends WizardPage {
 		
 	 root.removeAllChildren();
 	 for (int i = 0; i < rpmFilesVector.size(); i ++)
-	 	   treeModel.insertNodeInto(new DefaultMutableTreeNode(rpmFilesVector.elementAt(i)), root, 0);
+	 	   treeModel.insertNodeInto(new DefaultMutableTreeNode(new RpmFile((com.syrerio.sd.cmObjects.RpmFile)rpmFilesVector.elementAt(i))), root, 0);
 	 rpmFilesTree.expandPath( new TreePath(root));
 	 treeModel.reload();
 		
