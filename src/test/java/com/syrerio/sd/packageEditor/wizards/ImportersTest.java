@@ -37,6 +37,7 @@ import com.syrerio.sd.packageEditor.wizards.installRpmPackageImporter.InstallRpm
 import com.syrerio.sd.packageEditor.wizards.installRpmPackageImporter.RpmFileInformationEditor;
 import com.syrerio.sd.packageEditor.wizards.installSolarisPackageImporter.InstallSolarisPackageImporter;
 import com.syrerio.sd.packageEditor.wizards.installshieldImporter.InstallshieldImporter;
+import com.syrerio.sd.util.gui.SPEButton;
 import java.awt.Component;
 import java.awt.Window;
 import java.io.File;
@@ -201,9 +202,21 @@ public class ImportersTest {
     InstallHPPackageImporter w = onEdt(() -> new InstallHPPackageImporter(spe, true));
     step(w, "next");
     set(w.getPage(1), "HP-UX Source Depot", tmp.getRoot() + "/depot");
-    step(w, "next", "next", "finish");
+    step(w, "next");
+    // the image folder's browse button follows the redirect box, and a redirected image needs no path
+    Component page = w.getPage(2);
+    click(page, "Redirected Installation");
+    click(page, "Redirected Installation");
+    assertTrue(all(page, SPEButton.class).get(1).isEnabled());
+    set(page, "Source Device Path", "");
+    click(page, "Redirected Installation");
+    step(w, "next");
+    assertEquals(3, w.getCurrentPageIndex());
+    step(w, "finish");
 
-    Vector sel = ((InstallHPPackage) landed(new InstallHPPackageView(), w.getHPPackage())).getSoftwareSelections();
+    InstallHPPackage cmd = (InstallHPPackage) landed(new InstallHPPackageView(), w.getHPPackage());
+    assertTrue(cmd.getIsImageRemote());
+    Vector sel = cmd.getSoftwareSelections();
     assertEquals(2, sel.size());
     assertEquals("IMP.core B.11.31.1", ((SoftwareSelection) sel.get(0)).getName() + " " + ((SoftwareSelection) sel.get(0)).getRevisionhp());
     assertEquals("IMP.doc B.11.31.2", ((SoftwareSelection) sel.get(1)).getName() + " " + ((SoftwareSelection) sel.get(1)).getRevisionhp());
