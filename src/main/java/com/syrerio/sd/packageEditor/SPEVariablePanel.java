@@ -10,6 +10,7 @@ import java.awt.AWTEventMulticaster;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -256,15 +257,15 @@ public class SPEVariablePanel extends SPEPanel {
 		nameTextField.getDocument().addDocumentListener(documentAdapter);
 
 		SPETool.addToGridBagLayout(p, nameLabel, 0, 0, 1, 1, 
-            14, 0,
+            GridBagConstraints.SOUTHEAST, 0,
             0, 5, 5);
 
 		SPETool.addToGridBagLayout(p, nameTextField, 1, 0, 1, 1, 
-            2, 16,
+            GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             1.0, 0.0, 0, 0, 5, 5);
 
 		SPETool.addToGridBagLayout(p, setButton, 2, 0, 1, 1, 
-            2, 16,
+            GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             0.0, 0.0, 0, 0, 5, 5);
 
 		
@@ -272,15 +273,15 @@ public class SPEVariablePanel extends SPEPanel {
 		valueTextField.getDocument().addDocumentListener(documentAdapter);
 
 		SPETool.addToGridBagLayout(p, valueLabel, 0, 1, 1, 1, 
-            14, 0,
+            GridBagConstraints.SOUTHEAST, 0,
             0, 5, 5);
 
 		SPETool.addToGridBagLayout(p, valueTextField, 1, 1, 1, 1, 
-            2, 16,
+            GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             1.0, 0.0, 0, 0, 5, 5);
 
 		SPETool.addToGridBagLayout(p, removeButton, 2, 1, 1, 1, 
-            2, 16,
+            GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             0.0, 0.0, 0, 0, 5, 5);
 
 
@@ -322,13 +323,13 @@ public class SPEVariablePanel extends SPEPanel {
 
     sp.setPreferredSize(new Dimension(100, 100));
     SPETool.addToGridBagLayout(p, sp, 1, 2, 2, 2, 
-            1, 16,
+            GridBagConstraints.BOTH, GridBagConstraints.SOUTHWEST,
             1.0, 1.0, 0, 0, 5, 5);
 
     
 
 		SPETool.addToGridBagLayout(p, saveDefaultVariables, 1, 4, 1, 1, 
-            0, 16,
+            GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
             0.0, 0.0, 0, 0, 5, 5);
 
 		saveDefaultVariables.addActionListener(actionAdapter);

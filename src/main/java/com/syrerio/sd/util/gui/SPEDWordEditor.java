@@ -8,6 +8,7 @@ import com.syrerio.sd.util.gui.dialog.SPEDialog;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -99,11 +100,11 @@ public class SPEDWordEditor extends SPEDialog
     // Starts in hexadecimal, matching numeric == false and the text field model set at
     // declaration.
     this.hexadecimal.setSelected(true);
-    SPETool.addToGridBagLayout(panel, paneBase, 1, 0, 0, 1, 2, 16, 1.0D, 0.0D, 0, 0, 0, 5);
+    SPETool.addToGridBagLayout(panel, paneBase, 1, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 0, 5);
 
-    SPETool.addToGridBagLayout(panel, new JLabel(VALUE), 0, 1, 1, 1, 0, 14, 0.0D, 0.0D, 5, 5, 5, 5);
+    SPETool.addToGridBagLayout(panel, new JLabel(VALUE), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 5, 5, 5, 5);
 
-    SPETool.addToGridBagLayout(panel, this.valueTextField, 1, 1, 0, 1, 2, 16, 1.0D, 0.0D, 5, 0, 5, 5);
+    SPETool.addToGridBagLayout(panel, this.valueTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 5, 0, 5, 5);
 
     return panel;
   }

@@ -16,6 +16,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -169,9 +170,9 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		this.frame = frame;
 		setTitle(EDITOR_TITLE);
 		JPanel containerInfoPanel = getContainerInfoPanel();
-		SPETool.addToGridBagLayout(containerInfoPanel, prepareSourcePanel(), 1, 4, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
-		SPETool.addToGridBagLayout(containerInfoPanel, prepareDestinationPanel(), 1, 5, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
-		SPETool.addToGridBagLayout(containerInfoPanel, descendDirsCheckBox, 1, 6, 1, 1, 0, 16, 0.0D, 0.0D, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(containerInfoPanel, prepareSourcePanel(), 1, 4, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
+		SPETool.addToGridBagLayout(containerInfoPanel, prepareDestinationPanel(), 1, 5, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
+		SPETool.addToGridBagLayout(containerInfoPanel, descendDirsCheckBox, 1, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 20, 5, 5);
 		hideConditionButton();
 		pack();
 	}
@@ -194,12 +195,12 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		browseSrc.addActionListener(listenerSrc);
 		sourcePanel.setBorder(new CompoundBorder(new TitledBorder(SOURCE_PANEL_TITLE), new EmptyBorder(0, 5, 0, 0)));
 		sourcePanelLocationTextField = new SPETextField(20, true);
-		SPETool.addToGridBagLayout(sourcePanel, new JLabel(SOURCE_PANEL_LOCATION_LABEL), 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-		SPETool.addToGridBagLayout(sourcePanel, sourcePanelLocationTextField, 1, 3, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(sourcePanel, browseSrc, 3, 3, 1, 1, 0, 16, 0.0D, 0.0D, 0, 0, 5, 20);
+		SPETool.addToGridBagLayout(sourcePanel, new JLabel(SOURCE_PANEL_LOCATION_LABEL), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(sourcePanel, sourcePanelLocationTextField, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(sourcePanel, browseSrc, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 0, 5, 20);
 		sourcePanelNameTextField = new SPETextField(20, true);
-		SPETool.addToGridBagLayout(sourcePanel, new JLabel(SOURCE_PANEL_NAME_LABEL), 0, 4, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-		SPETool.addToGridBagLayout(sourcePanel, sourcePanelNameTextField, 1, 4, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+		SPETool.addToGridBagLayout(sourcePanel, new JLabel(SOURCE_PANEL_NAME_LABEL), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(sourcePanel, sourcePanelNameTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
   		sourcePanelLocationTextField.getDocument().addDocumentListener(new LocationSrcDocumentAdapter());
 
  		sourcePanelNameTextField.getDocument().addDocumentListener(new NameSrcDocumentAdapter());
@@ -214,11 +215,11 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		JPanel destinationPanel = new JPanel(new GridBagLayout());
 		destinationPanel.setBorder(new CompoundBorder(new TitledBorder(DESTINATION_PANEL_TITLE), new EmptyBorder(0, 5, 0, 0)));
 		destinationPanelLocationTextField = new SPETextField(20, true);
-		SPETool.addToGridBagLayout(destinationPanel, new JLabel(DESTINATION_PANEL_LOCATION_LABEL), 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-		SPETool.addToGridBagLayout(destinationPanel, destinationPanelLocationTextField, 1, 3, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+		SPETool.addToGridBagLayout(destinationPanel, new JLabel(DESTINATION_PANEL_LOCATION_LABEL), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(destinationPanel, destinationPanelLocationTextField, 1, 3, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
 		destinationPanelNameTextField = new SPETextField(20, true);
-		SPETool.addToGridBagLayout(destinationPanel, new JLabel(DESTINATION_PANEL_NAME_LABEL), 0, 4, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-		SPETool.addToGridBagLayout(destinationPanel, destinationPanelNameTextField, 1, 4, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+		SPETool.addToGridBagLayout(destinationPanel, new JLabel(DESTINATION_PANEL_NAME_LABEL), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(destinationPanel, destinationPanelNameTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
 		destinationPanelLocationTextField.getDocument().addDocumentListener(new DestinationDocumentAdapter());
 		destinationPanelNameTextField.getDocument().addDocumentListener(new DestinationDocumentAdapter());
 		return destinationPanel;

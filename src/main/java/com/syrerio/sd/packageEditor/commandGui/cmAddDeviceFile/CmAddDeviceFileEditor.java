@@ -17,6 +17,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -179,13 +180,13 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
 
      JPanel workPanel = getContainerInfoPanel();
 
-     SPETool.addToGridBagLayout(workPanel, prepareSourcePanel(), 1, 4, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
+     SPETool.addToGridBagLayout(workPanel, prepareSourcePanel(), 1, 4, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
 
-     SPETool.addToGridBagLayout(workPanel, prepareDestinationPanel(), 1, 5, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
+     SPETool.addToGridBagLayout(workPanel, prepareDestinationPanel(), 1, 5, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
 
-     SPETool.addToGridBagLayout(workPanel, prepareNeedSpacePanel(), 1, 6, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
+     SPETool.addToGridBagLayout(workPanel, prepareNeedSpacePanel(), 1, 6, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
 
-     SPETool.addToGridBagLayout(workPanel, this.ReplaceIfExistingCheckBox, 1, 7, 1, 1, 0, 16, 0.0D, 0.0D, 0, 20, 5, 5);
+     SPETool.addToGridBagLayout(workPanel, this.ReplaceIfExistingCheckBox, 1, 7, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 20, 5, 5);
 
      hideConditionButton();
 
@@ -212,11 +213,11 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
 
     this.locationDstTextField.setEnabled(false);
 
-    SPETool.addToGridBagLayout(sourcePanel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-    SPETool.addToGridBagLayout(sourcePanel, this.locationSrcTextField, 1, 3, 2, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(sourcePanel, this.browseSrc, 3, 3, 1, 1, 0, 16, 0.0D, 0.0D, 0, 0, 5, 20);
-    SPETool.addToGridBagLayout(sourcePanel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-    SPETool.addToGridBagLayout(sourcePanel, this.nameSrcTextField, 1, 4, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+    SPETool.addToGridBagLayout(sourcePanel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+    SPETool.addToGridBagLayout(sourcePanel, this.locationSrcTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(sourcePanel, this.browseSrc, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 0, 5, 20);
+    SPETool.addToGridBagLayout(sourcePanel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+    SPETool.addToGridBagLayout(sourcePanel, this.nameSrcTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
 
     return sourcePanel;
    }
@@ -230,10 +231,10 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
      this.nameDstTextField.getDocument().addDocumentListener(this.destinationDocumentAdapter);
 
      this.destLocationLabelName = new JLabel(LOCATION);
-     SPETool.addToGridBagLayout(destinationPanel, this.destLocationLabelName, 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-     SPETool.addToGridBagLayout(destinationPanel, this.locationDstTextField, 1, 3, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
-     SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-     SPETool.addToGridBagLayout(destinationPanel, this.nameDstTextField, 1, 4, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+     SPETool.addToGridBagLayout(destinationPanel, this.destLocationLabelName, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+     SPETool.addToGridBagLayout(destinationPanel, this.locationDstTextField, 1, 3, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
+     SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+     SPETool.addToGridBagLayout(destinationPanel, this.nameDstTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
 
      return destinationPanel;
 
@@ -252,9 +253,9 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
       this.NeedSpaceComboBox.addItem(temp);
      }
 
-     SPETool.addToGridBagLayout(needSpacePanel, new JLabel(NEED_SPACE_PANEL_LABEL), 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-     SPETool.addToGridBagLayout(needSpacePanel, this.NeedSpaceTextField, 1, 3, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
-     SPETool.addToGridBagLayout(needSpacePanel, this.NeedSpaceComboBox, 2, 3, 1, 1, 0, 14, 1.0D, 0.0D, 0, 0, 5, 5);
+     SPETool.addToGridBagLayout(needSpacePanel, new JLabel(NEED_SPACE_PANEL_LABEL), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+     SPETool.addToGridBagLayout(needSpacePanel, this.NeedSpaceTextField, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
+     SPETool.addToGridBagLayout(needSpacePanel, this.NeedSpaceComboBox, 2, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
 
      return needSpacePanel;
    }

@@ -15,6 +15,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -109,20 +110,20 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         defaultsButton.setMnemonic(ADVANCED_SHORTCUT);
 
         JPanel containerInfoPanel = getContainerInfoPanel();
-        SPETool.addToGridBagLayout(containerInfoPanel, prepareSourcePanel(), 1, 4, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
+        SPETool.addToGridBagLayout(containerInfoPanel, prepareSourcePanel(), 1, 4, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
 
-        SPETool.addToGridBagLayout(containerInfoPanel, prepareDestinationPanel(), 1, 5, 4, 1, 2, 14, 1.0D, 0.0D, 0, 20, 5, 20);
+        SPETool.addToGridBagLayout(containerInfoPanel, prepareDestinationPanel(), 1, 5, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 20, 5, 20);
 
-        SPETool.addToGridBagLayout(containerInfoPanel, stopOnFailureCheckBox, 1, 6, 1, 1, 0, 16, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(containerInfoPanel, replaceIfNewerCheckBox, 2, 6, 1, 1, 0, 16, 1.0D, 0.0D, 0, 20, 5, 0);
-        SPETool.addToGridBagLayout(containerInfoPanel, replaceIfExistingCheckBox, 1, 7, 1, 1, 0, 16, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(containerInfoPanel, removeIfModifiedCheckBox, 2, 7, 1, 1, 0, 16, 1.0D, 0.0D, 0, 20, 5, 0);
+        SPETool.addToGridBagLayout(containerInfoPanel, stopOnFailureCheckBox, 1, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(containerInfoPanel, replaceIfNewerCheckBox, 2, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 20, 5, 0);
+        SPETool.addToGridBagLayout(containerInfoPanel, replaceIfExistingCheckBox, 1, 7, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(containerInfoPanel, removeIfModifiedCheckBox, 2, 7, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 20, 5, 0);
         
-        SPETool.addToGridBagLayout(containerInfoPanel, createRelatedCommand, 1, 8, 1, 1, 0, 16, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(containerInfoPanel, createRelatedCommand, 1, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 20, 5, 5);
         
-        SPETool.addToGridBagLayout(containerInfoPanel, new JLabel(IS_SIGN), 1, 9, 1, 1, 0, 16, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(containerInfoPanel, isSignComboBox, 2, 9, 1, 1, 0, 16, 1.0D, 0.0D, 0, 20, 5, 0);
-        SPETool.addToGridBagLayout(containerInfoPanel, defaultsButton, 1, 14, 1, 1, 0, 16, 1.0D, 0.0D, 0, 20, 5, 0);
+        SPETool.addToGridBagLayout(containerInfoPanel, new JLabel(IS_SIGN), 1, 9, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(containerInfoPanel, isSignComboBox, 2, 9, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 20, 5, 0);
+        SPETool.addToGridBagLayout(containerInfoPanel, defaultsButton, 1, 14, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 20, 5, 0);
         
         pack();
     }
@@ -227,12 +228,12 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         browseSrc.setActionCommand("1");
         browseSrc.addActionListener(browseListener);
 
-        SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(panel, locationSrcTextField, 1, 3, 2, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(panel, browseSrc, 3, 3, 1, 1, 0, 16, 0.0D, 0.0D, 0, 0, 5, 20);
+        SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(panel, locationSrcTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(panel, browseSrc, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 0, 5, 20);
 
-        SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(panel, nameSrcTextField, 1, 4, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+        SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(panel, nameSrcTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
 
         return panel;
     }
@@ -257,12 +258,12 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         locationDstTextField.getDocument().addDocumentListener(new DestinationDocumentAdapter());
         nameDstTextField.getDocument().addDocumentListener(new DestinationDocumentAdapter());
 
-        SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(panel, locationDstTextField, 1, 3, 2, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(panel, browseDst, 3, 3, 1, 1, 0, 16, 0.0D, 0.0D, 0, 0, 5, 20);
+        SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(panel, locationDstTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(panel, browseDst, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 0, 5, 20);
 
-        SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-        SPETool.addToGridBagLayout(panel, nameDstTextField, 1, 4, 3, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 20);
+        SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+        SPETool.addToGridBagLayout(panel, nameDstTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 20);
 
         return panel;
     }

@@ -16,6 +16,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -157,58 +158,58 @@ public class CmAddFileEditor extends SPECommandDialog {
         container.setLayout(new GridBagLayout());
         SPETool.addToGridBagLayout(container,
                 prepareSourcePanel(),
-                1, 4, 4, 1, 2,
-                14, 1.0, 0.0, 0,
+                1, 4, 4, 1, GridBagConstraints.HORIZONTAL,
+                GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0,
                 20, 5, 20);
 
         SPETool.addToGridBagLayout(container, prepareDestinationPanel(),
-                1, 5, 4, 1, 2,
-                14, 1.0, 0.0, 0,
+                1, 5, 4, 1, GridBagConstraints.HORIZONTAL,
+                GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0,
                 20, 5, 20);
         SPETool.addToGridBagLayout(container, replaceIfNewerCheckBox,
-                1, 7, 1, 1, 0,
-                16, 0.0, 0.0, 0,
+                1, 7, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,
                 20, 5, 5);
         SPETool.addToGridBagLayout(container, removeIfModifiedCheckBox,
-                2, 7, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                2, 7, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
         SPETool.addToGridBagLayout(container, replaceIfExistingCheckBox,
-                1, 8, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                1, 8, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
         SPETool.addToGridBagLayout(container, translateCheckBox,
-                2, 8, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                2, 8, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
         SPETool.addToGridBagLayout(container, new JLabel(IS_SIGN),
-                1, 9, 1, 1, 0,
-                16, 0.0, 0.0, 0,
+                1, 9, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,
                 20, 5, 5);
         SPETool.addToGridBagLayout(container, isSignComboBox,
-                2, 9, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                2, 9, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
         SPETool.addToGridBagLayout(container, new JLabel(INVDESC),
-                1, 10, 1, 1, 0,
-                16, 0.0, 0.0, 0,
+                1, 10, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,
                 20, 5, 5);
         SPETool.addToGridBagLayout(container, invDescrTextField,
-                2, 10, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                2, 10, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
         SPETool.addToGridBagLayout(container, new JLabel(INVVERS),
-                1, 11, 1, 1, 0,
-                16, 0.0, 0.0, 0,
+                1, 11, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,
                 20, 5, 5);
         SPETool.addToGridBagLayout(container, invVersTextField,
-                2, 11, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                2, 11, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
 
         SPETool.addToGridBagLayout(container, defaultsButton,
-                1, 12, 1, 1, 0,
-                16, 1.0, 0.0, 0,
+                1, 12, 1, 1, GridBagConstraints.NONE,
+                GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0,
                 20, 5, 0);
 
         this.pack();
@@ -237,19 +238,19 @@ public class CmAddFileEditor extends SPECommandDialog {
         locationDstTextField.setEnabled(false);
 
         SPETool.addToGridBagLayout(panel, new JLabel(LOCATION),
-                0, 3, 1, 1, 0, 14,
+                0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 0.0, 0.0, 0, 20, 5, 5);
         SPETool.addToGridBagLayout(panel, locationSrcTextField,
-                1, 3, 2, 1, 2, 14,
+                1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST,
                 1.0, 0.0, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(panel, browseSrc,
-                3, 3, 1, 1, 0, 16,
+                3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                 0.0, 0.0, 0, 0, 5, 20);
         SPETool.addToGridBagLayout(panel, new JLabel(NAME),
-                0, 4, 1, 1, 0, 14,
+                0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 0.0, 0.0, 0, 20, 5, 5);
         SPETool.addToGridBagLayout(panel, nameSrcTextField,
-                1, 4, 3, 1, 2, 14,
+                1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST,
                 1.0, 0.0, 0, 0, 5, 20);
 
         return panel;
@@ -272,19 +273,19 @@ public class CmAddFileEditor extends SPECommandDialog {
         nameDstTextField.getDocument().addDocumentListener(destinationDocumentAdapter);
 
         SPETool.addToGridBagLayout(panel, new JLabel(LOCATION),
-                0, 3, 1, 1, 0, 14,
+                0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 0.0, 0.0, 0, 20, 5, 5);
         SPETool.addToGridBagLayout(panel, locationDstTextField,
-                1, 3, 2, 1, 2, 14,
+                1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST,
                 1.0, 0.0, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(panel, browseDst,
-                3, 3, 1, 1, 0, 16,
+                3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                 0.0, 0.0, 0, 0, 5, 20);
         SPETool.addToGridBagLayout(panel, new JLabel(NAME),
-                0, 4, 1, 1, 0, 14,
+                0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 0.0, 0.0, 0, 20, 5, 5);
         SPETool.addToGridBagLayout(panel, nameDstTextField,
-                1, 4, 3, 1, 2, 14,
+                1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST,
                 1.0, 0.0, 0, 0, 5, 20);
 
         return panel;

@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -160,16 +161,16 @@ public class CmAddFileEditorForPgm extends SPECommandDialog
       ButtonGroup bg = new ButtonGroup();
       bg.add(cmpDeflated);
       bg.add(cmpStored);
-      SPETool.addToGridBagLayout(contentPane, prepareSourcePanel(), 1, 4, 4, 1, 2, 14, 1.0, 0, 0, 20, 5, 20);
-      SPETool.addToGridBagLayout(contentPane, prepareDestinationPanel(), 1, 5, 4, 1, 2, 14, 1.0, 0, 0, 20, 5, 20);
-      SPETool.addToGridBagLayout(contentPane, translateCheckBox, 1, 8, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, replaceIfNewerCheckBox, 2, 8, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, replaceIfExistingCheckBox, 1, 9, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, remIfModifiedCheckBox, 2, 9, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, renIfLockedCheckBox, 1, 10, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, new JLabel(COMP_METHOD), 1, 11, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, cmpDeflated, 2, 11, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
-      SPETool.addToGridBagLayout(contentPane, cmpStored, 3, 11, 1, 1, 0, 16, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, prepareSourcePanel(), 1, 4, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0, 0, 20, 5, 20);
+      SPETool.addToGridBagLayout(contentPane, prepareDestinationPanel(), 1, 5, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0, 0, 20, 5, 20);
+      SPETool.addToGridBagLayout(contentPane, translateCheckBox, 1, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, replaceIfNewerCheckBox, 2, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, replaceIfExistingCheckBox, 1, 9, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, remIfModifiedCheckBox, 2, 9, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, renIfLockedCheckBox, 1, 10, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, new JLabel(COMP_METHOD), 1, 11, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, cmpDeflated, 2, 11, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
+      SPETool.addToGridBagLayout(contentPane, cmpStored, 3, 11, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0, 0, 20, 5, 0);
       hideConditionButton();
       pack();
    }
@@ -195,11 +196,11 @@ public class CmAddFileEditorForPgm extends SPECommandDialog
       // defaults have an empty source.
       locationSrcTextField.setEnabled(false);
       locationDstTextField.setEnabled(false);
-      SPETool.addToGridBagLayout(sourcePanel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 14, 0, 0, 0, 20, 5, 5);
-      SPETool.addToGridBagLayout(sourcePanel, locationSrcTextField, 1, 3, 2, 1, 2, 14, 1.0, 0, 0, 0, 5, 5);
-      SPETool.addToGridBagLayout(sourcePanel, browseSrc, 3, 3, 1, 1, 0, 16, 0, 0, 0, 0, 5, 20);
-      SPETool.addToGridBagLayout(sourcePanel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0, 0, 0, 20, 5, 5);
-      SPETool.addToGridBagLayout(sourcePanel, nameSrcTextField, 1, 4, 3, 1, 2, 14, 1.0, 0, 0, 0, 5, 20);
+      SPETool.addToGridBagLayout(sourcePanel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 0, 20, 5, 5);
+      SPETool.addToGridBagLayout(sourcePanel, locationSrcTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(sourcePanel, browseSrc, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0, 0, 0, 5, 20);
+      SPETool.addToGridBagLayout(sourcePanel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 0, 20, 5, 5);
+      SPETool.addToGridBagLayout(sourcePanel, nameSrcTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0, 0, 0, 5, 20);
       return sourcePanel;
    }
 
@@ -218,11 +219,11 @@ public class CmAddFileEditorForPgm extends SPECommandDialog
       browseDst.addActionListener(actionListener);
       locationDstTextField.getDocument().addDocumentListener(destinationDocumentAdapter);
       nameDstTextField.getDocument().addDocumentListener(destinationDocumentAdapter);
-      SPETool.addToGridBagLayout(destinationPanel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 14, 0, 0, 0, 20, 5, 5);
-      SPETool.addToGridBagLayout(destinationPanel, locationDstTextField, 1, 3, 2, 1, 2, 14, 1.0, 0, 0, 0, 5, 5);
-      SPETool.addToGridBagLayout(destinationPanel, browseDst, 3, 3, 1, 1, 0, 16, 0, 0, 0, 0, 5, 20);
-      SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0, 0, 0, 20, 5, 5);
-      SPETool.addToGridBagLayout(destinationPanel, nameDstTextField, 1, 4, 3, 1, 2, 14, 1.0, 0, 0, 0, 5, 20);
+      SPETool.addToGridBagLayout(destinationPanel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 0, 20, 5, 5);
+      SPETool.addToGridBagLayout(destinationPanel, locationDstTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(destinationPanel, browseDst, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0, 0, 0, 5, 20);
+      SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 0, 20, 5, 5);
+      SPETool.addToGridBagLayout(destinationPanel, nameDstTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0, 0, 0, 5, 20);
       return destinationPanel;
    }
 

@@ -20,6 +20,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -164,10 +165,10 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		JPanel panel = new JPanel(new GridBagLayout());
 		panel.setBorder(new EmptyBorder(5, 5, 5, 5));
 
-		SPETool.addToGridBagLayout(panel, prepareModeColorPanel(),    0, 0, 1, 1, 1, 15, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, prepareViewPanel(),         0, 1, 1, 1, 2, 15, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, prepareIconPanel(),         0, 2, 1, 1, 2, 15, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, prepareAnimatedIconPanel(), 0, 3, 1, 1, 2, 15, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout(panel, prepareModeColorPanel(),    0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.SOUTH, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, prepareViewPanel(),         0, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, prepareIconPanel(),         0, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, prepareAnimatedIconPanel(), 0, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, 0.0, 0.0, 0, 0, 0, 0);
 
 		return panel;
 	}
@@ -180,8 +181,8 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 
 		imageFileTextField.getDocument().addDocumentListener(documentAdapter);
 
-		SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_FILE), 0, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, imageFileTextField, 1, 0, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_FILE), 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, imageFileTextField, 1, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
 
 		ActionListener browseListener = new ActionListener()
 		{
@@ -191,9 +192,9 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 			}
 		};
 		browseImage.addActionListener(browseListener);
-		SPETool.addToGridBagLayout(panel, browseImage, 3, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, prepareModePanel(), 1, 1, 1, 1, 3, 16, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, colorChooser, 2, 1, 2, 1, 3, 16, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, browseImage, 3, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, prepareModePanel(), 1, 1, 1, 1, GridBagConstraints.VERTICAL, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, colorChooser, 2, 1, 2, 1, GridBagConstraints.VERTICAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 		return panel;
 	}
 
@@ -275,14 +276,14 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 
 		iconFileNameRadioButton.setSelected(true);
 
-		SPETool.addToGridBagLayout(panel, iconFileNameRadioButton, 0, 1, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, iconFileNameTextField, 1, 1, 1, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, browseIconFile, 2, 1, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, iconDllNameRadioButton, 0, 2, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, iconDllNameTextField, 1, 2, 1, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, browseIconDll, 2, 2, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, new JLabel(ICON_INDEX), 0, 3, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, iconIndexTextField, 1, 3, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, iconFileNameRadioButton, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, iconFileNameTextField, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, browseIconFile, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, iconDllNameRadioButton, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, iconDllNameTextField, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, browseIconDll, 2, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, new JLabel(ICON_INDEX), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, iconIndexTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 
 		return panel;
 	}
@@ -318,14 +319,14 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 
 		animatedFileNameRadioButton.setSelected(true);
 
-		SPETool.addToGridBagLayout(panel, animatedFileNameRadioButton, 0, 1, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, animatedFileNameTextField, 1, 1, 1, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, browseAnimatedFile, 2, 1, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, animatedDllNameRadioButton, 0, 2, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, animatedDllNameTextField, 1, 2, 1, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, browseAnimatedDll, 2, 2, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0);
-		SPETool.addToGridBagLayout(panel, new JLabel(ICON_INDEX), 0, 3, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, animatedIndexTextField, 1, 3, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, animatedFileNameRadioButton, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, animatedFileNameTextField, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, browseAnimatedFile, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, animatedDllNameRadioButton, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, animatedDllNameTextField, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, browseAnimatedDll, 2, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, new JLabel(ICON_INDEX), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, animatedIndexTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 
 		return panel;
 	}

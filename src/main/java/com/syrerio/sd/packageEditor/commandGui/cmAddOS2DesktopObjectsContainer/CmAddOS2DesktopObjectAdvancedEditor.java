@@ -162,16 +162,16 @@ public class CmAddOS2DesktopObjectAdvancedEditor extends SPEDialog
         group.add(iconFileNameRadioButton);
         group.add(iconDllNameRadioButton);
 
-        SPETool.addToGridBagLayout(iconPanel, iconFileNameRadioButton, 0, 0, 1, 1, GridBagConstraints.NONE, 16, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(iconPanel, iconFileNameTextField,   1, 0, 1, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(iconPanel, browseFile,              2, 0, 1, 1, GridBagConstraints.NONE, 14, 0.0, 0.0, 0, 0, 5, 0);
-        SPETool.addToGridBagLayout(iconPanel, iconDllNameRadioButton, 0, 1, 1, 1, GridBagConstraints.NONE, 16, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(iconPanel, iconDllNameTextField,   1, 1, 1, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(iconPanel, browseDll,              2, 1, 1, 1, GridBagConstraints.NONE, 14, 0.0, 0.0, 0, 0, 5, 0);
-        SPETool.addToGridBagLayout(iconPanel, new JLabel(ICON_INDEX), 0, 2, 1, 1, GridBagConstraints.NONE, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(iconPanel, iconFileNameRadioButton, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(iconPanel, iconFileNameTextField,   1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(iconPanel, browseFile,              2, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(iconPanel, iconDllNameRadioButton, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(iconPanel, iconDllNameTextField,   1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(iconPanel, browseDll,              2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(iconPanel, new JLabel(ICON_INDEX), 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
         // The index spans two columns so it lines up under both the text field and the browse
         // button.
-        SPETool.addToGridBagLayout(iconPanel, iconIndexTextField,   1, 2, 2, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(iconPanel, iconIndexTextField,   1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 
         return iconPanel;
     }
@@ -185,14 +185,14 @@ public class CmAddOS2DesktopObjectAdvancedEditor extends SPEDialog
       JPanel panel = new JPanel(new GridBagLayout());
       panel.setBorder(new EmptyBorder(5, 5, 5, 5));
       // Width 0 is passed through as the grid width.
-      SPETool.addToGridBagLayout(panel, prepareIconPanel(), 0, 0, 0, 1, GridBagConstraints.HORIZONTAL, 14, 0.0, 0.0, 0, 0, 0, 0);
+      SPETool.addToGridBagLayout(panel, prepareIconPanel(), 0, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 0, 0);
 
-      SPETool.addToGridBagLayout(panel, new JLabel(SETUP), 0, 1, 1, 1, GridBagConstraints.NONE, 14, 0.0, 0.0, 5, 5, 5, 5);
-      SPETool.addToGridBagLayout(panel, setupTextField,          1, 1, 2, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 5, 0, 5, 0);
+      SPETool.addToGridBagLayout(panel, new JLabel(SETUP), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 5, 5, 5, 5);
+      SPETool.addToGridBagLayout(panel, setupTextField,          1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 5, 0, 5, 0);
  
       template.addActionListener(actionAdapter);
       // The check box sits in cell 1,2, below the setup text field.
-      SPETool.addToGridBagLayout(panel, template, 1, 2, 1, 1, GridBagConstraints.NONE, 16, 0.0, 0.0, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(panel, template, 1, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
       return panel;
 

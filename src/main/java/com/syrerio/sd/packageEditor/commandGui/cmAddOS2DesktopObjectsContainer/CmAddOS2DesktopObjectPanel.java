@@ -8,6 +8,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 
 import javax.swing.JLabel;
 import javax.swing.event.ChangeEvent;
@@ -51,24 +52,24 @@ public class CmAddOS2DesktopObjectPanel extends OS2DesktopObjectPanel {
         // Location is shown but cannot be edited; it still takes part in the validity check.
         locationTextField.setEnabled(false);
         locationTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(povEditorPanel,label,0,0,1,1,14,0,0,5,5);
-        SPETool.addToGridBagLayout(povEditorPanel,locationTextField,1,0,0,1,2,16,1.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(povEditorPanel,label,0,0,1,1,GridBagConstraints.SOUTHEAST,0,0,5,5);
+        SPETool.addToGridBagLayout(povEditorPanel,locationTextField,1,0,0,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,0,0,5,0);
 
         label = new JLabel(TITLE);
         titleTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(povEditorPanel,label,0,1,1,1,14,0,0,5,5);
-        SPETool.addToGridBagLayout(povEditorPanel,titleTextField,1,1,0,1,2,16,1.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(povEditorPanel,label,0,1,1,1,GridBagConstraints.SOUTHEAST,0,0,5,5);
+        SPETool.addToGridBagLayout(povEditorPanel,titleTextField,1,1,0,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,0,0,5,0);
 
         label = new JLabel(CLASS);
         classTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(povEditorPanel,label,0,2,1,1,14,0,0,5,5);
-        SPETool.addToGridBagLayout(povEditorPanel,classTextField,1,2,0,1,2,16,1.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(povEditorPanel,label,0,2,1,1,GridBagConstraints.SOUTHEAST,0,0,5,5);
+        SPETool.addToGridBagLayout(povEditorPanel,classTextField,1,2,0,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,0,0,5,0);
 
         label = new JLabel(OID);
         oidTextField.getDocument().addDocumentListener(documentAdapter);
         // Row 3 is skipped here; only rows 0, 1, 2 and 4 are filled by this class.
-        SPETool.addToGridBagLayout(povEditorPanel,label,0,4,1,1,14,0,0,5,5);
-        SPETool.addToGridBagLayout(povEditorPanel,oidTextField,1,4,0,1,2,16,1.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(povEditorPanel,label,0,4,1,1,GridBagConstraints.SOUTHEAST,0,0,5,5);
+        SPETool.addToGridBagLayout(povEditorPanel,oidTextField,1,4,0,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,0,0,5,0);
 
         return povEditorPanel;
     }

@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -194,7 +195,7 @@ public class CmAddOS2DesktopObjectsContainerEditor extends SPEContainerDialog{
 		this.setTitle(EDITOR_TITLE);
 		// The folder panel spans four columns in row 0 of the container info panel, above whatever
 		// the base dialog places there.
-		SPETool.addToGridBagLayout(getContainerInfoPanel(), prepareFolderPanel(), 0, 0, 4, 1, 2, 15, 1.0, 0.0, 0, 20, 5, 20);
+		SPETool.addToGridBagLayout(getContainerInfoPanel(), prepareFolderPanel(), 0, 0, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, 1.0, 0.0, 0, 20, 5, 20);
 		pack();
 	}
 
@@ -206,8 +207,8 @@ public class CmAddOS2DesktopObjectsContainerEditor extends SPEContainerDialog{
 		final JPanel		panel = new JPanel(new GridBagLayout());
 		JLabel			lab = new JLabel(LOCATION);
 		locationTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(panel, lab, 0, 1, 1, 1, 14, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, locationTextField, 1, 1, 3, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, lab, 0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, locationTextField, 1, 1, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
 
 		final ActionListener browseActionListener = new ActionListener() {
 			public void actionPerformed(final ActionEvent e) {
@@ -215,17 +216,17 @@ public class CmAddOS2DesktopObjectsContainerEditor extends SPEContainerDialog{
 			}
 		};
 		browseLocation.addActionListener(browseActionListener);
-		SPETool.addToGridBagLayout(panel, browseLocation, 5, 1, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, browseLocation, 5, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0);
 
 		lab = new JLabel(TITLE);
 		titleTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(panel, lab, 0, 2, 1, 1, 14, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, titleTextField, 1, 2, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, lab, 0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, titleTextField, 1, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
 		lab = new JLabel(OID);
 		oidTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(panel, lab, 0, 3, 1, 1, 14, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel, oidTextField, 1, 3, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, lab, 0, 3, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, oidTextField, 1, 3, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
 		// Created only once per class; setCallingDialog points it at this first editor, not at
 		// later ones.
@@ -240,19 +241,19 @@ public class CmAddOS2DesktopObjectsContainerEditor extends SPEContainerDialog{
 			}
 		};
 		advanced.addActionListener(advancedActionListener);
-		SPETool.addToGridBagLayout(panel, advanced, 1, 4, 1, 1, 16, 0, 0,5, 0);
+		SPETool.addToGridBagLayout(panel, advanced, 1, 4, 1, 1, GridBagConstraints.SOUTHWEST, 0, 0,5, 0);
 
 		// stopOnFailureCheckBox comes from the base dialog and shares row 5 with the
 		// related-command check box.
-		SPETool.addToGridBagLayout(panel, stopOnFailureCheckBox, 1, 5, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, stopOnFailureCheckBox, 1, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
-		SPETool.addToGridBagLayout(panel, createRelatedCommandCheckBox, 2, 5, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, createRelatedCommandCheckBox, 2, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
-		SPETool.addToGridBagLayout(panel, replaceIfExist, 1, 6, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, replaceIfExist, 1, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
-		SPETool.addToGridBagLayout(panel, removeIfModified, 2, 6, 0, 1, 0, 16, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, removeIfModified, 2, 6, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
-		SPETool.addToGridBagLayout(panel, isShared, 1, 7, 0, 1, 0, 16, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, isShared, 1, 7, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
 		return panel;
 	}

@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -164,17 +165,17 @@ public class CmAddOS2DesktopProgramAdvancedEditor extends SPEDialog
         buttonGroup.add(iconFileNameRadioButton);
         buttonGroup.add(iconDllNameRadioButton);
 
-        SPETool.addToGridBagLayout(panel,iconFileNameRadioButton ,0,0,1,1,0,16,0.0,0.0,0,0,5,5);
-        SPETool.addToGridBagLayout(panel,iconFileNameTextField   ,1,0,1,1,2,14,1.0,0.0,0,0,5,5);
-        SPETool.addToGridBagLayout(panel,browseFile              ,2,0,1,1,0,14,0.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(panel,iconFileNameRadioButton ,0,0,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHWEST,0.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,iconFileNameTextField   ,1,0,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,browseFile              ,2,0,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,0);
 
-        SPETool.addToGridBagLayout(panel,iconDllNameRadioButton  ,0,1,1,1,0,16,0.0,0.0,0,0,5,5);
-        SPETool.addToGridBagLayout(panel,iconDllNameTextField    ,1,1,1,1,2,14,1.0,0.0,0,0,5,5);
-        SPETool.addToGridBagLayout(panel,browseDll               ,2,1,1,1,0,14,0.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(panel,iconDllNameRadioButton  ,0,1,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHWEST,0.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,iconDllNameTextField    ,1,1,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,browseDll               ,2,1,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,0);
 
-        SPETool.addToGridBagLayout(panel,new JLabel(ICON_INDEX)  ,0,2,1,1,0,14,0.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,new JLabel(ICON_INDEX)  ,0,2,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,5);
         // The index spin edit spans columns 1 and 2 because it has no browse button beside it.
-        SPETool.addToGridBagLayout(panel,iconIndexTextField      ,1,2,2,1,2,14,1.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(panel,iconIndexTextField      ,1,2,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1.0,0.0,0,0,5,0);
 
         return panel;
     }
@@ -209,15 +210,15 @@ public class CmAddOS2DesktopProgramAdvancedEditor extends SPEDialog
         typeComboBox.addItem(TYPE_ITEM_14);
         typeComboBox.addItem(TYPE_ITEM_15);
 
-        SPETool.addToGridBagLayout(panel,new JLabel(TYPE)     ,0,0,1,1,0,14,0.0,0.0,0,0,5,5);
-        SPETool.addToGridBagLayout(panel,typeComboBox         ,1,0,2,1,2,14,1.0,0.0,0,0,5,0);
+        SPETool.addToGridBagLayout(panel,new JLabel(TYPE)     ,0,0,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,typeComboBox         ,1,0,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1.0,0.0,0,0,5,0);
 
         // A grid width of 0 is GridBagConstraints.RELATIVE, so the icon panel takes the cells up
         // to the last one in its row.
-        SPETool.addToGridBagLayout(panel,prepareIconPanel()   ,1,1,0,1,2,14,0.0,0.0,0,0,0,0);
+        SPETool.addToGridBagLayout(panel,prepareIconPanel()   ,1,1,0,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,0,0);
 
         template.addActionListener(actionAdapter);
-        SPETool.addToGridBagLayout(panel,template               ,1,2,2,1,0,16,0.0,0.0,0,0,5,5);
+        SPETool.addToGridBagLayout(panel,template               ,1,2,2,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHWEST,0.0,0.0,0,0,5,5);
 
         return panel;
     }

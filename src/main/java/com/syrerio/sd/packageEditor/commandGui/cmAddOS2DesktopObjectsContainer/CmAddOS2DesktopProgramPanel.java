@@ -12,6 +12,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -88,13 +89,13 @@ public class CmAddOS2DesktopProgramPanel extends OS2DesktopObjectPanel
         // fields.
         locationTextField.setEnabled(false);
         locationTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout( returnPanel, label,             0, i, 1, 1, 14, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, locationTextField, 1, i, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( returnPanel, label,             0, i, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, locationTextField, 1, i, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
 
         label = new JLabel( TITLE );
         titleTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout( returnPanel, label,               0, ++i, 1, 1, 14, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, titleTextField, 1, i, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( returnPanel, label,               0, ++i, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, titleTextField, 1, i, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
 
         label = new JLabel( COMMAND );
         commandTextField.getDocument().addDocumentListener(documentAdapter);
@@ -107,20 +108,20 @@ public class CmAddOS2DesktopProgramPanel extends OS2DesktopObjectPanel
                                          }
                                        );
         // Row 2 is left empty
-        SPETool.addToGridBagLayout( returnPanel, label,                 0, i += 2, 1, 1, 14, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, label,                 0, i += 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5 );
         // Spans two columns so the browse button fits in column 3 of the same row.
-        SPETool.addToGridBagLayout( returnPanel, commandTextField,      1, i,   2, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, commandBrowse,         3, i,   1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( returnPanel, commandTextField,      1, i,   2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, commandBrowse,         3, i,   1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 0 );
 
         label = new JLabel( OID );
         oidTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout( returnPanel, label,             0, ++i, 1, 1, 14, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, oidTextField,      1, i,   0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( returnPanel, label,             0, ++i, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, oidTextField,      1, i,   0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
 
         label = new JLabel( ARGUMENTS );
         argumentsTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout( returnPanel, label,               0, ++i, 1, 1, 14, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, argumentsTextField, 1, i, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( returnPanel, label,               0, ++i, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, argumentsTextField, 1, i, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
 
         label = new JLabel( WORKING_DIRECTORY );
         workingDirTextField.getDocument().addDocumentListener(documentAdapter);
@@ -132,9 +133,9 @@ public class CmAddOS2DesktopProgramPanel extends OS2DesktopObjectPanel
                                                 }
                                             }
                                           );
-        SPETool.addToGridBagLayout( returnPanel, label,                 0, ++i, 1, 1, 14, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, workingDirTextField,   1, i,   2, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( returnPanel, workingDirBrowse,      3, i,   1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( returnPanel, label,                 0, ++i, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, workingDirTextField,   1, i,   2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( returnPanel, workingDirBrowse,      3, i,   1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 0 );
 
         return returnPanel;
     }

@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -132,18 +133,18 @@ public class CmAddOS2DesktopShadowAdvancedEditor
 
         //Line 1
         int i = 1;
-        SPETool.addToGridBagLayout( jPanel, setupStringRadioButton, 0, i, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( jPanel, setupTextField,         1, i, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 0 );
-        SPETool.addToGridBagLayout( jPanel, iconFileNameRadioButton, 0, ++i, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( jPanel, iconFileNameTextField, 1, i, 1, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( jPanel, browse1, 2, i, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0 );
-        SPETool.addToGridBagLayout( jPanel, iconDllNameRadioButton, 0, ++i, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( jPanel, iconDllNameTextField, 1, i, 1, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( jPanel, browse2, 2, i, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 0 );
-        SPETool.addToGridBagLayout( jPanel, new JLabel(ICON_INDEX), 0, ++i, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5 );
-        SPETool.addToGridBagLayout( jPanel, iconIndexTextField, 1, i, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( jPanel, setupStringRadioButton, 0, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, setupTextField,         1, i, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( jPanel, iconFileNameRadioButton, 0, ++i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, iconFileNameTextField, 1, i, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, browse1, 2, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( jPanel, iconDllNameRadioButton, 0, ++i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, iconDllNameTextField, 1, i, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, browse2, 2, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0 );
+        SPETool.addToGridBagLayout( jPanel, new JLabel(ICON_INDEX), 0, ++i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, iconIndexTextField, 1, i, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0 );
         template.addActionListener(actionAdapter);
-        SPETool.addToGridBagLayout( jPanel, template, 1, ++i, 2, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5 );
+        SPETool.addToGridBagLayout( jPanel, template, 1, ++i, 2, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5 );
         return jPanel;
     }
 

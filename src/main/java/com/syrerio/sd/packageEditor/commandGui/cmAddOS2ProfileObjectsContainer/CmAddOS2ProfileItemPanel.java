@@ -10,6 +10,7 @@ import com.syrerio.sd.util.gui.SPEStringEditor;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.util.ListResourceBundle;
@@ -113,11 +114,11 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
     // Arguments are grid x,y, span width,height, then fill, anchor, weights and insets. Labels sit
     // in column 0 and inputs in column 1 onward, one row per field.
     SPETool.addToGridBagLayout(panel, label, 0,1, 1,1
-                                   ,14
+                                   ,GridBagConstraints.SOUTHEAST
                                    ,0, 0, 5, 5);
     SPETool.addToGridBagLayout(panel, sectionTextField, 1,1, 0,1
-                                   ,2
-                                   ,16
+                                   ,GridBagConstraints.HORIZONTAL
+                                   ,GridBagConstraints.SOUTHWEST
                                    ,1.0, 0.0, 0, 0, 5, 0);
 
     // the key label
@@ -126,11 +127,11 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
     // the key text field
     keyTextField.getDocument().addDocumentListener(documentAdapter);
     SPETool.addToGridBagLayout(panel, label, 0,2, 1,1
-                                  ,14
+                                  ,GridBagConstraints.SOUTHEAST
                                   ,0, 0, 5, 5);
     SPETool.addToGridBagLayout(panel, keyTextField, 1,2, 0,1
-                                  ,2
-                                  ,16
+                                  ,GridBagConstraints.HORIZONTAL
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,1.0, 0.0, 0, 0, 5, 0);
 
     // the value label
@@ -141,25 +142,25 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
     // The field is display only. Its text is replaced only when the data editor reports a change.
     valueTextField.setEnabled(false);                                     // the value can only be changed through the data editor
     SPETool.addToGridBagLayout(panel, label, 0,3, 1,1
-                                  ,14
+                                  ,GridBagConstraints.SOUTHEAST
                                   ,0, 0, 5, 5);
     SPETool.addToGridBagLayout(panel, valueTextField, 1,3, 3,1
-                                  ,2
-                                  ,16
+                                  ,GridBagConstraints.HORIZONTAL
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,1.0, 0.0, 0, 0, 5, 5);
 
     // the edit button
     editButton.addActionListener(actionAdapter);
     SPETool.addToGridBagLayout(panel, editButton, 5,3, 0,1
-                                  ,0
-                                  ,13
+                                  ,GridBagConstraints.NONE
+                                  ,GridBagConstraints.EAST
                                   ,0.0, 0.0, 0, 0, 5, 0);
 
     // the type panel
     JPanel typePanel = prepareTypePanel();
     SPETool.addToGridBagLayout(panel, typePanel, 1,4, 0,1
-                                  ,2
-                                  ,16
+                                  ,GridBagConstraints.HORIZONTAL
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,1.0, 0.0, 0, 0, 5, 0);
 
     // the position label
@@ -173,17 +174,17 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
     positionComboBox.addItem(ITEM_1);
     positionComboBox.addItem(ITEM_2);
     SPETool.addToGridBagLayout(panel, label, 0,5, 1,1
-                                  ,14
+                                  ,GridBagConstraints.SOUTHEAST
                                   ,0, 0, 5, 5);
     SPETool.addToGridBagLayout(panel, positionComboBox, 1,5, 0,1
-                                  ,2
-                                  ,16
+                                  ,GridBagConstraints.HORIZONTAL
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,1.0, 0.0, 0, 0, 5, 0);
 
     // the replace if exists checkbox
     replaceIfExisting.addActionListener(actionAdapter);
     SPETool.addToGridBagLayout(panel, replaceIfExisting, 1,6, 1,1
-                                  ,16
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,5, 0, 0, 0);
 
     // the remove if modified checkbox
@@ -191,12 +192,12 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
     // The isShared listener is registered here, but its checkbox is placed on the next row.
     isShared.addActionListener(actionAdapter);
     SPETool.addToGridBagLayout(panel, removeIfModified,  2,6, 1,1
-                                  ,16
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,5, 0, 0, 0);
 
     // the is shared checkbox
     SPETool.addToGridBagLayout(panel, isShared,          1,7, 1,1
-                                  ,16
+                                  ,GridBagConstraints.SOUTHWEST
                                   ,5, 0, 0, 0);
 
     return panel;

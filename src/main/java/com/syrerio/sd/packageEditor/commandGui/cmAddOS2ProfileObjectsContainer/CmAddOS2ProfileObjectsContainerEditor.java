@@ -106,11 +106,11 @@ public class CmAddOS2ProfileObjectsContainerEditor extends SPEContainerDialog
         Component component = new JLabel(FILE_NAME);
         // The file name row sits at grid row 2 of the container info panel, leaving rows 0 and 1
         // to the base dialog.
-        SPETool.addToGridBagLayout(panel, component, 0, 2, 1, 1,GridBagConstraints.NONE, 14, 0.0, 0.0,
+        SPETool.addToGridBagLayout(panel, component, 0, 2, 1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
                                    GridBagConstraints.NONE, 20, 5, 5);
         // File Name text field
         SPETool.addToGridBagLayout(panel, fileTextField, 1, 2, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL,
-                                   16, 1.0, 0.0, GridBagConstraints.NONE, 0, 5, 5);
+                                   GridBagConstraints.SOUTHWEST, 1.0, 0.0, GridBagConstraints.NONE, 0, 5, 5);
         // File Name browse button
         final AbstractButton browseButton = new SPEButton(100);
         browseButton.addActionListener(new ActionListener() {
@@ -121,19 +121,19 @@ public class CmAddOS2ProfileObjectsContainerEditor extends SPEContainerDialog
         });
         // REMAINDER ends the row, and the weighty of 1.0 lets this cell take any extra vertical
         // space.
-        SPETool.addToGridBagLayout(panel, browseButton, 3, 2, GridBagConstraints.REMAINDER, 1, GridBagConstraints.NONE, 14, 0.0, 1.0,
+        SPETool.addToGridBagLayout(panel, browseButton, 3, 2, GridBagConstraints.REMAINDER, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 1.0,
                                    GridBagConstraints.NONE, 0, 5, 20);
 
         // The stop-on-failure box is inherited from the base dialog and is placed here next to the
         // shared flag on row 3.
-        SPETool.addToGridBagLayout(panel, stopOnFailureCheckBox, 1, 3, 1, 1, GridBagConstraints.NONE, 16, 0.0, 0.0,
+        SPETool.addToGridBagLayout(panel, stopOnFailureCheckBox, 1, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0,
                                    GridBagConstraints.NONE, 0, 5, 5);
-        SPETool.addToGridBagLayout(panel, isShared, 2, 3, 1, 1, GridBagConstraints.NONE, 16, 1.0, 0.0,
+        SPETool.addToGridBagLayout(panel, isShared, 2, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0.0,
                                    GridBagConstraints.NONE, 0, 5, 0);
         // The replace and remove options share row 4, lined up under the row 3 boxes in columns 1
         // and 2.
-        SPETool.addToGridBagLayout(panel, replaceIfExist, 1, 4, 1, 1, 16, GridBagConstraints.NONE, 0, 0, 0);
-        SPETool.addToGridBagLayout(panel, removeIfModified, 2, 4, 1, 1, 16, GridBagConstraints.NONE, 0, 0, 0);
+        SPETool.addToGridBagLayout(panel, replaceIfExist, 1, 4, 1, 1, GridBagConstraints.SOUTHWEST, GridBagConstraints.NONE, 0, 0, 0);
+        SPETool.addToGridBagLayout(panel, removeIfModified, 2, 4, 1, 1, GridBagConstraints.SOUTHWEST, GridBagConstraints.NONE, 0, 0, 0);
         pack();
     }
 

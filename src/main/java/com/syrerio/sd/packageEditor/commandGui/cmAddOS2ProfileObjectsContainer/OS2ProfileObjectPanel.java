@@ -72,13 +72,13 @@ public abstract class OS2ProfileObjectPanel extends SPEPanel
         if (addFields)
         {
             // file name:
-            SPETool.addToGridBagLayout(fileNamePanel, new JLabel(FILE_NAME), 0, 0, 1, 1, GridBagConstraints.NONE, 14, 0.0, 0.0,
+            SPETool.addToGridBagLayout(fileNamePanel, new JLabel(FILE_NAME), 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
                                        GridBagConstraints.NONE, 0, 5, 5);
             // Disabled because the file name belongs to the parent container and is only displayed
             // here.
             fileTextField.setEnabled(false);
             SPETool.addToGridBagLayout(fileNamePanel, fileTextField, 1, 0, GridBagConstraints.REMAINDER, 1, GridBagConstraints.HORIZONTAL,
-                                       16, 1.0, 0.0, GridBagConstraints.NONE, 0, 5, 0);
+                                       GridBagConstraints.SOUTHWEST, 1.0, 0.0, GridBagConstraints.NONE, 0, 5, 0);
         }
         return fileNamePanel;
     }

@@ -15,6 +15,7 @@ import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -162,8 +163,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
         ( panel, prepareSourcePanel(),      
           1, 4, 4, 1, 
-          2, 
-          14, 
+          GridBagConstraints.HORIZONTAL, 
+          GridBagConstraints.SOUTHEAST, 
           1.0, 0.0, 
           0, 
           20, 
@@ -173,8 +174,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
     ( panel, prepareDestinationPanel(),      
       1, 5, 4, 1, 
-      2, 
-      14, 
+      GridBagConstraints.HORIZONTAL, 
+      GridBagConstraints.SOUTHEAST, 
       1.0, 0.0, 
       0, 
       20, 
@@ -184,8 +185,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
     ( panel, remoteCheckBox,      
       1, 6, 4, 1, 
-      2, 
-      14, 
+      GridBagConstraints.HORIZONTAL, 
+      GridBagConstraints.SOUTHEAST, 
       1.0, 0.0, 
       0, 
       20, 
@@ -230,8 +231,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
     ( sourcePanel, new JLabel(LOCATION),      
       0, 3, 1, 1, 
-      0, 
-      14, 
+      GridBagConstraints.NONE, 
+      GridBagConstraints.SOUTHEAST, 
       0.0, 0.0, 
       0, 
       20, 
@@ -241,8 +242,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
             ( sourcePanel, locationSrcTextField,      
               1, 3, 2, 1, 
-              2, 
-              14, 
+              GridBagConstraints.HORIZONTAL, 
+              GridBagConstraints.SOUTHEAST, 
               1.0, 0.0, 
               0, 
               0, 
@@ -252,8 +253,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
         ( sourcePanel, browseSrc,      
           3, 3, 1, 1, 
-          0, 
-          16, 
+          GridBagConstraints.NONE, 
+          GridBagConstraints.SOUTHWEST, 
           0.0, 0.0, 
           0, 
           0, 
@@ -263,8 +264,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
     ( sourcePanel, new JLabel(NAME),      
       0, 4, 1, 1, 
-      0, 
-      14, 
+      GridBagConstraints.NONE, 
+      GridBagConstraints.SOUTHEAST, 
       0.0, 0.0, 
       0, 
       20, 
@@ -274,8 +275,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
             ( sourcePanel, nameSrcTextField,      
               1, 4, 3, 1, 
-              2, 
-              14, 
+              GridBagConstraints.HORIZONTAL, 
+              GridBagConstraints.SOUTHEAST, 
               1.0, 0.0, 
               0, 
               0, 
@@ -312,8 +313,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
     ( destPanel, new JLabel(LOCATION),      
       0, 3, 1, 1, 
-      0, 
-      14, 
+      GridBagConstraints.NONE, 
+      GridBagConstraints.SOUTHEAST, 
       0.0, 0.0, 
       0, 
       20, 
@@ -323,8 +324,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
             ( destPanel, locationDstTextField,      
               1, 3, 2, 1, 
-              2, 
-              14, 
+              GridBagConstraints.HORIZONTAL, 
+              GridBagConstraints.SOUTHEAST, 
               1.0, 0.0, 
               0, 
               0, 
@@ -334,8 +335,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
         ( destPanel, browseDst,      
           3, 3, 1, 1, 
-          0, 
-          16, 
+          GridBagConstraints.NONE, 
+          GridBagConstraints.SOUTHWEST, 
           0.0, 0.0, 
           0, 
           0, 
@@ -345,8 +346,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
     ( destPanel, new JLabel(NAME),      
       0, 4, 1, 1, 
-      0, 
-      14, 
+      GridBagConstraints.NONE, 
+      GridBagConstraints.SOUTHEAST, 
       0.0, 0.0, 
       0, 
       20, 
@@ -356,8 +357,8 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
     SPETool.addToGridBagLayout
             ( destPanel, nameDstTextField,      
               1, 4, 3, 1, 
-              2, 
-              14, 
+              GridBagConstraints.HORIZONTAL, 
+              GridBagConstraints.SOUTHEAST, 
               1.0, 0.0, 
               0, 
               0, 

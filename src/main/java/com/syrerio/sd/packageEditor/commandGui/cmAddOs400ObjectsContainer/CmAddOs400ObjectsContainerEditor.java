@@ -12,6 +12,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -258,36 +259,36 @@ import javax.swing.event.DocumentListener;
 			optionsComboBox = new JComboBox(optionvector);
 			
 			// Add components to panel.
-			SPETool.addToGridBagLayout(panel, prepareSourcePanel(), 1, 4, 4, 1, 2, 
-											14, 1.0, 0.0, 0, 20, 5, 20);
-            SPETool.addToGridBagLayout(panel, prepareDestinationPanel(), 1, 5, 4, 1, 2, 
-                                            14, 1.0, 0.0, 0, 20, 5, 20);
-			SPETool.addToGridBagLayout(panel, descendCheckBox, 1, 6, 1, 1, 0, 
-									    16, 1.0, 0.0, 0, 10, 5, 5);
-			SPETool.addToGridBagLayout(panel, allObjRadioButton, 2, 6, 1, 1,  0, 
-									    16, 1.0, 0.0, 0, 10, 5, 5);		
-			SPETool.addToGridBagLayout(panel, changedObjOnlyRadioButton, 3, 6, 1, 1,  0, 
-									     16, 0.0, 0.0, 0, 10, 5, 0);			
-			SPETool.addToGridBagLayout(panel, new JLabel(REF_DATE), 1, 7, 1, 1, 0, 
-								        16, 0.0, 0.0, 0, 10, 5, 0);			
-			SPETool.addToGridBagLayout(panel, referenceDateTextField, 2, 7, 1, 1, 0, 
-									     16, 1.0, 0.0, 0, 10, 5, 0);
-			SPETool.addToGridBagLayout(panel, new JLabel(REF_TIME), 3, 7, 1, 1, 0, 
-									     14, 0.0, 0.0, 0, 10, 5, 0);			
-			SPETool.addToGridBagLayout(panel, referenceTimeTextField, 4, 7, 1, 1, 0, 
-									     16, 1.0, 0.0, 0, 10, 5, 5);
+			SPETool.addToGridBagLayout(panel, prepareSourcePanel(), 1, 4, 4, 1, GridBagConstraints.HORIZONTAL, 
+											GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 20, 5, 20);
+            SPETool.addToGridBagLayout(panel, prepareDestinationPanel(), 1, 5, 4, 1, GridBagConstraints.HORIZONTAL, 
+                                            GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 20, 5, 20);
+			SPETool.addToGridBagLayout(panel, descendCheckBox, 1, 6, 1, 1, GridBagConstraints.NONE, 
+									    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 5);
+			SPETool.addToGridBagLayout(panel, allObjRadioButton, 2, 6, 1, 1,  GridBagConstraints.NONE, 
+									    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 5);		
+			SPETool.addToGridBagLayout(panel, changedObjOnlyRadioButton, 3, 6, 1, 1,  GridBagConstraints.NONE, 
+									     GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 10, 5, 0);			
+			SPETool.addToGridBagLayout(panel, new JLabel(REF_DATE), 1, 7, 1, 1, GridBagConstraints.NONE, 
+								        GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 10, 5, 0);			
+			SPETool.addToGridBagLayout(panel, referenceDateTextField, 2, 7, 1, 1, GridBagConstraints.NONE, 
+									     GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 0);
+			SPETool.addToGridBagLayout(panel, new JLabel(REF_TIME), 3, 7, 1, 1, GridBagConstraints.NONE, 
+									     GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 10, 5, 0);			
+			SPETool.addToGridBagLayout(panel, referenceTimeTextField, 4, 7, 1, 1, GridBagConstraints.NONE, 
+									     GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 5);
 			
-			SPETool.addToGridBagLayout(panel, new JLabel(REPLACE_OPT), 1, 9, 1, 1, 0, 
-									    16, 1.0, 0.0, 0, 10, 5, 0);			
-			SPETool.addToGridBagLayout(panel, optionsComboBox, 2, 9, 1, 1, 0, 
-									     16, 1.0, 0.0, 0, 10, 5, 0);			
-			SPETool.addToGridBagLayout(panel, new JLabel(TARGET_RELEASE), 3, 9, 1, 1, 0, 
-									    14, 1.0, 0.0, 0,10, 5, 0);			
-			SPETool.addToGridBagLayout(panel, targetReleaseTextField, 4, 9, 1, 1, 0, 
-									    16, 1.0, 0.0, 0, 10, 5, 5);
+			SPETool.addToGridBagLayout(panel, new JLabel(REPLACE_OPT), 1, 9, 1, 1, GridBagConstraints.NONE, 
+									    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 0);			
+			SPETool.addToGridBagLayout(panel, optionsComboBox, 2, 9, 1, 1, GridBagConstraints.NONE, 
+									     GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 0);			
+			SPETool.addToGridBagLayout(panel, new JLabel(TARGET_RELEASE), 3, 9, 1, 1, GridBagConstraints.NONE, 
+									    GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0,10, 5, 0);			
+			SPETool.addToGridBagLayout(panel, targetReleaseTextField, 4, 9, 1, 1, GridBagConstraints.NONE, 
+									    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 5);
 		   
-			SPETool.addToGridBagLayout(panel, remoteCheckBox, 1, 11, 1, 1, 0, 
-									    16, 1.0, 0.0, 0, 10, 5, 5);
+			SPETool.addToGridBagLayout(panel, remoteCheckBox, 1, 11, 1, 1, GridBagConstraints.NONE, 
+									    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 10, 5, 5);
 		
 			descendCheckBox.addActionListener(new ActionListener()
 		    	 {
@@ -420,16 +421,16 @@ import javax.swing.event.DocumentListener;
             nameSrcTextField.getDocument().addDocumentListener(new NameSrcDocumentAdapter());
             browseSrc.setActionCommand("1");
             browseSrc.addActionListener(browseListener);
-            SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 
-										   14, 0.0, 0.0, 0, 20, 5, 5); 
-			SPETool.addToGridBagLayout(panel, locationSrcTextField, 1, 3, 2, 1, 2, 
-										   14, 1.0, 0.0, 0, 0, 5, 5); 
-			SPETool.addToGridBagLayout(panel, browseSrc, 3, 3, 1, 1, 0,
-										   16, 0.0, 0.0, 0, 0, 5, 20);
-            SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, 0,
-                                           14, 0.0, 0.0, 0, 20, 5, 5); 
-            SPETool.addToGridBagLayout(panel, nameSrcTextField, 1, 4, 3, 1, 2,
-                                           14, 1.0, 0.0, 0, 0, 5, 20); 
+            SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, 
+										   GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5); 
+			SPETool.addToGridBagLayout(panel, locationSrcTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, 
+										   GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5); 
+			SPETool.addToGridBagLayout(panel, browseSrc, 3, 3, 1, 1, GridBagConstraints.NONE,
+										   GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 20);
+            SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE,
+                                           GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5); 
+            SPETool.addToGridBagLayout(panel, nameSrcTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL,
+                                           GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 20); 
             return panel;
         }
 
@@ -454,17 +455,17 @@ import javax.swing.event.DocumentListener;
 
             locationDstTextField.getDocument().addDocumentListener(new DestinationDocumentAdapter());
             nameDstTextField.getDocument().addDocumentListener(new DestinationDocumentAdapter());
-            SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 
-										   14, 0.0, 0.0, 0, 20, 5, 5);
-			SPETool.addToGridBagLayout(panel, locationDstTextField, 1, 3, 2, 1, 2, 
-									       14, 1.0, 0.0, 0, 0, 5, 5);
-			SPETool.addToGridBagLayout(panel, browseDst, 3, 3, 1, 1, 0,
-										   16, 0.0, 0.0, 0, 0, 5, 20);
+            SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, 
+										   GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
+			SPETool.addToGridBagLayout(panel, locationDstTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, 
+									       GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
+			SPETool.addToGridBagLayout(panel, browseDst, 3, 3, 1, 1, GridBagConstraints.NONE,
+										   GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 20);
 
-			SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, 0, 
-										   14, 0.0, 0.0, 0, 20, 5, 5 ); 
-			SPETool.addToGridBagLayout(panel, nameDstTextField, 1, 4, 3, 1, 2,
-											14, 1.0, 0.0, 0, 0, 5, 20); 
+			SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, 
+										   GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5 ); 
+			SPETool.addToGridBagLayout(panel, nameDstTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL,
+											GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 20); 
 				
             return panel;
         }

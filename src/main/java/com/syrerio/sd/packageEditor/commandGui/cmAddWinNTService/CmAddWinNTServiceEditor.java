@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -171,8 +172,8 @@ public class CmAddWinNTServiceEditor extends SPECommandDialog
 
         JLabel nameLabel = new JLabel(NAME);
         nameTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(editorPanel, nameLabel, 0, 1, 1, 1, 14, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(editorPanel, nameTextField, 1, 1, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(editorPanel, nameLabel, 0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(editorPanel, nameTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
         JLabel pathLabel = new JLabel(PATH);
         pathTextField.getDocument().addDocumentListener(documentAdapter);
@@ -185,20 +186,20 @@ public class CmAddWinNTServiceEditor extends SPECommandDialog
                                                handleBrowseEvent();
                                            }
                                        });
-        SPETool.addToGridBagLayout(editorPanel, pathLabel, 0, 2, 1, 1, 14, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(editorPanel, pathTextField, 1, 2, 2, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
-        SPETool.addToGridBagLayout(editorPanel, browseButton, 3, 2, 0, 1, 2, 16, 0.0, 0.0, 0, 5, 5, 0);
+        SPETool.addToGridBagLayout(editorPanel, pathLabel, 0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(editorPanel, pathTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(editorPanel, browseButton, 3, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 5, 5, 0);
 
         JLabel displayLabel = new JLabel(DISPLAY);
-        SPETool.addToGridBagLayout(editorPanel, displayLabel, 0, 3, 1, 1, 14, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(editorPanel, displayNameTextField, 1, 3, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(editorPanel, displayLabel, 0, 3, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(editorPanel, displayNameTextField, 1, 3, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
-        SPETool.addToGridBagLayout(editorPanel, interactiveCheckBox, 1, 4, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
-        SPETool.addToGridBagLayout(editorPanel, prepareStartPanel(), 1, 5, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(editorPanel, interactiveCheckBox, 1, 4, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(editorPanel, prepareStartPanel(), 1, 5, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
         advanced.setMnemonic(ADVANCED_SHORTCUT);
         advanced.addActionListener(actionAdapter);
-        SPETool.addToGridBagLayout(editorPanel, advanced, 1, 6, 1, 1, 16, 5, 0, 0, 0);
+        SPETool.addToGridBagLayout(editorPanel, advanced, 1, 6, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
     }
 
     /**

@@ -97,7 +97,7 @@ public class CmAddWinProfileObjectsContainerEditor extends SPEContainerDialog {
     fileTextField.getDocument().addDocumentListener(documentAdapter);
 
     SPETool.addToGridBagLayout(containerInfoPanel, new JLabel(FILE_NAME),
-                               0, 2, 1, 1, 0, GridBagConstraints.SOUTHEAST,
+                               0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                                0,0,
                                0, 20, 5, 5);
     SPETool.addToGridBagLayout(containerInfoPanel, fileTextField,

@@ -108,7 +108,7 @@ public class CmAddWinProfileItemPanel extends SPEPanel
     // The label column is anchored southeast and the field column takes the horizontal weight, so
     // fields stretch when the dialog is resized.
     SPETool.addToGridBagLayout( panel, new JLabel( FILE_NAME ),
-                                0, 0, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5 );
+                                0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5 );
     SPETool.addToGridBagLayout( panel, fileTextField,
                                 1, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
 
@@ -133,11 +133,11 @@ public class CmAddWinProfileItemPanel extends SPEPanel
     SPETool.addToGridBagLayout( panel, updateCheckBox,
                                      1, 5, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 5, 5 );
     SPETool.addToGridBagLayout( panel, replaceIfExistingCheckBox,
-                                     1, 6, 1, 1, 0, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5 );
+                                     1, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5 );
     SPETool.addToGridBagLayout( panel, removeIfModifiedCheckBox,
-                                     2, 6, 1, 1, 0, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
+                                     2, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
     SPETool.addToGridBagLayout( panel, isSharedCheckBox,
-                                     1, 7, 1, 1, 0, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
+                                     1, 7, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0 );
     return panel;
   }
 

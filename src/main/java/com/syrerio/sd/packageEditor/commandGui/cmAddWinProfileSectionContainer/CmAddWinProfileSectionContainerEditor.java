@@ -87,29 +87,29 @@ public class CmAddWinProfileSectionContainerEditor extends SPEContainerDialog {
     fileTextField.getDocument().addDocumentListener(documentAdapter);
     sectionTextField.getDocument().addDocumentListener(documentAdapter);
 
-    SPETool.addToGridBagLayout(infoPanel, new JLabel(FILE_NAME),   0, 2, 1, 1, 0, GridBagConstraints.SOUTHEAST,
+    SPETool.addToGridBagLayout(infoPanel, new JLabel(FILE_NAME),   0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                    0, 0, 0, 20, 5, 5);
     SPETool.addToGridBagLayout(infoPanel, fileTextField,       1, 2, 0, 1, GridBagConstraints.HORIZONTAL,
                    GridBagConstraints.SOUTHWEST, 1, 0, 0, 0, 5, 20);
-    SPETool.addToGridBagLayout(infoPanel, new JLabel(SECTION_NAME),   0, 3, 1, 1, 0, GridBagConstraints.SOUTHEAST,
+    SPETool.addToGridBagLayout(infoPanel, new JLabel(SECTION_NAME),   0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                    0, 0, 0, 20, 5, 5);
     SPETool.addToGridBagLayout(infoPanel, sectionTextField,       1, 3, 0, 1, GridBagConstraints.HORIZONTAL,
                    GridBagConstraints.SOUTHWEST, 1, 0, 0, 0, 5, 20);
 
     // row 4
-    SPETool.addToGridBagLayout(infoPanel, stopOnFailureCheckBox, 1, 4, 1, 1, 0, GridBagConstraints.SOUTHWEST,
+    SPETool.addToGridBagLayout(infoPanel, stopOnFailureCheckBox, 1, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                                0, 0, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(infoPanel, createRelatedCommandCheckBox, 2, 4, 1, 1, 0, GridBagConstraints.SOUTHWEST,
+    SPETool.addToGridBagLayout(infoPanel, createRelatedCommandCheckBox, 2, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                                1, 0, 0, 0, 5, 5);
 
     // row 5
-    SPETool.addToGridBagLayout(infoPanel, replaceIfExistingCheckBox, 1, 5, 1, 1, 0, GridBagConstraints.SOUTHWEST,
+    SPETool.addToGridBagLayout(infoPanel, replaceIfExistingCheckBox, 1, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                                0, 0, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(infoPanel, removeIfModifiedCheckBox, 2, 5, 1, 1, 0, GridBagConstraints.SOUTHWEST,
+    SPETool.addToGridBagLayout(infoPanel, removeIfModifiedCheckBox, 2, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                                1, 0, 0, 0, 5, 0);
 
     // row 6
-    SPETool.addToGridBagLayout(infoPanel, isSharedCheckBox, 1, 6, 1, 1, 0, GridBagConstraints.SOUTHWEST,
+    SPETool.addToGridBagLayout(infoPanel, isSharedCheckBox, 1, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
                                1, 0, 0, 0, 5, 0);
 
     // pack must come after all components are added, or the dialog is sized too small.

@@ -12,6 +12,7 @@ import com.syrerio.sd.util.gui.dialog.SPEDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -116,20 +117,20 @@ public class CmAddWinProgManItemAdvancedEditor extends SPEDialog {
       public void actionPerformed(ActionEvent e) { handleBrowseEvent(); }
     });
         
-    SPETool.addToGridBagLayout(panel, new JLabel(ARGUMENTS),     0,0,1,1,0,14,0d,0d,0,0,5,5);
-    SPETool.addToGridBagLayout(panel, argumentsTextField,        1,0,2,1,2,14,1d,0d,0,0,5,0);
-    SPETool.addToGridBagLayout(panel, new JLabel(WORKING_DIR),   0,1,1,1,0,14,0d,0d,0,0,5,5);
-    SPETool.addToGridBagLayout(panel, workingDirTextField,       1,1,2,1,2,14,1d,0d,0,0,5,0);
-    SPETool.addToGridBagLayout(panel, new JLabel(HOT_KEY),       0,2,1,1,0,14,0d,0d,0,0,5,5);
-    SPETool.addToGridBagLayout(panel, hotKeyTextField,           1,2,2,1,2,14,1d,0d,0,0,5,0);
-    SPETool.addToGridBagLayout(panel, new JLabel(ICON_LOCATION), 0,3,1,1,0,14,0d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, new JLabel(ARGUMENTS),     0,0,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, argumentsTextField,        1,0,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1d,0d,0,0,5,0);
+    SPETool.addToGridBagLayout(panel, new JLabel(WORKING_DIR),   0,1,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, workingDirTextField,       1,1,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1d,0d,0,0,5,0);
+    SPETool.addToGridBagLayout(panel, new JLabel(HOT_KEY),       0,2,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, hotKeyTextField,           1,2,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1d,0d,0,0,5,0);
+    SPETool.addToGridBagLayout(panel, new JLabel(ICON_LOCATION), 0,3,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,5);
     // Icon location spans one column instead of two so the browse button can sit in column 2 of
     // the same row.
-    SPETool.addToGridBagLayout(panel, iconLocationTextField,     1,3,1,1,2,14,1d,0d,0,0,5,5);
-    SPETool.addToGridBagLayout(panel, browseButton,              2,3,1,1,0,14,0d,0d,0,0,5,0);
-    SPETool.addToGridBagLayout(panel, new JLabel(ICON_INDEX),    0,4,1,1,0,14,0d,0d,0,0,5,5);
-    SPETool.addToGridBagLayout(panel, iconIndexTextField,        1,4,2,1,2,14,1d,0d,0,0,5,0);
-    SPETool.addToGridBagLayout(panel, prepareShowPanel(),        1,5,2,1,1,14,0d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, iconLocationTextField,     1,3,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, browseButton,              2,3,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,0);
+    SPETool.addToGridBagLayout(panel, new JLabel(ICON_INDEX),    0,4,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,5);
+    SPETool.addToGridBagLayout(panel, iconIndexTextField,        1,4,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHEAST,1d,0d,0,0,5,0);
+    SPETool.addToGridBagLayout(panel, prepareShowPanel(),        1,5,2,1,GridBagConstraints.BOTH,GridBagConstraints.SOUTHEAST,0d,0d,0,0,5,5);
     
     return panel;
   }

@@ -15,6 +15,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -108,17 +109,17 @@ public class CmAddWinProgManItemPanel extends SPEPanel {
     // Don't show the location field if it's just the copy of the command
     if (!duplicateCommand) { 
       locationLabel  = new JLabel(LOCATION);
-      SPETool.addToGridBagLayout(panel, locationLabel, 0, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);   
+      SPETool.addToGridBagLayout(panel, locationLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);   
       // Location is read-only and comes from the parent group in parentCommandToGui.
       locationTextField.setEnabled(false);
-      SPETool.addToGridBagLayout(panel, locationTextField, 1, 0, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+      SPETool.addToGridBagLayout(panel, locationTextField, 1, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     }
 
     displayNameLabel = new JLabel(DISPLAY_NAME);
     // Both name fields feed handleDocumentEvent, which decides whether the command may be saved.
     displayNameTextField.getDocument().addDocumentListener(documentAdapter);
-    SPETool.addToGridBagLayout(panel, displayNameLabel, 0, 1, 1, 1, 14, 0, 2, 0, 5);
-    SPETool.addToGridBagLayout(panel, displayNameTextField, 1, 1, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(panel, displayNameLabel, 0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 2, 0, 5);
+    SPETool.addToGridBagLayout(panel, displayNameTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
     commandNameLabel = new JLabel(COMMAND_NAME);
     commandNameTextField.getDocument().addDocumentListener(documentAdapter);
@@ -127,19 +128,19 @@ public class CmAddWinProgManItemPanel extends SPEPanel {
     browseButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) { handleBrowseEvent(); }
     });
-    SPETool.addToGridBagLayout(panel, commandNameLabel, 0, 2, 1, 1, 14, 0, 2, 0, 5);
-    SPETool.addToGridBagLayout(panel, commandNameTextField, 1, 2, 2, 1, 2, 16, 1.0,0.0, 0, 0, 0, 0);
-    SPETool.addToGridBagLayout(panel, browseButton, 3, 2, 0, 1, 2, 16, 0.0, 0.0, 0, 5, 0, 0);
+    SPETool.addToGridBagLayout(panel, commandNameLabel, 0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 2, 0, 5);
+    SPETool.addToGridBagLayout(panel, commandNameTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0,0.0, 0, 0, 0, 0);
+    SPETool.addToGridBagLayout(panel, browseButton, 3, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 5, 0, 0);
       
-    SPETool.addToGridBagLayout(panel, replaceIfExist,                       1, 4, 1, 1, 16, 5,0,0,0);
-    SPETool.addToGridBagLayout(panel, removeIfModified,                     2, 4, 1, 1, 16, 5,5,0,0);
+    SPETool.addToGridBagLayout(panel, replaceIfExist,                       1, 4, 1, 1, GridBagConstraints.SOUTHWEST, 5,0,0,0);
+    SPETool.addToGridBagLayout(panel, removeIfModified,                     2, 4, 1, 1, GridBagConstraints.SOUTHWEST, 5,5,0,0);
     
     AbstractButton advancedButton = new SPEButton(ADVANCED);
     advancedButton.setMnemonic(ADVANCED_SHORTCUT);
     advancedButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) { handleAdvancedEvent(); }
     });
-    SPETool.addToGridBagLayout(panel, advancedButton, 1, 6, 1, 1, 16, 5,0,0,0);
+    SPETool.addToGridBagLayout(panel, advancedButton, 1, 6, 1, 1, GridBagConstraints.SOUTHWEST, 5,0,0,0);
 
     return panel;
   }

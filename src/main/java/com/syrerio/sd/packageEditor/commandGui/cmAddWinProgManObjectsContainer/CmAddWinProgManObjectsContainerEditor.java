@@ -10,6 +10,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridLayout;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -101,17 +102,17 @@ public class CmAddWinProgManObjectsContainerEditor extends SPEContainerDialog {
 		label = new JLabel(DISPLAY_NAME);
 		// Keeps the OK button state in step with the display name as the user types.
 		displayNameTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(containerInfoPanel, label, 0, 2, 1, 1, 0, 14, 0.0, 0.0, 0, 20, 5, 5);
-		SPETool.addToGridBagLayout(containerInfoPanel, displayNameTextField, 1, 2, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 20);
-		SPETool.addToGridBagLayout(containerInfoPanel, prepareGroupTypePanel(), 1, 3, 2, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 20);
+		SPETool.addToGridBagLayout(containerInfoPanel, label, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(containerInfoPanel, displayNameTextField, 1, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 20);
+		SPETool.addToGridBagLayout(containerInfoPanel, prepareGroupTypePanel(), 1, 3, 2, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 20);
 
 		// stopOnFailureCheckBox comes from the base dialog; here it shares row 4 with the
 		// related-command checkbox.
-		SPETool.addToGridBagLayout(containerInfoPanel, stopOnFailureCheckBox, 1, 4, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(containerInfoPanel, createRelatedCommand, 2, 4, 1, 1, 0, 16, 1.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(containerInfoPanel, stopOnFailureCheckBox, 1, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(containerInfoPanel, createRelatedCommand, 2, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
-		SPETool.addToGridBagLayout(containerInfoPanel, replaceIfExist, 1, 5, 1, 1, 16, 5, 0, 0, 0);
-		SPETool.addToGridBagLayout(containerInfoPanel, removeIfModified, 2, 5, 1, 1, 16, 5, 0, 0, 0);
+		SPETool.addToGridBagLayout(containerInfoPanel, replaceIfExist, 1, 5, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
+		SPETool.addToGridBagLayout(containerInfoPanel, removeIfModified, 2, 5, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
 	}
 
 	private JPanel prepareGroupTypePanel() {

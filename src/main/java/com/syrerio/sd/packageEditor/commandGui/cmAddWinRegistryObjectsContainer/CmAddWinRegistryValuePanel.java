@@ -96,7 +96,7 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 		panel = this;
 		JLabel nameLabel = new JLabel(NAME);
 		nameTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(panel, nameLabel, 0, 2, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, nameLabel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 		SPETool.addToGridBagLayout(panel, nameTextField, 1, 2, GridBagConstraints.REMAINDER, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 		
 		JLabel typeLabel = new JLabel(TYPE);
@@ -107,24 +107,24 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 	    typeComboBox.addItem(TYPE_ITEM_2);
 	    typeComboBox.addItem(TYPE_ITEM_3);
 	    typeComboBox.addItem(TYPE_ITEM_4);
-	    SPETool.addToGridBagLayout(panel, typeLabel, 0, 3, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+	    SPETool.addToGridBagLayout(panel, typeLabel, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 		SPETool.addToGridBagLayout(panel, typeComboBox, 1, 3, GridBagConstraints.REMAINDER, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 		
 		JLabel dataLabel = new JLabel(DATA);
 		dataTextField.getDocument().addDocumentListener(documentAdapter);
 		dataTextField.setEnabled(false);
-		SPETool.addToGridBagLayout(panel, dataLabel, 0, 4, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, dataLabel, 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 		// RELATIVE ends the data field just before the Edit button, which takes the rest of row 4.
 		SPETool.addToGridBagLayout(panel, dataTextField, 1, 4, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST, 1.0, 0.0, 0, 0, 5, 5);
 		editButton.addActionListener(actionAdapter);
-		SPETool.addToGridBagLayout(panel, editButton, 6, 4, GridBagConstraints.REMAINDER, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 0, 0, 5, 0);
+		SPETool.addToGridBagLayout(panel, editButton, 6, 4, GridBagConstraints.REMAINDER, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 0, 0, 5, 0);
 		
 		JLabel positionLabel = new JLabel(POSITION);
 		positionComboBox.addActionListener(actionAdapter);
 		positionComboBox.addItem(POSITION_ITEM_0);
 		positionComboBox.addItem(POSITION_ITEM_1);
 		positionComboBox.addItem(POSITION_ITEM_2);
-	    SPETool.addToGridBagLayout(panel, positionLabel, 0, 5, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+	    SPETool.addToGridBagLayout(panel, positionLabel, 0, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 		SPETool.addToGridBagLayout(panel, positionComboBox, 1, 5, GridBagConstraints.REMAINDER, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 		
 		replaceIfExistCheckBox.addActionListener(actionAdapter);

@@ -66,7 +66,7 @@ public class CmParentKeyHeaderPanel extends SPEPanel {
 		// The label and the field below are disabled because the path is for display only.
 		parentKeyLabel = new JLabel("Parent key");
 		parentKeyLabel.setEnabled(false);
-		SPETool.addToGridBagLayout(panel, parentKeyLabel, 0, 0, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, parentKeyLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 		parentKeyTextField = new SPETextField(15, true);
 		parentKeyTextField.setEnabled(false);
 		SPETool.addToGridBagLayout(panel, parentKeyTextField, 1, 0, GridBagConstraints.REMAINDER, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);

@@ -15,6 +15,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -117,9 +118,9 @@ public class CmAddWinShellLinkPanel extends SPEPanel
       locationLabel = new JLabel(LOCATION);
       locationTextField.setEnabled(false);
       
-      SPETool.addToGridBagLayout(editor, locationLabel,     0, 1, 1, 1, 14, 0, 5, 5, 5);
+      SPETool.addToGridBagLayout(editor, locationLabel,     0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 5, 5, 5);
       // Location is shown but disabled; its text comes from parentCommandToGui, not from the user.
-      SPETool.addToGridBagLayout(editor, locationTextField, 1, 1, 0, 1, 2, 16, 0.0, 0.0, 0, 0, 5, 0);
+      SPETool.addToGridBagLayout(editor, locationTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 0);
     }
     
     wsDisplayNameLabel = new JLabel(DISPLAY_NAME);
@@ -140,14 +141,14 @@ public class CmAddWinShellLinkPanel extends SPEPanel
                                     );
 
     //Display Name
-    SPETool.addToGridBagLayout(editor, wsDisplayNameLabel,     0, 2, 1, 1, 14, 0, 5, 5, 5);
-    SPETool.addToGridBagLayout(editor, displayNameTextField,   1, 2, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(editor, wsDisplayNameLabel,     0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 5, 5, 5);
+    SPETool.addToGridBagLayout(editor, displayNameTextField,   1, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
     //Command Name
-    SPETool.addToGridBagLayout(editor, commandNameLabel,       0, 3, 1, 1, 14, 0, 5, 5, 5);
+    SPETool.addToGridBagLayout(editor, commandNameLabel,       0, 3, 1, 1, GridBagConstraints.SOUTHEAST, 0, 5, 5, 5);
     // The command field spans two columns so the browse button sits after it in column 4.
-    SPETool.addToGridBagLayout(editor, commandNameTextField,   1, 3, 2, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
-    SPETool.addToGridBagLayout(editor, browseButton,           4, 3, 0, 1, 2, 16, 0.0, 0.0, 0, 5, 5, 0);
+    SPETool.addToGridBagLayout(editor, commandNameTextField,   1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(editor, browseButton,           4, 3, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 5, 5, 0);
 
     // Toggling any checkbox re-runs the validity check through handleActionPerformed.
     replaceIfExist.addActionListener(actionAdapter);
@@ -155,10 +156,10 @@ public class CmAddWinShellLinkPanel extends SPEPanel
     isShared.addActionListener(actionAdapter);
     replaceIfNewer.addActionListener(actionAdapter);
 
-    SPETool.addToGridBagLayout(editor, replaceIfExist,       1, 4, 1, 1, 16, 5, 0, 0, 0);
-    SPETool.addToGridBagLayout(editor, removeIfModified,     2, 4, 1, 1, 16, 5, 0, 0, 0);
-    SPETool.addToGridBagLayout(editor, isShared,             1, 5, 1, 1, 16, 5, 0, 0, 0);
-    SPETool.addToGridBagLayout(editor, replaceIfNewer,       2, 5, 1, 1, 16, 5, 0, 0, 0);
+    SPETool.addToGridBagLayout(editor, replaceIfExist,       1, 4, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
+    SPETool.addToGridBagLayout(editor, removeIfModified,     2, 4, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
+    SPETool.addToGridBagLayout(editor, isShared,             1, 5, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
+    SPETool.addToGridBagLayout(editor, replaceIfNewer,       2, 5, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
 
     SPEButton advancedButton = new SPEButton(ADVANCED);
     advancedButton.setMnemonic(ADVANCED_SHORTCUT);
@@ -170,7 +171,7 @@ public class CmAddWinShellLinkPanel extends SPEPanel
                                                 } 
                                               }
                                      );
-    SPETool.addToGridBagLayout(editor, advancedButton,         1, 6, 1, 1, 16, 5, 0, 0, 0);
+    SPETool.addToGridBagLayout(editor, advancedButton,         1, 6, 1, 1, GridBagConstraints.SOUTHWEST, 5, 0, 0, 0);
     
     return editor;
   }

@@ -13,6 +13,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -153,8 +154,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			locLabel,
 			0, 2,
 			1, 1,
-			0,
-			14,
+			GridBagConstraints.NONE,
+			GridBagConstraints.SOUTHEAST,
 			0.0, 0.0,
 			0,
 			20, 5, 5);
@@ -163,8 +164,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			locationTextField,
 			1, 2,
 			2, 1,
-			2,
-			16,
+			GridBagConstraints.HORIZONTAL,
+			GridBagConstraints.SOUTHWEST,
 			0.0, 0.0,
 			0,
 			0, 5, 5);
@@ -176,8 +177,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			fnameLabel,
 			0, 3,
 			1, 1,
-			0,
-			14,
+			GridBagConstraints.NONE,
+			GridBagConstraints.SOUTHEAST,
 			0.0, 0.0,
 			0,
 			20, 5, 5);
@@ -186,8 +187,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			folderNameTextField,
 			1, 3,
 			0, 1,
-			2,
-			16,
+			GridBagConstraints.HORIZONTAL,
+			GridBagConstraints.SOUTHWEST,
 			0.0, 0.0,
 			0,
 			0, 5, 20);
@@ -204,8 +205,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			browseButton,
 			3, 2,
 			0, 1,
-			0,
-			14,
+			GridBagConstraints.NONE,
+			GridBagConstraints.SOUTHEAST,
 			0.0, 1.0,
 			0,
 			0, 5, 20);
@@ -215,8 +216,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			prepareFolderTypePanel (),
 			1, 4,
 			2, 1,
-			2,
-			16,
+			GridBagConstraints.HORIZONTAL,
+			GridBagConstraints.SOUTHWEST,
 			1.0, 0.0,
 			0,
 			0, 5, 20);
@@ -226,8 +227,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			stopOnFailureCheckBox, 
 			1, 5, 
 			1, 1, 
-			0, 
-			16, 
+			GridBagConstraints.NONE, 
+			GridBagConstraints.SOUTHWEST, 
 			0.0, 0.0, 
 			0, 
 			0, 5, 5);
@@ -237,8 +238,8 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			createRelatedCommand, 
 			2, 5, 
 			1, 1, 
-			0, 
-			16, 
+			GridBagConstraints.NONE, 
+			GridBagConstraints.SOUTHWEST, 
 			1.0, 0.0, 
 			0, 
 			0, 5, 0);
@@ -248,7 +249,7 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			replaceIfExist, 
 			1, 6, 
 			1, 1, 
-			16, 
+			GridBagConstraints.SOUTHWEST, 
 			0, 
 			0, 0, 
 			0);
@@ -257,7 +258,7 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			removeIfModified, 
 			2, 6, 
 			1, 1, 
-			16, 
+			GridBagConstraints.SOUTHWEST, 
 			0, 
 			0, 0, 
 			0);
@@ -267,7 +268,7 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			isShared, 
 			1, 7, 
 			1, 1, 
-			16, 
+			GridBagConstraints.SOUTHWEST, 
 			0, 
 			0, 0, 
 			0);
@@ -277,7 +278,7 @@ public class CmAddWinShellObjectsContainerEditor extends SPEContainerDialog
 			replaceIfNewer, 
 			2, 7, 
 			1, 1, 
-			16, 
+			GridBagConstraints.SOUTHWEST, 
 			0, 
 			0, 0, 
 			0);

@@ -7,6 +7,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -88,14 +89,14 @@ public class CmChangeOs400SysvalEditor extends SPECommandDialog {
 
       valueTextField = new SPETextField(25, false);
 
-      SPETool.addToGridBagLayout(panel, new JLabel(NAME),0, 0, 1, 1, 0,
-                         14, 0.0, 0.0,0,0,5,5);
-      SPETool.addToGridBagLayout(panel, nameTextField, 1, 0, 3, 1,2,
-                         16, 1.0, 0.0,0,0,5,5);
-      SPETool.addToGridBagLayout(panel, new JLabel(VALUE), 0, 1, 1, 1,0,
-                         14, 0.0, 0.0,0,0,5,5);
-      SPETool.addToGridBagLayout(panel, valueTextField,    1, 1, 2, 1,2,
-                         16, 1.0, 0.0,0,0,5,5);
+      SPETool.addToGridBagLayout(panel, new JLabel(NAME),0, 0, 1, 1, GridBagConstraints.NONE,
+                         GridBagConstraints.SOUTHEAST, 0.0, 0.0,0,0,5,5);
+      SPETool.addToGridBagLayout(panel, nameTextField, 1, 0, 3, 1,GridBagConstraints.HORIZONTAL,
+                         GridBagConstraints.SOUTHWEST, 1.0, 0.0,0,0,5,5);
+      SPETool.addToGridBagLayout(panel, new JLabel(VALUE), 0, 1, 1, 1,GridBagConstraints.NONE,
+                         GridBagConstraints.SOUTHEAST, 0.0, 0.0,0,0,5,5);
+      SPETool.addToGridBagLayout(panel, valueTextField,    1, 1, 2, 1,GridBagConstraints.HORIZONTAL,
+                         GridBagConstraints.SOUTHWEST, 1.0, 0.0,0,0,5,5);
    }
 
    /**

@@ -10,6 +10,7 @@ import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -188,13 +189,13 @@ public class CmTestEditor extends SPECommandDialog {
     JLabel driveLabel = new JLabel(DRIVE_CAPTION);
     driveTextField = new SPETextField(25);
     driveTextField.getDocument().addDocumentListener(documentAdapter);
-    SPETool.addToGridBagLayout(inputPanel,driveLabel,0,0,1,1,14,0,0,2,4);
-    SPETool.addToGridBagLayout(inputPanel,driveTextField,1,0,2,1,16,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,driveLabel,0,0,1,1,GridBagConstraints.SOUTHEAST,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,driveTextField,1,0,2,1,GridBagConstraints.SOUTHWEST,0,0,2,4);
 
     // add button
     addButton = new SPEButton(ADD_CAPTION,85,24);
     addButton.addActionListener(actionAdapter);
-    SPETool.addToGridBagLayout(inputPanel,addButton,3,0,1,1,16,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,addButton,3,0,1,1,GridBagConstraints.SOUTHWEST,0,0,2,4);
     
     // volume label & text field & combo box
     JLabel volumeLabel = new JLabel(VOLUME_CAPTION);
@@ -208,14 +209,14 @@ public class CmTestEditor extends SPECommandDialog {
     volumeTypeCombo.addItem("K (kilo)");
     volumeTypeCombo.addItem("M (mega)");
     volumeTypeCombo.addItem("G (giga)");
-    SPETool.addToGridBagLayout(inputPanel,volumeLabel,0,1,1,1,14,0,0,2,4);
-    SPETool.addToGridBagLayout(inputPanel,volumeTextField,1,1,1,1,16,0,0,2,4);
-    SPETool.addToGridBagLayout(inputPanel,volumeTypeCombo,2,1,1,1,16,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,volumeLabel,0,1,1,1,GridBagConstraints.SOUTHEAST,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,volumeTextField,1,1,1,1,GridBagConstraints.SOUTHWEST,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,volumeTypeCombo,2,1,1,1,GridBagConstraints.SOUTHWEST,0,0,2,4);
 
     // remove button
     removeButton = new SPEButton(REMOVE_CAPTION,85,24);
     removeButton.addActionListener(actionAdapter);
-    SPETool.addToGridBagLayout(inputPanel,removeButton,3,1,1,1,16,0,0,2,4);
+    SPETool.addToGridBagLayout(inputPanel,removeButton,3,1,1,1,GridBagConstraints.SOUTHWEST,0,0,2,4);
 
     return inputPanel;
   }

@@ -7,6 +7,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -111,22 +112,22 @@ public class CmContainedSignatureEditor extends SPECommandDialog {
 
     int l = 0;
 
-    SPETool.addToGridBagLayout(panel,new JLabel(FNAME),  0,l,1,1,0,17,0.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,new JLabel(FNAME),  0,l,1,1,GridBagConstraints.NONE,GridBagConstraints.WEST,0.0,0.0,0,0,5,5);
     // The l++ moves to the next grid row after each field, so each label and its field share one
     // row.
-    SPETool.addToGridBagLayout(panel,fnameTextField,     1,l++,3,1,2,17,1.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,fnameTextField,     1,l++,3,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST,1.0,0.0,0,0,5,5);
 
-    SPETool.addToGridBagLayout(panel,new JLabel(FSIZE),  0,l,1,1,0,17,0.0,0.0,0,0,5,5);
-    SPETool.addToGridBagLayout(panel,fsizeTextField,     1,l++,2,1,2,17,1.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,new JLabel(FSIZE),  0,l,1,1,GridBagConstraints.NONE,GridBagConstraints.WEST,0.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,fsizeTextField,     1,l++,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST,1.0,0.0,0,0,5,5);
 
-    SPETool.addToGridBagLayout(panel,new JLabel(ADDIFNOTEXIST),  0,l,1,1,0,17,0.0,0.0,0,0,5,5);
-    SPETool.addToGridBagLayout(panel,addIfNotExistCheckBox,     1,l++,2,1,2,17,1.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,new JLabel(ADDIFNOTEXIST),  0,l,1,1,GridBagConstraints.NONE,GridBagConstraints.WEST,0.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,addIfNotExistCheckBox,     1,l++,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST,1.0,0.0,0,0,5,5);
     
-    SPETool.addToGridBagLayout(panel,new JLabel(INVDESCR),   0,l,1,1,0,17,0.0,0.0,0,0,5,5);
-    SPETool.addToGridBagLayout(panel,invDescrTextField,  1,l++,3,1,2,17,1.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,new JLabel(INVDESCR),   0,l,1,1,GridBagConstraints.NONE,GridBagConstraints.WEST,0.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,invDescrTextField,  1,l++,3,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST,1.0,0.0,0,0,5,5);
 
-    SPETool.addToGridBagLayout(panel,new JLabel(INVVERS),    0,l,1,1,0,17,0.0,0.0,0,0,5,5);
-    SPETool.addToGridBagLayout(panel,invVersTextField,   1,l++,2,1,2,17,1.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,new JLabel(INVVERS),    0,l,1,1,GridBagConstraints.NONE,GridBagConstraints.WEST,0.0,0.0,0,0,5,5);
+    SPETool.addToGridBagLayout(panel,invVersTextField,   1,l++,2,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST,1.0,0.0,0,0,5,5);
   }
   
   protected synchronized void handleComponentState() {

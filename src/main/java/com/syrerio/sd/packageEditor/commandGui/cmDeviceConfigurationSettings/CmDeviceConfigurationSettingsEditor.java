@@ -8,6 +8,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -93,8 +94,8 @@ public class CmDeviceConfigurationSettingsEditor extends SPEContainerDialog {
             0,
             1,
             1,
-            0,
-            14,
+            GridBagConstraints.NONE,
+            GridBagConstraints.SOUTHEAST,
             0.0,
             0.0,
             20,
@@ -107,8 +108,8 @@ public class CmDeviceConfigurationSettingsEditor extends SPEContainerDialog {
             0,
             2,
             1,
-            2,
-            14,
+            GridBagConstraints.HORIZONTAL,
+            GridBagConstraints.SOUTHEAST,
             1.0,
             0.0,
             20,

@@ -117,7 +117,7 @@ public class CmDeviceExecuteProgramEditor extends SPEContainerDialog {
 		//----------------------------
 		CaptionTextField = new SPETextField(20,false);
 		// Labels go in column 0 and fields in columns 1 onward, one row per field.
-		SPETool.addToGridBagLayout(pInfo, new JLabel(CAPTION_PANEL_LABEL), 0, 0, 1, 1, 0, GridBagConstraints.SOUTHEAST,
+		SPETool.addToGridBagLayout(pInfo, new JLabel(CAPTION_PANEL_LABEL), 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
 		                0.0, 0.0, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(pInfo, CaptionTextField, 1, 0, 3, 1, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);		
@@ -127,7 +127,7 @@ public class CmDeviceExecuteProgramEditor extends SPEContainerDialog {
 		PathTextField = new SPETextField(20,false);
 		// Only the path field is watched, so caption and arguments never affect the OK button.
 		PathTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(pInfo, new JLabel(PATH_PANEL_LABEL), 0, 1, 1, 1, 0, GridBagConstraints.SOUTHEAST,
+		SPETool.addToGridBagLayout(pInfo, new JLabel(PATH_PANEL_LABEL), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
 		                0.0, 0.0, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(pInfo, PathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);		
@@ -135,7 +135,7 @@ public class CmDeviceExecuteProgramEditor extends SPEContainerDialog {
         // Add Arguments Panel		
 		//----------------------------
 		ArgumentsTextField = new SPETextField(20,false);
-		SPETool.addToGridBagLayout(pInfo, new JLabel(ARGUMENTS_PANEL_LABEL), 0, 2, 1, 1, 0, GridBagConstraints.SOUTHEAST,
+		SPETool.addToGridBagLayout(pInfo, new JLabel(ARGUMENTS_PANEL_LABEL), 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
 		                0.0, 0.0,0, 0, 5, 5);
         SPETool.addToGridBagLayout(pInfo, ArgumentsTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);		

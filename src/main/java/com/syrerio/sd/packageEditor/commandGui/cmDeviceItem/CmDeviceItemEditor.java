@@ -13,6 +13,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -183,12 +184,12 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 		// of them visible.
 		FreeValueTextField = new SPETextField (20, false) ;
 		FreeValueTextField.getDocument().addDocumentListener (documentAdapter) ;
-		SPETool.addToGridBagLayout(containerInfoPanel, new JLabel (KEY_STRING), 0, 0, 1, 1, 0, 14, 0.0, 0.0, 25, 10, 10, 10) ;
-		SPETool.addToGridBagLayout(containerInfoPanel, keysComboBox, 1, 0, 4, 1, 2, 14, 1.0, 0.0, 0, 0, 10, 10) ;
-		SPETool.addToGridBagLayout(containerInfoPanel, new JLabel (VALUE_STRING), 0, 1, 1, 1, 0, 14, 0.0, 0.0, 0, 10, 20, 10) ;
-		SPETool.addToGridBagLayout(containerInfoPanel, valuesComboBox, 1, 1, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 20, 10) ;
-		SPETool.addToGridBagLayout(containerInfoPanel, FreeValueTextField, 2, 1, 2, 1, 2, 14, 1.0, 0.0, 0, 0, 20, 10) ;
-		SPETool.addToGridBagLayout(containerInfoPanel, browseSrc, 4, 1, 1, 1, 0, 16, 0.0, 0.0, 0, 0, 20, 10) ;
+		SPETool.addToGridBagLayout(containerInfoPanel, new JLabel (KEY_STRING), 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 25, 10, 10, 10) ;
+		SPETool.addToGridBagLayout(containerInfoPanel, keysComboBox, 1, 0, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 10, 10) ;
+		SPETool.addToGridBagLayout(containerInfoPanel, new JLabel (VALUE_STRING), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 10, 20, 10) ;
+		SPETool.addToGridBagLayout(containerInfoPanel, valuesComboBox, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 20, 10) ;
+		SPETool.addToGridBagLayout(containerInfoPanel, FreeValueTextField, 2, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 20, 10) ;
+		SPETool.addToGridBagLayout(containerInfoPanel, browseSrc, 4, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 20, 10) ;
 		// The browse button, text field and values combo start hidden until commandToGui knows the
 		// subtype and its choices.
 		browseSrc.setVisible (false) ;

@@ -160,16 +160,16 @@ public class CmExecuteInstallShieldProgramEditor extends SPECommandDialog
       });
       // REMAINDER makes the browse button the last cell in row 1, to the right of the two-column
       // path field.
-      SPETool.addToGridBagLayout(panel,browseButton,3,1,GridBagConstraints.REMAINDER,1,0,GridBagConstraints.SOUTHEAST,0.0,1.0,5,0,5,0);
+      SPETool.addToGridBagLayout(panel,browseButton,3,1,GridBagConstraints.REMAINDER,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,1.0,5,0,5,0);
                 
       //Automatic uninstall
       automaticUninstall.addActionListener(actionAdapter);
-      SPETool.addToGridBagLayout(panel,automaticUninstall,1,2,1,1,0,GridBagConstraints.SOUTHWEST,0.0,0.0,0,0,5,0);
+      SPETool.addToGridBagLayout(panel,automaticUninstall,1,2,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHWEST,0.0,0.0,0,0,5,0);
 
 
       //Advanced Button               
       advancedButton.addActionListener(actionAdapter);
-      SPETool.addToGridBagLayout(panel,advancedButton,2,2,2,1,0,GridBagConstraints.SOUTHEAST,1.0,0.0,0,0,5,0);
+      SPETool.addToGridBagLayout(panel,advancedButton,2,2,2,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,1.0,0.0,0,0,5,0);
       
       return panel;
    }

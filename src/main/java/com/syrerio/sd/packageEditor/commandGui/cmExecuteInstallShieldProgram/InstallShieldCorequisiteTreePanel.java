@@ -25,6 +25,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -243,13 +244,13 @@ public class InstallShieldCorequisiteTreePanel
         addButton.setEnabled(false);
         addButton.addActionListener(actionAdapter);
         // The buttons are stacked in column 0, rows 0 to 2. Only the last one has no bottom inset.
-        SPETool.addToGridBagLayout(buttonPanel, addButton, 0, 0, 1, 1, 2, 11, 1.0D, 0.0D, 0, 5, 5, 0);
+        SPETool.addToGridBagLayout(buttonPanel, addButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, 1.0D, 0.0D, 0, 5, 5, 0);
         removeButton.setEnabled(false);
         removeButton.addActionListener(actionAdapter);
-        SPETool.addToGridBagLayout(buttonPanel, removeButton, 0, 1, 1, 1, 2, 11, 1.0D, 0.0D, 0, 5, 5, 0);
+        SPETool.addToGridBagLayout(buttonPanel, removeButton, 0, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, 1.0D, 0.0D, 0, 5, 5, 0);
         editButton.setEnabled(false);
         editButton.addActionListener(actionAdapter);
-        SPETool.addToGridBagLayout(buttonPanel, editButton, 0, 2, 1, 1, 2, 11, 1.0D, 0.0D, 0, 5, 0, 0);
+        SPETool.addToGridBagLayout(buttonPanel, editButton, 0, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, 1.0D, 0.0D, 0, 5, 0, 0);
         return buttonPanel;
     }
 

@@ -137,7 +137,7 @@ public class CmExecuteMSSetupProgramAdvancedEditor extends SPEDialog
             handleBrowseEvent();
          }
       });
-      SPETool.addToGridBagLayout(panel,browseButton,2,2,GridBagConstraints.REMAINDER,1,0,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,5);
+      SPETool.addToGridBagLayout(panel,browseButton,2,2,GridBagConstraints.REMAINDER,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,5);
 
       //Timeout
       SPETool.addToGridBagLayout(panel,new JLabel(TIMEOUT),0,3,1,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0.0,0.0,0,0,5,5);

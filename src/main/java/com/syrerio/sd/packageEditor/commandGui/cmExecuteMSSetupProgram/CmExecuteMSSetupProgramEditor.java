@@ -19,6 +19,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -158,10 +159,10 @@ public class CmExecuteMSSetupProgramEditor extends SPECommandDialog {
         panel.setLayout(new GridBagLayout());
 
         SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 1, 1, 1,
-                0, 14, 0.0, 0.0,
+                GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
                 0, 0, 5, 5);
         SPETool.addToGridBagLayout(panel, name, 1, 1, -1, 1,
-                2, 16,
+                GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
                 1.0, 0.0,
                 0, 0, 5, 5);
 
@@ -190,7 +191,7 @@ public class CmExecuteMSSetupProgramEditor extends SPECommandDialog {
         });
 
         SPETool.addToGridBagLayout(upperPanel, button, 0, 2, 0, 1,
-                0, 14,
+                GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 1.0, 0.0,
                 0, 0, 5, 0);
 
@@ -198,11 +199,11 @@ public class CmExecuteMSSetupProgramEditor extends SPECommandDialog {
         // panel.
         textField.getDocument().addDocumentListener(documentAdapter);
         SPETool.addToGridBagLayout(upperPanel, new JLabel(PATH), 0, 1, 1, 1,
-                0, 14,
+                GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 0.0, 0.0,
                 0, 0, 5, 5);
         SPETool.addToGridBagLayout(upperPanel, textField, 1, 1, -1, 1,
-                2, 16,
+                GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
                 1.0, 0.0,
                 0, 0, 5, 5);
 
@@ -214,7 +215,7 @@ public class CmExecuteMSSetupProgramEditor extends SPECommandDialog {
             }
         });
         SPETool.addToGridBagLayout(upperPanel, button, 4, 1, 0, 1,
-                0, 14,
+                GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
                 0.0, 1.0,
                 0, 0, 5, 0);
 

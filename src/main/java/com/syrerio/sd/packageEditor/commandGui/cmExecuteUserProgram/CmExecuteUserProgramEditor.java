@@ -377,7 +377,7 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 
 		JPanel northPanel = new JPanel();
 		northPanel.setLayout(new GridBagLayout());
-		SPETool.addToGridBagLayout(northPanel, new JLabel(NAME), 0, 1, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0,0,0, 5,5);
+		SPETool.addToGridBagLayout(northPanel, new JLabel(NAME), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,0,0, 5,5);
 		SPETool.addToGridBagLayout(northPanel, name, 1, 1, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0,0,0, 5,5);
 		SPETool.addToGridBagLayout(northPanel, isTransactional, 1, 2, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0,0,0, 5,5);
 		return northPanel;
@@ -401,7 +401,7 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 
 // add event listener for path text field
 		pathTextField.getDocument().addDocumentListener(documentAdapter);
-		SPETool.addToGridBagLayout(northPanel, new JLabel(PATH), 0, 1, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0,0,0, 5,5);
+		SPETool.addToGridBagLayout(northPanel, new JLabel(PATH), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,0,0, 5,5);
 		SPETool.addToGridBagLayout(northPanel, pathTextField, 1, 1, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0,0,0, 5,5);
 
 		// The browse button reads the selected tab's path field, so it always acts on the visible

@@ -27,6 +27,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -343,8 +344,8 @@ public class UserCorequisiteTreePanel {
 			0,
 			1,
 			1,
-			2,
-			11,
+			GridBagConstraints.HORIZONTAL,
+			GridBagConstraints.NORTH,
 			1.0,
 			0.0,
 			0,
@@ -362,8 +363,8 @@ public class UserCorequisiteTreePanel {
 			1,
 			1,
 			1,
-			2,
-			11,
+			GridBagConstraints.HORIZONTAL,
+			GridBagConstraints.NORTH,
 			1.0,
 			0.0,
 			0,
@@ -381,8 +382,8 @@ public class UserCorequisiteTreePanel {
 			2,
 			1,
 			1,
-			2,
-			11,
+			GridBagConstraints.HORIZONTAL,
+			GridBagConstraints.NORTH,
 			1.0,
 			0.0,
 			0,

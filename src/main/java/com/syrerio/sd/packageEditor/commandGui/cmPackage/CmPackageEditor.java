@@ -458,19 +458,19 @@ public class CmPackageEditor extends SPECommandDialog {
         creationTimeLabel.setForeground(Color.black);
         SPETool.addToGridBagLayout(contentPanel, 
                                    new JLabel(CREATION_TIME)
-                                   , 0, 6, 1, 1, 14, 0, 0, 5, 4);
+                                   , 0, 6, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 4);
         SPETool.addToGridBagLayout(contentPanel, 
                                    creationTimeLabel
-                                   , 1, 6, GridBagConstraints.REMAINDER, 1, 16, 0, 0, 5, 0);
+                                   , 1, 6, GridBagConstraints.REMAINDER, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 0);
 
         // Modification time
         modificationTimeLabel.setForeground(Color.black);
         SPETool.addToGridBagLayout(contentPanel, 
                                    new JLabel(MODIFICATION_TIME)
-                                   , 0, 7, 1, 1, 14, 0, 0, 5, 4);
+                                   , 0, 7, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 4);
         SPETool.addToGridBagLayout(contentPanel, 
                                    modificationTimeLabel
-                                   , 1, 7, GridBagConstraints.REMAINDER, 1, 16, 0, 0, 5, 0);
+                                   , 1, 7, GridBagConstraints.REMAINDER, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 0);
 
         // contentPanel to generalPanel
         SPETool.addToGridBagLayout(generalPanel, contentPanel,
@@ -508,7 +508,7 @@ public class CmPackageEditor extends SPECommandDialog {
         // [Name]
         hostNameTextField.getDocument().addDocumentListener(documentAdapter);
         SPETool.addToGridBagLayout(sourceHostPanel, new JLabel(NAME),
-                                   0, 0, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 0, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(sourceHostPanel, hostNameTextField, 
                                    1, 0, GridBagConstraints.REMAINDER, 1, 
                                    GridBagConstraints.HORIZONTAL,
@@ -516,24 +516,24 @@ public class CmPackageEditor extends SPECommandDialog {
 
         // [SPB Path]
         SPETool.addToGridBagLayout(sourceHostPanel, new JLabel(SPB_PATH),
-                                   0, 1, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(sourceHostPanel, hostSPBPathTextField,
                                    1, 1, 1, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
         hostSPBPathTextField.setEnabled(!DSLParameterFile.OPEN_BY_DSL_GUI);
         hostPathBrowseButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(sourceHostPanel, hostPathBrowseButton, 
-                                   2, 1, 0, 1, 16, 0, 0, 5, 0);
+                                   2, 1, 0, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 0);
 
         // [StageArea]
         SPETool.addToGridBagLayout(sourceHostPanel, new JLabel(STAGE_AREA),
-                                   0, 2, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(sourceHostPanel, hostStageAreaTextField,
                                    1, 2, 1, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
         hostStageBrowseButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(sourceHostPanel, hostStageBrowseButton, 
-                                   2, 2, 0, 1, 16, 0, 0, 5, 0);
+                                   2, 2, 0, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 0);
 
         // Add sourceHostPanel to optionPanel
         SPETool.addToGridBagLayout(optionPanel, sourceHostPanel, 
@@ -577,7 +577,7 @@ public class CmPackageEditor extends SPECommandDialog {
         // [Advanced]
         serverOptionAdvancedButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(optionPanel, serverOptionAdvancedButton, 0, 2, 0, 1, 
-                0, GridBagConstraints.NORTHEAST, 0.0, 1.0, 0, 0, 8, 8);
+                GridBagConstraints.NONE, GridBagConstraints.NORTHEAST, 0.0, 1.0, 0, 0, 8, 8);
 
         return optionPanel;
     }
@@ -596,27 +596,27 @@ public class CmPackageEditor extends SPECommandDialog {
         // [Program name]
         programTextField.getDocument().addDocumentListener(documentAdapter);
         SPETool.addToGridBagLayout(buildPanel, new JLabel(PROGRAM_NAME),
-                                   0, 0, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 0, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(buildPanel, programTextField,
                                    1, 0, 1, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
         programBrowseButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(buildPanel, programBrowseButton, 
-                                   2, 0, 0, 1, 16, 0, 0, 5, 0);
+                                   2, 0, 0, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 0);
 
         // [Input file name]
         SPETool.addToGridBagLayout(buildPanel, new JLabel(INPUT_FILE_NAME),
-                                   0, 1, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(buildPanel, fileTextField,
                                    1, 1, 1, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
         fileBrowseButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(buildPanel, fileBrowseButton, 
-                                   2, 1, 0, 1, 16, 0, 0, 5, 0);
+                                   2, 1, 0, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 0);
 
         // [UID]
         SPETool.addToGridBagLayout(buildPanel, new JLabel(UID),
-                                   0, 2, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(buildPanel, uidTextField, 
                                    1, 2, GridBagConstraints.REMAINDER, 1, 
                                    GridBagConstraints.HORIZONTAL,
@@ -629,7 +629,7 @@ public class CmPackageEditor extends SPECommandDialog {
         environmentTextArea.setBorder(new EmptyBorder(0, 0, 0, 0));
         environmentScrollPanel.getViewport().add(environmentTextArea);
         SPETool.addToGridBagLayout(buildPanel, new JLabel(ENVIRONMENT),
-                                   0, 3, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 3, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(buildPanel, environmentScrollPanel,
                                    1, 3, GridBagConstraints.REMAINDER, 1, 
                                    GridBagConstraints.BOTH,
@@ -660,18 +660,18 @@ public class CmPackageEditor extends SPECommandDialog {
         // [Log file path]
         logPathTextField.getDocument().addDocumentListener(documentAdapter);
         SPETool.addToGridBagLayout(logInfoOnTargetPanel, new JLabel(LOG_FILE_PATH),
-                                   0, 0, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 0, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOnTargetPanel, logPathTextField,
                                    1, 0, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
         logPathBrowseButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(logInfoOnTargetPanel, logPathBrowseButton, 
-                                   2, 0, 0, 1, 14, 0, 0, 5, 0);
+                                   2, 0, 0, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 0);
 
         // [Set UNIX attributes]
         logSetUnixAttribButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(logInfoOnTargetPanel, logSetUnixAttribButton, 
-                                   0, 1, 0, 1, 14, 1, 0, 5, 0);
+                                   0, 1, 0, 1, GridBagConstraints.SOUTHEAST, 1, 0, 5, 0);
 
         // [Log file information on target]
         SPETool.addToGridBagLayout(logFilePanel, logInfoOnTargetPanel, 
@@ -687,10 +687,10 @@ public class CmPackageEditor extends SPECommandDialog {
                                                          new EmptyBorder(5, 5, 5, 5)));
         // [Notice to software distribution group]
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logNoticeToCheckBox,
-                                   1, 0, 8, 1, 16, 0, 0, 5, 5);
+                                   1, 0, 8, 1, GridBagConstraints.SOUTHWEST, 0, 0, 5, 5);
         // [E-Mail to]
         SPETool.addToGridBagLayout(logInfoOptionsPanel, new JLabel(EMAIL_TO),
-                                   0, 1, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logMailTextField,
                                    1, 1, 8, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
@@ -698,38 +698,38 @@ public class CmPackageEditor extends SPECommandDialog {
         // [Log to host]
         logHostTextField.getDocument().addDocumentListener(documentAdapter);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, new JLabel(LOG_TO_HOST),
-                                   0, 2, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logHostTextField,
                                    1, 2, GridBagConstraints.REMAINDER, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
         // [Log information path]
         SPETool.addToGridBagLayout(logInfoOptionsPanel, new JLabel(LOG_INFORMATION_PATH),
-                                   0, 3, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 3, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logInfoPathTextField,
                                    1, 3, GridBagConstraints.RELATIVE, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
         logInfoPathBrowseButton.addActionListener(actionAdapter);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logInfoPathBrowseButton, 
-                                   7, 3, 0, 1, 14, 0, 0, 5, 0);
+                                   7, 3, 0, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 0);
 
         // [Mode]
         SPETool.addToGridBagLayout(logInfoOptionsPanel, new JLabel(MODE),
-                                   0, 4, 1, 1, 14, 0, 0, 5, 5);
+                                   0, 4, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logModeTextField,
                                    1, 4, 2, 1, GridBagConstraints.HORIZONTAL,
                                    GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
         // [UID]
         SPETool.addToGridBagLayout(logInfoOptionsPanel, new JLabel(UID),
-                                   3, 4, 1, 1, 14, 0, 0, 5, 5);
+                                   3, 4, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logUidTextField,
                                    4, 4, 1, 1, GridBagConstraints.NONE,
                                    GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
         // [GID]
         SPETool.addToGridBagLayout(logInfoOptionsPanel, new JLabel(GID),
-                                   5, 4, 1, 1, 14, 0, 0, 5, 5);
+                                   5, 4, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
         SPETool.addToGridBagLayout(logInfoOptionsPanel, logGidTextField,
                                    6, 4, 1, 1, GridBagConstraints.NONE,
                                    GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);

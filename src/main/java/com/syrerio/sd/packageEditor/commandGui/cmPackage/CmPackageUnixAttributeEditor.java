@@ -111,7 +111,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 			prepareUnixAttributePanel(),
 			0, 0,
 			1, 1,
-			0, GridBagConstraints.NORTHWEST,
+			GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
 			0., 1.,
 			5, 5, 5, 5);
 
@@ -129,7 +129,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 			new JLabel(GROUP_NAME),
 			0, 0,
 			1, 1,
-			0, GridBagConstraints.SOUTHEAST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
 			0., 0.,
 			5, 5, 5,5);
 
@@ -140,7 +140,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 			groupNameTextField,
 			1, 0,
 			0, 1,
-			0, GridBagConstraints.SOUTHWEST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
 			0., 0.,
 			5, 0, 5, 0);
 
@@ -149,7 +149,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 			new JLabel(USER_NAME),
 			0, 1,
 			1, 1,
-			0, GridBagConstraints.SOUTHEAST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
 			0., 0.,
 			0, 5, 5, 5);
 
@@ -158,7 +158,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 			userNameTextField,
 			1, 1,
 			0, 1,
-			0, GridBagConstraints.SOUTHWEST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
 			0., 0.,
 			0, 0, 5, 0);
 
@@ -172,7 +172,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 				ownerSetUid),
 			0, 2,
 			1, 1,
-			0, GridBagConstraints.SOUTHWEST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
 			0., 0.,
 			0, 0, 5, 5);
 
@@ -186,7 +186,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 				groupSetUid),
 			1, 2,
 			1, 1,
-			0, GridBagConstraints.SOUTHWEST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
 			0., 0.,
 			0, 0, 5, 5);
 
@@ -202,7 +202,7 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
 				null),
 			2, 2,
 			1, 1,
-			0, GridBagConstraints.SOUTHWEST,
+			GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
 			1., 0.,
 			0, 0, 5, 5);
 

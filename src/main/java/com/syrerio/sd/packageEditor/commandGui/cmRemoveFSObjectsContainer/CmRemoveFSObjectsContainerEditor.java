@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -156,25 +157,25 @@ public class CmRemoveFSObjectsContainerEditor extends SPEContainerDialog {
 
     // Prepare the panel for the destination directory.
     SPETool.addToGridBagLayout(containerInfoPanel, prepareDestinationPanel(), 1, 5, 4, 1,
-                               2, 14, 1.0, 0,
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0,
                                0, 20, 5, 20);
 
     // The destination panel takes row 5, spanning four columns; the check boxes fill rows 6 and 7,
     // two per row.
     SPETool.addToGridBagLayout(containerInfoPanel, stopOnFailureCheckBox, 1, 6, 1, 1,
-                               0, 16, 0, 0,
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0,
                                0, 20, 5, 5);
 
     SPETool.addToGridBagLayout(containerInfoPanel, createRelatedCommandCheckBox, 2, 6, 1, 1,
-                               0, 16, 0, 0,
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0,
                                0, 20, 5, 5);
 
     SPETool.addToGridBagLayout(containerInfoPanel, removeEmptyDirsCheckBox, 1, 7, 1, 1,
-                               0, 16, 0, 0,
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0,
                                0, 20, 5, 5);
 
     SPETool.addToGridBagLayout(containerInfoPanel, includeDescendDirsCheckBox, 2, 7, 1, 1,
-                               0, 16, 1.0, 0,
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 1.0, 0,
                                0, 20, 5, 0);
     pack();
   }
@@ -212,22 +213,22 @@ public class CmRemoveFSObjectsContainerEditor extends SPEContainerDialog {
 
     /* Location is constructed. */
     SPETool.addToGridBagLayout(destinationPanel, new JLabel(LOCATION), 0, 3, 1, 1,
-                               0, 14, 0, 0,
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0,
                                0, 20, 5, 5);
     SPETool.addToGridBagLayout(destinationPanel, locationDstTextField, 1, 3, 2, 1,
-                               2, 14, 1.0, 0,
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0,
                                0, 0, 5, 5);
 
-    SPETool.addToGridBagLayout(destinationPanel, browseDst, 3, 3, 1, 1, 0,
-                               16, 0, 0, 0, 0, 5,
+    SPETool.addToGridBagLayout(destinationPanel, browseDst, 3, 3, 1, 1, GridBagConstraints.NONE,
+                               GridBagConstraints.SOUTHWEST, 0, 0, 0, 0, 5,
                                20);
 
     /* Name is constructed */
     SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1,
-                               0, 14, 0, 0,
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0,
                                0, 20, 5, 5);
     SPETool.addToGridBagLayout(destinationPanel, nameDstTextField, 1, 4, 3, 1,
-                               2, 14, 1.0, 0,
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0,
                                0, 0, 5, 20);
 
     return destinationPanel;

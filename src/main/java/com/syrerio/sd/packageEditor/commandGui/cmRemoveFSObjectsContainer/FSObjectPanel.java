@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.BorderLayout;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -127,12 +128,12 @@ public class FSObjectPanel extends SPEPanel {
 	locationDstTextField.getDocument().addDocumentListener(documentAdapter);
 	nameDstTextField.getDocument().addDocumentListener(documentAdapter);
 
-	SPETool.addToGridBagLayout(destinationPanel, new JLabel(LOCATION), 0, 3, 1, 1, 0, 14, 0, 0, 0, 20, 5, 5);
-	SPETool.addToGridBagLayout(destinationPanel, locationDstTextField, 1, 3, 2, 1, 2, 14, 1, 0, 0, 0, 5, 5);
-	SPETool.addToGridBagLayout(destinationPanel, browseDst, 3, 3, 1, 1, 0, 16, 0, 0, 0, 0, 5, 20);
+	SPETool.addToGridBagLayout(destinationPanel, new JLabel(LOCATION), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 0, 20, 5, 5);
+	SPETool.addToGridBagLayout(destinationPanel, locationDstTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1, 0, 0, 0, 5, 5);
+	SPETool.addToGridBagLayout(destinationPanel, browseDst, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0, 0, 0, 5, 20);
 
-	SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1, 0, 14, 0, 0, 0, 20, 5, 5);
-	SPETool.addToGridBagLayout(destinationPanel, nameDstTextField, 1, 4, 3, 1, 2, 14, 1, 0, 0, 0, 5, 20);
+	SPETool.addToGridBagLayout(destinationPanel, new JLabel(NAME), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0, 0, 0, 20, 5, 5);
+	SPETool.addToGridBagLayout(destinationPanel, nameDstTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1, 0, 0, 0, 5, 20);
 
 	return destinationPanel;
   }
@@ -142,10 +143,10 @@ public class FSObjectPanel extends SPEPanel {
 	sourceAndTargetPanel.setLayout(new GridBagLayout());
 
 	// The destination panel spans four columns at row 2; the checkbox sits under it in column 1.
-	SPETool.addToGridBagLayout(sourceAndTargetPanel, prepareDestinationPanel(), 0, 2, 4, 1, 2, 14, 1, 0, 0, 0, 5, 0);
+	SPETool.addToGridBagLayout(sourceAndTargetPanel, prepareDestinationPanel(), 0, 2, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1, 0, 0, 0, 5, 0);
 
 	comRemoveEmptyDirs = new JCheckBox(COM_REMOVE_EMPTY_DIRS);
-	SPETool.addToGridBagLayout(sourceAndTargetPanel, comRemoveEmptyDirs, 1, 3, 1, 1, 0, 16, 0, 0, 0, 5, 5, 0);
+	SPETool.addToGridBagLayout(sourceAndTargetPanel, comRemoveEmptyDirs, 1, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0, 0, 0, 5, 5, 0);
 
 	return sourceAndTargetPanel;
   }

@@ -13,6 +13,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -98,7 +99,7 @@ public class CmRemoveOS2DesktopObjectsContainerEditor extends SPEContainerDialog
     // folder panel
     SPETool.addToGridBagLayout(getContainerInfoPanel(),
                                prepareFolderPanel(), 0, 0, 4, 1, 
-                               2, 15, 1.0, 0.0, 
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, 1.0, 0.0, 
                                0, 20, 5, 20
                               );
 
@@ -116,10 +117,10 @@ public class CmRemoveOS2DesktopObjectsContainerEditor extends SPEContainerDialog
     // every change.
     locationTextField.getDocument().addDocumentListener(documentAdapter);
     SPETool.addToGridBagLayout(popPanel, locationLabel, 0, 1, 1, 1, 
-                               14, 0, 0, 5, 5
+                               GridBagConstraints.SOUTHEAST, 0, 0, 5, 5
                               );
     SPETool.addToGridBagLayout(popPanel, locationTextField, 1, 1, 3, 1, 
-                               2, 16, 1.0, 0.0, 0, 0, 5, 5
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5
                               );
     ActionListener browseLocale = new ActionListener() {
       public void actionPerformed(ActionEvent e) {
@@ -128,36 +129,36 @@ public class CmRemoveOS2DesktopObjectsContainerEditor extends SPEContainerDialog
     };
     browseLocation.addActionListener(browseLocale);
     SPETool.addToGridBagLayout(popPanel, browseLocation, 5, 1, 0, 1, 
-                               0, 14, 0.0, 0.0, 0, 0, 5, 0
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 0
                               );
 
     // title
     JLabel titleLabel = new JLabel(TITLE);
     titleTextField.getDocument().addDocumentListener(documentAdapter);
     SPETool.addToGridBagLayout(popPanel, titleLabel, 0, 2, 1, 1, 
-                               14, 0, 0, 5, 5
+                               GridBagConstraints.SOUTHEAST, 0, 0, 5, 5
                               );
     SPETool.addToGridBagLayout(popPanel, titleTextField, 1, 2, 0, 1, 
-                               2, 16, 1.0, 0.0, 0, 0, 5, 0
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0
                               );
 
     // oid
     JLabel oidLabel = new JLabel(OID);
     oidTextField.getDocument().addDocumentListener(documentAdapter);
     SPETool.addToGridBagLayout(popPanel, oidLabel, 0, 3, 1, 1, 
-                               14, 0, 0, 5, 5
+                               GridBagConstraints.SOUTHEAST, 0, 0, 5, 5
                               );
     SPETool.addToGridBagLayout(popPanel, oidTextField, 1, 3, 0, 1, 
-                               2, 16, 1.0, 0.0, 0, 0, 5, 0
+                               GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0
                               );
 
     // stopOnFailureCheckBox is inherited from the dialog base class and shares a row with the
     // related-command box.
     SPETool.addToGridBagLayout(popPanel, stopOnFailureCheckBox, 1, 4, 1, 1, 
-                               0, 16, 0.0, 0.0, 0, 0, 5, 5
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5
                               );
     SPETool.addToGridBagLayout(popPanel, createRelatedCommandCheckBox, 2, 4, 1, 1, 
-                               0, 16, 0.0, 0.0, 0, 0, 5, 5
+                               GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5
                               );
 
     return popPanel;

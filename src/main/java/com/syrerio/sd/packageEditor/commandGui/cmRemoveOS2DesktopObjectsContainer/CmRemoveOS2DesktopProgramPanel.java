@@ -11,6 +11,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -89,7 +90,7 @@ public class CmRemoveOS2DesktopProgramPanel extends OS2DesktopObjectPanel {
                                  -1, /*gridwidth*/
                                  1, /*gridheight*/
                                  2,
-                                 16,
+                                 GridBagConstraints.SOUTHWEST,
                                  1.0, /*weightx*/
                                  0.0, /*weighty*/
                                  0,
@@ -106,7 +107,7 @@ public class CmRemoveOS2DesktopProgramPanel extends OS2DesktopObjectPanel {
                                  0, /*gridwidth*/
                                  1, /*gridheight*/
                                  0,
-                                 14,
+                                 GridBagConstraints.SOUTHEAST,
                                  0.0, /*weightx*/
                                  0.0, /*weighty*/
                                  0,

@@ -11,6 +11,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -71,7 +72,7 @@ public class CmRemoveOS2DesktopShadowPanel extends OS2DesktopObjectPanel {
       SPEPanel p = super.prepareEditorPanel();
 
       // The shadowed-object group goes in row 7 of the base panel's grid.
-      SPETool.addToGridBagLayout(p, prepareShadowedObjectPanel(),   1, 7,   0, 1,   2, 16, 0.0, 0.0, 0,0,5,0);
+      SPETool.addToGridBagLayout(p, prepareShadowedObjectPanel(),   1, 7,   0, 1,   GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,0,5,0);
 
       return p;
    }
@@ -89,22 +90,22 @@ public class CmRemoveOS2DesktopShadowPanel extends OS2DesktopObjectPanel {
       // OID
       shadowedOidRadioButton.addActionListener(actionAdapter);
       shadowedOidTextField.getDocument().addDocumentListener(documentAdapter);
-      SPETool.addToGridBagLayout(outerPanel, shadowedOidRadioButton, 0, 1, 1, 1, 0, 16, 0.0, 0.0, 0,0,5,5);
-      SPETool.addToGridBagLayout(outerPanel, shadowedOidTextField,   1, 1, 0, 1, 2, 14, 1.0, 0.0, 0,0,5,0);
+      SPETool.addToGridBagLayout(outerPanel, shadowedOidRadioButton, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,0,5,5);
+      SPETool.addToGridBagLayout(outerPanel, shadowedOidTextField,   1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0,0,5,0);
 
       // Title/Location
       shadowedLocationTextField.getDocument().addDocumentListener(documentAdapter);
-      SPETool.addToGridBagLayout(outerPanel, new JLabel(LOCATION),   0, 2, 1, 1, 0, 14, 0.0, 0.0, 0,0,5,5);
-      SPETool.addToGridBagLayout(outerPanel, shadowedLocationTextField, 1, 2, 2, 1, 2, 14, 1.0, 0.0, 0,0,5,5);
+      SPETool.addToGridBagLayout(outerPanel, new JLabel(LOCATION),   0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0,0,5,5);
+      SPETool.addToGridBagLayout(outerPanel, shadowedLocationTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0,0,5,5);
       shadowedBrowse.addActionListener(new ActionListener() {
          public void actionPerformed(ActionEvent ae) { handleBrowseEvent(ae); }
       });
-      SPETool.addToGridBagLayout(outerPanel, shadowedBrowse, 3, 2, 1, 1, 0, 16, 0.0, 0.0, 0,0, 5,0);
+      SPETool.addToGridBagLayout(outerPanel, shadowedBrowse, 3, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0,0, 5,0);
 
       shadowedTitleRadioButton.addActionListener(actionAdapter);
       shadowedTitleTextField.getDocument().addDocumentListener(documentAdapter);
-      SPETool.addToGridBagLayout(outerPanel, shadowedTitleRadioButton, 0, 3, 1, 1, 0, 16, 0.0,0.0,  0,0,5,5);
-      SPETool.addToGridBagLayout(outerPanel, shadowedTitleTextField,   1, 3, 0, 1, 2, 14, 1.0,0.0,  0,0, 5,0);
+      SPETool.addToGridBagLayout(outerPanel, shadowedTitleRadioButton, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0,0.0,  0,0,5,5);
+      SPETool.addToGridBagLayout(outerPanel, shadowedTitleTextField,   1, 3, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0,0.0,  0,0, 5,0);
 
       return outerPanel;
    }

@@ -9,6 +9,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -88,7 +89,7 @@ public abstract class OS2DesktopObjectPanel extends SPEPanel {
                                  0, /*gridwidth*/
                                  1, /*gridheight*/
                                  2,
-                                 16,
+                                 GridBagConstraints.SOUTHWEST,
                                  1.0, /*weightx*/
                                  0.0, /*weighty*/
                                  0,
@@ -123,7 +124,7 @@ public abstract class OS2DesktopObjectPanel extends SPEPanel {
                                  0, /*gridwidth*/
                                  1, /*gridheight*/
                                  2,
-                                 16,
+                                 GridBagConstraints.SOUTHWEST,
                                  1.0, /*weightx*/
                                  0.0, /*weighty*/
                                  0,

@@ -7,6 +7,7 @@ import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -42,12 +43,12 @@ public class CmRemoveOS2ProfileItemPanel extends OS2ProfileObjectPanel {
       // Edits to either field go through the inherited documentAdapter to handleDocumentEvent,
       // which revalidates.
       this.sectionTextField.getDocument().addDocumentListener(this.documentAdapter);
-      SPETool.addToGridBagLayout(thePanel, sectionLabel, 0, 1, 1, 1, 14, 0, 0, 5, 5);
-      SPETool.addToGridBagLayout(thePanel, this.sectionTextField, 1, 1, 0, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 0);
+      SPETool.addToGridBagLayout(thePanel, sectionLabel, 0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(thePanel, this.sectionTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 0);
       JLabel keyLabel = new JLabel(KEY);
       this.keyTextField.getDocument().addDocumentListener(this.documentAdapter);
-      SPETool.addToGridBagLayout(thePanel, keyLabel, 0, 2, 1, 1, 14, 0, 0, 5, 5);
-      SPETool.addToGridBagLayout(thePanel, this.keyTextField, 1, 2, 0, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 0);
+      SPETool.addToGridBagLayout(thePanel, keyLabel, 0, 2, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(thePanel, this.keyTextField, 1, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 0);
       return thePanel;
    }
 

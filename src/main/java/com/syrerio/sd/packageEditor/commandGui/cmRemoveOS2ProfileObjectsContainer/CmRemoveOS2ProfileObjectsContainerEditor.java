@@ -12,6 +12,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -56,16 +57,16 @@ public class CmRemoveOS2ProfileObjectsContainerEditor extends SPEContainerDialog
       this.setTitle(EDITOR_TITLE);
       JPanel infoPanel = this.getContainerInfoPanel();
       this.fileTextField.getDocument().addDocumentListener(this.documentAdapter);
-      SPETool.addToGridBagLayout(infoPanel, new JLabel(FILE_NAME), 0, 2, 1, 1, 0, 14, 0.0D, 0.0D, 0, 20, 5, 5);
-      SPETool.addToGridBagLayout(infoPanel, this.fileTextField, 1, 2, -1, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(infoPanel, new JLabel(FILE_NAME), 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 20, 5, 5);
+      SPETool.addToGridBagLayout(infoPanel, this.fileTextField, 1, 2, -1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 5);
       AbstractButton fileBrowseButton = new SPEButton(100);
       fileBrowseButton.addActionListener(new ActionListener() {
          public void actionPerformed(ActionEvent event) {
             CmRemoveOS2ProfileObjectsContainerEditor.this.handleBrowseEvent();
          }
       });
-      SPETool.addToGridBagLayout(infoPanel, fileBrowseButton, 2, 2, 0, 1, 0, 14, 0.0D, 1.0D, 0, 0, 5, 20);
-      SPETool.addToGridBagLayout(infoPanel, this.stopOnFailureCheckBox, 1, 3, 1, 1, 0, 16, 0.0D, 0.0D, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(infoPanel, fileBrowseButton, 2, 2, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 1.0D, 0, 0, 5, 20);
+      SPETool.addToGridBagLayout(infoPanel, this.stopOnFailureCheckBox, 1, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0D, 0.0D, 0, 0, 5, 5);
       this.pack();
    }
 

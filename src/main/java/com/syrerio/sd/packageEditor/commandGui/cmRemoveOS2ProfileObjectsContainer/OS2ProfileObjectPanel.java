@@ -8,6 +8,7 @@ import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -44,11 +45,11 @@ public abstract class OS2ProfileObjectPanel extends SPEPanel {
       OS2ProfileObjectPanel thePanel = this;
       thePanel.setLayout(new GridBagLayout());
       if (showFileName) {
-         SPETool.addToGridBagLayout(thePanel, new JLabel(FILE_NAME), 0, 0, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+         SPETool.addToGridBagLayout(thePanel, new JLabel(FILE_NAME), 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
          // The field is read-only here. Its text comes from the parent container through
          // parentCommandToGui.
          this.fileTextField.setEnabled(false);
-         SPETool.addToGridBagLayout(thePanel, this.fileTextField, 1, 0, 0, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 0);
+         SPETool.addToGridBagLayout(thePanel, this.fileTextField, 1, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 0);
       }
 
       return thePanel;

@@ -9,6 +9,7 @@ import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.util.ListResourceBundle;
@@ -107,17 +108,17 @@ public class CmRemoveOs400LicPgmEditor extends SPECommandDialog {
     
     // Labels sit in column 0 and fields in column 1; rows 1, 2, 4 and 7 leave gaps, so new rows
     // can go between them without renumbering.
-    SPETool.addToGridBagLayout(editorPanel, new JLabel (ID), 0, 1,      1, 1, 14, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(editorPanel, idTextField, 1, 1,      0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(editorPanel, new JLabel (ID), 0, 1,      1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(editorPanel, idTextField, 1, 1,      0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     
-    SPETool.addToGridBagLayout(editorPanel, new JLabel (OPTION), 0, 2,      1, 1, 14, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(editorPanel, optionTextField, 1, 2,      0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(editorPanel, new JLabel (OPTION), 0, 2,      1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(editorPanel, optionTextField, 1, 2,      0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     
-    SPETool.addToGridBagLayout(editorPanel, new JLabel (LANGUAGE), 0, 4,      1, 1, 14, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(editorPanel, languageTextField, 1, 4,      0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(editorPanel, new JLabel (LANGUAGE), 0, 4,      1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(editorPanel, languageTextField, 1, 4,      0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     
-    SPETool.addToGridBagLayout(editorPanel, new JLabel (RELEASE), 0, 7,      1, 1, 14, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(editorPanel, releaseTextField, 1, 7,      0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(editorPanel, new JLabel (RELEASE), 0, 7,      1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(editorPanel, releaseTextField, 1, 7,      0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     
   }
   

@@ -14,6 +14,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.BorderLayout;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -160,15 +161,15 @@ public class Os400ObjectPanel
     locationDstTextField.getDocument().addDocumentListener(documentAdapter);
     nameDstTextField.getDocument().addDocumentListener(documentAdapter);
     SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 3, 1, 1,
-      0, 14, 0.0, 0.0, 0, 20, 5, 5);
+      GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
     SPETool.addToGridBagLayout(panel, locationDstTextField, 1, 3, 2, 1,
-      2, 14, 1.0, 0.0, 0, 0, 5, 5);
+      GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
     SPETool.addToGridBagLayout(panel, browseDst, 3, 3, 1, 1,
-      0, 16, 0.0, 0.0, 0, 0, 5, 20);
+      GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 20);
     SPETool.addToGridBagLayout(panel, new JLabel(NAME), 0, 4, 1, 1,
-      0, 14, 0.0, 0.0, 0, 20, 5, 5);
+      GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
     SPETool.addToGridBagLayout(panel, nameDstTextField, 1, 4, 3, 1,
-      2, 14, 1.0, 0.0, 0, 0, 5, 20);
+      GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 20);
     return panel;
   }
 
@@ -180,7 +181,7 @@ public class Os400ObjectPanel
   {
     JPanel panel = new JPanel();
     panel.setLayout(new GridBagLayout());
-    SPETool.addToGridBagLayout(panel,prepareDestinationPanel(),0,2,4,1,2, 14, 1.0, 0.0, 0, 0, 5, 0);
+    SPETool.addToGridBagLayout(panel,prepareDestinationPanel(),0,2,4,1,GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
     return panel;
   }
 

@@ -9,6 +9,7 @@ import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -68,8 +69,8 @@ public class CmRemoveWinNTServiceEditor extends SPECommandDialog {
         // The adapter keeps the OK button state in step with every insert and removal in the name
         // field.
         nameTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(container, displayLabel, 0, 1, 1, 1, 14, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(container, nameTextField, 1, 1, 0, 1, 2, 16, 1.0, 0.0, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(container, displayLabel, 0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(container, nameTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     }
 
     /**

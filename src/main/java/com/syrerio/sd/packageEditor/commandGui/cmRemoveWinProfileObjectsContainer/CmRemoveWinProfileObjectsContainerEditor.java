@@ -12,6 +12,7 @@ import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -66,9 +67,9 @@ public class CmRemoveWinProfileObjectsContainerEditor extends SPEContainerDialog
         JLabel nameLabel = new JLabel(FILE_NAME);
         // Every edit to the file field re-evaluates whether OK is enabled.
         fileTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(contentPanel, nameLabel, 0, 2, 1, 1, 0, 14,
+        SPETool.addToGridBagLayout(contentPanel, nameLabel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
             0.0, 0.0f, 0,20, 5, 5);
-        SPETool.addToGridBagLayout(contentPanel, fileTextField, 1, 2, 2, 1, 2, 16,
+        SPETool.addToGridBagLayout(contentPanel, fileTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             1.0, 0.0f, 0, 0, 5, 5);
         // The argument passed to SPEButton is taken as it stands.
         AbstractButton browseButton = new SPEButton(100);
@@ -77,9 +78,9 @@ public class CmRemoveWinProfileObjectsContainerEditor extends SPEContainerDialog
                     handleBrowseEvent();
                 }
             });
-        SPETool.addToGridBagLayout(contentPanel, browseButton, 3, 2, 0, 1, 0, 14,
+        SPETool.addToGridBagLayout(contentPanel, browseButton, 3, 2, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
             0.0, 1.0f, 0, 0, 5, 20);
-        SPETool.addToGridBagLayout(contentPanel, stopOnFailureCheckBox, 1, 3, 1, 1, 0, 16, 0.0, 0.0,
+        SPETool.addToGridBagLayout(contentPanel, stopOnFailureCheckBox, 1, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0,
                         0, 0, 5, 5);
 
         // The layout is packed only after every component has been added, so the dialog is sized

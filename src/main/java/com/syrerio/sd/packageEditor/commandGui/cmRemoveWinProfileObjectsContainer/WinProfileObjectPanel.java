@@ -8,6 +8,7 @@ import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -60,22 +61,22 @@ public abstract class WinProfileObjectPanel extends SPEPanel {
         // file name unchanged.
         if (!duplicateCommand){
             fileNameLabel = new JLabel(FILE_NAME);
-           SPETool.addToGridBagLayout(contentPanel, fileNameLabel , 0, 0, 1, 1, 0, 14,
+           SPETool.addToGridBagLayout(contentPanel, fileNameLabel , 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,
            0.0, 0.0f, 0, 0, 5, 5);
 
             // The field is read-only because its value comes from the parent container through
             // parentCommandToGui.
             fileTextField.setEnabled(false);
-            SPETool.addToGridBagLayout(contentPanel, fileTextField, 1, 0, 0, 1, 2,
-            16, 1.0, 0.0f, 0, 0, 5, 0);
+            SPETool.addToGridBagLayout(contentPanel, fileTextField, 1, 0, 0, 1, GridBagConstraints.HORIZONTAL,
+            GridBagConstraints.SOUTHWEST, 1.0, 0.0f, 0, 0, 5, 0);
         }
 
         sectionNameLabel = new JLabel(SECTION_NAME);
         // Subclasses receive section edits through this listener. The base handleDocumentEvent
         // does nothing.
         sectionTextField.getDocument().addDocumentListener(documentAdapter);
-        SPETool.addToGridBagLayout(contentPanel, sectionNameLabel , 0, 1, 1, 1, 14, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(contentPanel, sectionTextField, 1, 1, 0, 1, 2, 16,
+        SPETool.addToGridBagLayout(contentPanel, sectionNameLabel , 0, 1, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(contentPanel, sectionTextField, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             1.0, 0.0f, 0, 0, 5, 0);
 
         return contentPanel;

@@ -88,7 +88,7 @@ public class CmRemoveWinProfileItemPanel extends SPEPanel
 		valueTextField.getDocument().addDocumentListener(documentAdapter);
 
 		JLabel label											= new JLabel(FILE_NAME);
-		SPETool.addToGridBagLayout(contentPanel, label, 0, 0, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(contentPanel, label, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 		SPETool.addToGridBagLayout(contentPanel, fileTextField, 1, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
 
 		label											= new JLabel(SECTION_NAME);

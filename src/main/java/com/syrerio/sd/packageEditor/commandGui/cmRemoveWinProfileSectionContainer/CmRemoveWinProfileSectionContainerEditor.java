@@ -95,14 +95,14 @@ public class CmRemoveWinProfileSectionContainerEditor extends SPEContainerDialog
         sectionTextField.getDocument().addDocumentListener(documentAdapter);
 
 				
-		SPETool.addToGridBagLayout(contentPanel, new JLabel(FILE_NAME), 0, 2, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(contentPanel, new JLabel(FILE_NAME), 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
 		SPETool.addToGridBagLayout(contentPanel, fileTextField, 1, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 20);
 
-		SPETool.addToGridBagLayout(contentPanel, new JLabel(SECTION_NAME), 0, 3, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
+		SPETool.addToGridBagLayout(contentPanel, new JLabel(SECTION_NAME), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
 		SPETool.addToGridBagLayout(contentPanel, sectionTextField, 1, 3, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 20);
 
-		SPETool.addToGridBagLayout(contentPanel, stopOnFailureCheckBox, 1, 4, 1, 1, 0, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(contentPanel, createRelatedCommandCheckBox, 2, 4, 1, 1, 0, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(contentPanel, stopOnFailureCheckBox, 1, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(contentPanel, createRelatedCommandCheckBox, 2, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 		pack();
 	}
 

@@ -12,6 +12,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEPanel;
 
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -72,15 +73,15 @@ public class CmRemoveWinProgManItemPanel extends WinProgManObjectPanel {
         SPETool.addToGridBagLayout(panel, label, 
                                    0, 1, 
                                    1, 1, 
-                                   14, 
+                                   GridBagConstraints.SOUTHEAST, 
                                    0, 
                                    2, 0, 5);
         SPETool.addToGridBagLayout(panel, 
                                    displayNameTextField,
                                    1, 1, 
                                    0, 1, 
-                                   2, 
-                                   16, 
+                                   GridBagConstraints.HORIZONTAL, 
+                                   GridBagConstraints.SOUTHWEST, 
                                    1.0, 0.0, 
                                    0, 0, 5, 0); 
         
@@ -90,7 +91,7 @@ public class CmRemoveWinProgManItemPanel extends WinProgManObjectPanel {
         SPETool.addToGridBagLayout(panel, label, 
                                    0, 2, 
                                    1, 1, 
-                                   14, 
+                                   GridBagConstraints.SOUTHEAST, 
                                    0, 
                                    2, 0, 5);
         // The command field spans two columns, leaving column 3 of row 2 free for the browse
@@ -99,8 +100,8 @@ public class CmRemoveWinProgManItemPanel extends WinProgManObjectPanel {
                                    commandNameTextField,
                                    1, 2, 
                                    2, 1, 
-                                   2, 
-                                   16, 
+                                   GridBagConstraints.HORIZONTAL, 
+                                   GridBagConstraints.SOUTHWEST, 
                                    1.0, 0.0, 
                                    0, 0, 0, 0);
         AbstractButton button = new SPEButton(100);
@@ -112,8 +113,8 @@ public class CmRemoveWinProgManItemPanel extends WinProgManObjectPanel {
         SPETool.addToGridBagLayout(panel, button, 
                                    3, 2, 
                                    0, 1, 
-                                   2, 
-                                   16, 
+                                   GridBagConstraints.HORIZONTAL, 
+                                   GridBagConstraints.SOUTHWEST, 
                                    0.0, 0.0, 
                                    0, 5, 0, 0);
         return panel;

@@ -55,7 +55,7 @@ public abstract class WinProgManObjectPanel extends SPEPanel
     // Duplicate commands get no location row, so the location is neither shown nor written back.
     if (!duplicateCommand)
     {
-      SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 0, 1, 1, 14, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(panel, new JLabel(LOCATION), 0, 0, 1, 1, GridBagConstraints.SOUTHEAST, 0, 0, 5, 5);
       SPETool.addToGridBagLayout(panel, locationTextField, 1, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 0);
     }
     return panel;

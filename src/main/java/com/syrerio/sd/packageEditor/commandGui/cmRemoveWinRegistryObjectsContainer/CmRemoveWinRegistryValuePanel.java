@@ -55,7 +55,7 @@ public class CmRemoveWinRegistryValuePanel extends WinRegistryObjectPanel {
     nameTextField.getDocument().addDocumentListener(documentAdapter);
 
     // Row 2 follows the hive and parent key rows, which take rows 0 and 1 when they are shown.
-    SPETool.addToGridBagLayout(valuePanel, nameLabel, 0, 2, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(valuePanel, nameLabel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
     SPETool.addToGridBagLayout(valuePanel, nameTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
     return valuePanel;
   }

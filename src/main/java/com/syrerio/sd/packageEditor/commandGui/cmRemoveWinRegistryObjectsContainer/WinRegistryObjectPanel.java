@@ -82,13 +82,13 @@ public abstract class WinRegistryObjectPanel extends SPEPanel {
 
 			JLabel parentKeyLabel = new JLabel(PARENT_KEY);
 			SPETool.addToGridBagLayout(parentKeyPanel, hiveLabel, 0, row, 1, 1,
-					0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 5, 5, 5);
+					GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 5, 5, 5);
 			// A grid width of 0 lets the field run to the end of its row.
 			SPETool.addToGridBagLayout(parentKeyPanel, hiveTextField, 1, row,
 					0, 1, GridBagConstraints.HORIZONTAL,
 					GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 0);
 			SPETool.addToGridBagLayout(parentKeyPanel, parentKeyLabel, 0,
-					row + 1, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0,
+					row + 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0,
 					5, 5, 5);
 			SPETool.addToGridBagLayout(parentKeyPanel, parentKeyTextField, 1,
 					row + 1, 0, 1, GridBagConstraints.HORIZONTAL,

@@ -103,7 +103,7 @@ public class FilesetPropertiesEditor extends SPEDialog {
 		levelTextField.setText(fileset.getLevel());
 		descriptionTextField.setText(fileset.getDescription());
 		SPETool.addToGridBagLayout(propertiesPanel, new JLabel(FILESET_NAME),
-										0, 0, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
+										0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
 										5,
 										5,
 										5,
@@ -115,7 +115,7 @@ public class FilesetPropertiesEditor extends SPEDialog {
 										5,
 										5);
 		SPETool.addToGridBagLayout(propertiesPanel, new JLabel(FILESET_LEVEL),
-										0, 1, 1, 1, 0, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
+										0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
 										5,
 										5,
 										5,
@@ -128,7 +128,7 @@ public class FilesetPropertiesEditor extends SPEDialog {
 										5);
 		SPETool.addToGridBagLayout(propertiesPanel,
 										new JLabel(FILESET_DESCRIPTION), 0, 2, 1, 1,
-										0, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
+										GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0,
 										5,
 										5,
 										5,

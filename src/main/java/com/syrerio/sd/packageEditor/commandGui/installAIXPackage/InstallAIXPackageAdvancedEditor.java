@@ -14,6 +14,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -242,13 +243,13 @@ public class InstallAIXPackageAdvancedEditor
     });
     this.filesetsTextField.setEditable(true);
     
-    SPETool.addToGridBagLayout(returnValue, this.filesetsTextField, 0, 0, 2, 1, 2, 14, 1.0D, 0.0D, 0, 0, 1, 5);
+    SPETool.addToGridBagLayout(returnValue, this.filesetsTextField, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 1, 5);
     
-    SPETool.addToGridBagLayout(returnValue, this.add, 2, 0, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 1, 5);
+    SPETool.addToGridBagLayout(returnValue, this.add, 2, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 1, 5);
     
-    SPETool.addToGridBagLayout(returnValue, scrollPane, 0, 1, 2, 3, 1, 14, 1.0D, 1.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(returnValue, scrollPane, 0, 1, 2, 3, GridBagConstraints.BOTH, GridBagConstraints.SOUTHEAST, 1.0D, 1.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(returnValue, this.remove, 2, 1, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(returnValue, this.remove, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
     
     preparePopupMenu();
     
@@ -260,7 +261,7 @@ public class InstallAIXPackageAdvancedEditor
     JPanel mainPanel = new JPanel(new BorderLayout());
     
     JPanel mainPanelNorth = new JPanel(new GridBagLayout());
-    SPETool.addToGridBagLayout(mainPanelNorth, this.disabledBox, 0, 0, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.disabledBox, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
     // Checking Disabled greys out every log control. The values are kept, and guiToCommand still
     // writes them out.
@@ -291,13 +292,13 @@ public class InstallAIXPackageAdvancedEditor
         }
       }
     });
-    SPETool.addToGridBagLayout(mainPanelNorth, this.logPathLabel, 0, 1, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.logPathLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, this.logPathTextField, 1, 1, 2, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.logPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, this.browseLogPathButton, 3, 1, 0, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.browseLogPathButton, 3, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, this.reportLogBox, 0, 2, 2, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.reportLogBox, 0, 2, 2, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
     JPanel mainPanelCenter = new JPanel(new GridLayout(4, 1));
     mainPanelCenter.setBorder(new TitledBorder(VERBOSE));
@@ -337,25 +338,25 @@ public class InstallAIXPackageAdvancedEditor
         InstallAIXPackageAdvancedEditor.this.handleBrowseEvent(InstallAIXPackageAdvancedEditor.this.backupPathTextField);
       }
     });
-    SPETool.addToGridBagLayout(mainPanelNorth, new JLabel(BACKUP_PATH), 0, 1, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, new JLabel(BACKUP_PATH), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, this.backupPathTextField, 1, 1, 2, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.backupPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, this.browseBackupPathButton, 3, 1, 0, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.browseBackupPathButton, 3, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, new JLabel(BLOCK_SIZE), 0, 2, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, new JLabel(BLOCK_SIZE), 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelNorth, this.blocksizeTextField, 1, 2, 1, 1, 2, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelNorth, this.blocksizeTextField, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelCenter, this.expandfsBox, 0, 1, 1, 1, 1, 17, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelCenter, this.expandfsBox, 0, 1, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelCenter, this.overrideBox, 1, 1, 1, 1, 1, 10, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelCenter, this.overrideBox, 1, 1, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.CENTER, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelCenter, this.cdromBox, 2, 1, 1, 1, 1, 13, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelCenter, this.cdromBox, 2, 1, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelCenter, this.installCorequisitesBox, 0, 2, 1, 1, 0, 17, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelCenter, this.installCorequisitesBox, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
     
-    SPETool.addToGridBagLayout(mainPanelCenter, this.isUpdateBox, 1, 2, 1, 1, 0, 17, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(mainPanelCenter, this.isUpdateBox, 1, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
     
     mainPanel.setBorder(new EmptyBorder(5, 5, 5, 5));
     mainPanel.add("North", mainPanelNorth);

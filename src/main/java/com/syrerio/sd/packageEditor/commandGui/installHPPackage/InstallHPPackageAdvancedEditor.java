@@ -648,17 +648,17 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
             }
         });
 
-        SPETool.addToGridBagLayout(northPanel, sfPathLabel, 0, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, sfPathLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
-        SPETool.addToGridBagLayout(northPanel, sfPathTextField, 1, 0, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, browsesfPathButton, 3, 0, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, sfPathTextField, 1, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, browsesfPathButton, 3, 0, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
 
-        SPETool.addToGridBagLayout(centerPanel, softwareselectionsTextField, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 1, 5);
+        SPETool.addToGridBagLayout(centerPanel, softwareselectionsTextField, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 1, 5);
 
-        SPETool.addToGridBagLayout(centerPanel, add, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 1, 5);
-        SPETool.addToGridBagLayout(centerPanel, softwareselectionsScrollPane, 0, 2, 2, 3, 1, 14, 1.0, 1.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(centerPanel, remove, 2, 2, 1, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(centerPanel, add, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 1, 5);
+        SPETool.addToGridBagLayout(centerPanel, softwareselectionsScrollPane, 0, 2, 2, 3, GridBagConstraints.BOTH, GridBagConstraints.SOUTHEAST, 1.0, 1.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(centerPanel, remove, 2, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
         preparePopupMenu();
 
         softwareselectionsListPanel.setBorder(new EmptyBorder(5, 5, 5, 5));
@@ -697,17 +697,17 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
             }
         });
 
-        SPETool.addToGridBagLayout(northPanel, RFCPathLabel, 0, 1, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, RFCPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, browseRFCPathButton, 3, 1, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, ISFPathLabel, 0, 2, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, ISFPathTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, browseISFPathButton, 3, 2, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, OSFPathLabel, 0, 3, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, OSFPathTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, browseOSFPathButton, 3, 3, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, RFCPathLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, RFCPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, browseRFCPathButton, 3, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, ISFPathLabel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, ISFPathTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, browseISFPathButton, 3, 2, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, OSFPathLabel, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, OSFPathTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, browseOSFPathButton, 3, 3, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
-        SPETool.addToGridBagLayout(northPanel, isPatchBox, 0, 4, 2, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, isPatchBox, 0, 4, 2, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
         JPanel layerPanel = new JPanel(new GridLayout(4, 1));
 
@@ -722,7 +722,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         JPanel panel = new JPanel(new BorderLayout());
         JPanel northPanel = new JPanel(new GridBagLayout());
 
-        SPETool.addToGridBagLayout(northPanel, disabledBox, 0, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, disabledBox, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
         disabledBox.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent event) {
                 boolean value = !(((JCheckBox) event.getSource()).isSelected());
@@ -747,11 +747,11 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
                     logPathTextField.setText(s);
             }
         });
-        SPETool.addToGridBagLayout(northPanel, logPathLabel, 0, 1, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, logPathLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
-        SPETool.addToGridBagLayout(northPanel, logPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, browseLogPathButton, 3, 1, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, reportLogBox, 0, 2, 2, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, logPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, browseLogPathButton, 3, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, reportLogBox, 0, 2, 2, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
         JPanel layerPanel = new JPanel(new GridLayout(4, 1));
         layerPanel.setBorder(new TitledBorder(VERBOSE));
@@ -843,16 +843,16 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
             }
         });
 
-        SPETool.addToGridBagLayout(northPanel, optionsFilePathLabel, 0, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, optionsFilePathLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
-        SPETool.addToGridBagLayout(northPanel, optionsFilePathTextField, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, browseOptionsFilePathButton, 3, 0, 0, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, optionsFilePathTextField, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, browseOptionsFilePathButton, 3, 0, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
 
-        SPETool.addToGridBagLayout(centerPanel, propertiesComboBox, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 1, 5);
+        SPETool.addToGridBagLayout(centerPanel, propertiesComboBox, 0, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 1, 5);
 
-        SPETool.addToGridBagLayout(centerPanel, add, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 1, 5);
-        SPETool.addToGridBagLayout(centerPanel, optionsScrollPane, 0, 2, 2, 3, 1, 14, 1.0, 1.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(centerPanel, remove, 2, 2, 1, 1, GridBagConstraints.HORIZONTAL, 14, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(centerPanel, add, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 1, 5);
+        SPETool.addToGridBagLayout(centerPanel, optionsScrollPane, 0, 2, 2, 3, GridBagConstraints.BOTH, GridBagConstraints.SOUTHEAST, 1.0, 1.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(centerPanel, remove, 2, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 5);
 
         panel.setBorder(new EmptyBorder(5, 5, 5, 5));
         panel.add("North", northPanel);
@@ -865,7 +865,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         JPanel panel = new JPanel(new BorderLayout());
         JPanel northPanel = new JPanel(new GridBagLayout());
 
-        SPETool.addToGridBagLayout(northPanel, guiInteractionsBox, 0, 0, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, guiInteractionsBox, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
         guiInteractionsBox.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent event) {
                 boolean value = ((JCheckBox) event.getSource()).isSelected();
@@ -884,16 +884,16 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
             }
         });
 
-        SPETool.addToGridBagLayout(northPanel, bgLabel, 0, 1, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, bgTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, fgLabel, 0, 2, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, fgTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, displayLabel, 0, 3, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, displayTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, nameLabel, 0, 4, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, nameTextField, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, xrmLabel, 0, 5, 1, 1, 0, 14, 0.0, 0.0, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(northPanel, xrmTextField, 1, 5, 2, 1, GridBagConstraints.HORIZONTAL, 16, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, bgLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, bgTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, fgLabel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, fgTextField, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, displayLabel, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, displayTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, nameLabel, 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, nameTextField, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, xrmLabel, 0, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(northPanel, xrmTextField, 1, 5, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 0, 5, 5);
 
         JPanel layerPanel = new JPanel(new GridLayout(4, 1));
 

@@ -14,6 +14,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -282,11 +283,11 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
   {
     JPanel advancedPanel = new JPanel(new GridBagLayout());
     advancedPanel.setBorder(new EmptyBorder(5, 5, 5, 5));
-    SPETool.addToGridBagLayout(advancedPanel, prepareReinstallModePanel(), 0, 3, 0, 1, 2, 14, 0.0D, 0.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(advancedPanel, prepareInstallLevelPanel(), 0, 5, 1, 1, 2, 14, 0.0D, 0.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(advancedPanel, prepareUILevelPanel(), 1, 5, 0, 1, 2, 14, 0.0D, 0.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(advancedPanel, preparePropertiesListPanel(), 0, 6, 0, 1, 2, 14, 0.0D, 0.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(advancedPanel, prepareFeaturesListPanel(), 0, 7, 0, 1, 2, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(advancedPanel, prepareReinstallModePanel(), 0, 3, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(advancedPanel, prepareInstallLevelPanel(), 0, 5, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(advancedPanel, prepareUILevelPanel(), 1, 5, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(advancedPanel, preparePropertiesListPanel(), 0, 6, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(advancedPanel, prepareFeaturesListPanel(), 0, 7, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     return advancedPanel;
   }
 
@@ -367,10 +368,10 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
        }
     });
     propertiesComboBox.setEditable(true);
-    SPETool.addToGridBagLayout(propertiesPanel, propertiesComboBox, 0, 0, 2, 1, 2, 14, 1.0D, 0.0D, 0, 0, 1, 5);
-    SPETool.addToGridBagLayout(propertiesPanel, addButton, 2, 0, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 1, 5);
-    SPETool.addToGridBagLayout(propertiesPanel, scroller, 0, 1, 2, 3, 1, 14, 1.0D, 1.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(propertiesPanel, removeButton, 2, 1, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(propertiesPanel, propertiesComboBox, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 1, 5);
+    SPETool.addToGridBagLayout(propertiesPanel, addButton, 2, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 1, 5);
+    SPETool.addToGridBagLayout(propertiesPanel, scroller, 0, 1, 2, 3, GridBagConstraints.BOTH, GridBagConstraints.SOUTHEAST, 1.0D, 1.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(propertiesPanel, removeButton, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
     return propertiesPanel;
   }
 
@@ -428,10 +429,10 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
           }
       });
       featuresTextField.setEditable(true);
-      SPETool.addToGridBagLayout(featuresPanel, featuresTextField, 0, 0, 2, 1, 2, 14, 1.0D, 0.0D, 0, 0, 1, 5);
-      SPETool.addToGridBagLayout(featuresPanel, addButton, 2, 0, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 1, 5);
-      SPETool.addToGridBagLayout(featuresPanel, scroller, 0, 1, 2, 3, 1, 14, 1.0D, 1.0D, 0, 0, 5, 5);
-      SPETool.addToGridBagLayout(featuresPanel, removeButton, 2, 1, 1, 1, 2, 14, 1.0D, 0.0D, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(featuresPanel, featuresTextField, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 1, 5);
+      SPETool.addToGridBagLayout(featuresPanel, addButton, 2, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 1, 5);
+      SPETool.addToGridBagLayout(featuresPanel, scroller, 0, 1, 2, 3, GridBagConstraints.BOTH, GridBagConstraints.SOUTHEAST, 1.0D, 1.0D, 0, 0, 5, 5);
+      SPETool.addToGridBagLayout(featuresPanel, removeButton, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0D, 0.0D, 0, 0, 5, 5);
       preparePopupMenu();
       return featuresPanel;
    }
@@ -460,7 +461,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
     JPanel groupPanel = new JPanel(new GridBagLayout());
     JPanel logLevelPanel = new JPanel(new GridLayout(4, 3, 2, 2));
     logLevelPanel.setBorder(new TitledBorder(LOG_MODE));
-    SPETool.addToGridBagLayout(groupPanel, disabledBox, 0, 0, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(groupPanel, disabledBox, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     // Choosing "disabled" greys out the log path, browse button, log-level boxes and report-log
     // option. actionDataBox is not in this list.
     disabledBox.addChangeListener(new ChangeListener()
@@ -485,8 +486,8 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
         reportLogRB.setEnabled(enabled);
       }
     });
-    SPETool.addToGridBagLayout(groupPanel, new JLabel(LOG_PATH), 0, 1, 1, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
-    SPETool.addToGridBagLayout(groupPanel, logPathTextField, 1, 1, 2, 1, 2, 16, 1.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(groupPanel, new JLabel(LOG_PATH), 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(groupPanel, logPathTextField, 1, 1, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0D, 0.0D, 0, 0, 5, 5);
     browseLogPathButton.addActionListener(new ActionListener()
     {
       public void actionPerformed(ActionEvent actionevent)
@@ -496,7 +497,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
           logPathTextField.setText(path);
       }
     });
-    SPETool.addToGridBagLayout(groupPanel, browseLogPathButton, 3, 1, 0, 1, 0, 14, 0.0D, 0.0D, 0, 0, 5, 5);
+    SPETool.addToGridBagLayout(groupPanel, browseLogPathButton, 3, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0D, 0.0D, 0, 0, 5, 5);
     logLevelPanel.add(fatalExitBox);
     logLevelPanel.add(errorBox);
     logLevelPanel.add(warningBox);

@@ -217,20 +217,20 @@ public class InstallSolarisPackageEditor extends SPECommandDialog
     public JPanel prepareInstallTab() {
         JPanel generalPanel = new JPanel( new GridBagLayout() );
 
-        SPETool.addToGridBagLayout( generalPanel,new JLabel( CAPTION ),0, 0,1, 1,0, GridBagConstraints.SOUTHEAST,0,0, 5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( CAPTION ),0, 0,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0, 5,5,5,5 );
         SPETool.addToGridBagLayout( generalPanel,captionTextField,1, 0,3, 1,GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5);
 
-        SPETool.addToGridBagLayout( generalPanel,new JLabel( PKG_FILE ),0, 1,1, 1,0, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( PKG_FILE ),0, 1,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
         SPETool.addToGridBagLayout( generalPanel,packageFileTextField, 1, 1, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5 );
         packageFileTextField.getDocument().addDocumentListener( documentAdapter );
         packageFileBrowse.addActionListener( actionAdapter );
-        SPETool.addToGridBagLayout( generalPanel,packageFileBrowse ,4, 1,0, 1,0, GridBagConstraints.SOUTHEAST,0,0, 5,0,5,5);
+        SPETool.addToGridBagLayout( generalPanel,packageFileBrowse ,4, 1,0, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0, 5,0,5,5);
 
-        SPETool.addToGridBagLayout( generalPanel,new JLabel( TARGET_DIR ),0, 2,1, 1,0, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( TARGET_DIR ),0, 2,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
         SPETool.addToGridBagLayout( generalPanel,imageDirTextField, 1, 2, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5 );
         imageDirTextField.getDocument().addDocumentListener( documentAdapter );
         imageDirBrowse.addActionListener( actionAdapter );
-        SPETool.addToGridBagLayout( generalPanel,imageDirBrowse,4, 2,0, 1,0, GridBagConstraints.SOUTHEAST,0,0, 5,0,5,5);
+        SPETool.addToGridBagLayout( generalPanel,imageDirBrowse,4, 2,0, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0, 5,0,5,5);
 
         isImageRemoteBox.addChangeListener( new ChangeListener() {
             public void stateChanged( ChangeEvent event ){
@@ -243,11 +243,11 @@ public class InstallSolarisPackageEditor extends SPECommandDialog
         } );
         SPETool.addToGridBagLayout( generalPanel,isImageRemoteBox ,1,3,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,5,0,1,5);
 
-        SPETool.addToGridBagLayout( generalPanel,new JLabel( IMAGE_DIR ),0, 4,1, 1,0, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( IMAGE_DIR ),0, 4,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
         SPETool.addToGridBagLayout( generalPanel,sourceDirTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5 );
         sourceDirTextField.getDocument().addDocumentListener( documentAdapter );
         sourceDirBrowse.addActionListener( actionAdapter );
-        SPETool.addToGridBagLayout( generalPanel, sourceDirBrowse,4,4,0,1,0,GridBagConstraints.SOUTHEAST,0,0,5,0,5,5);
+        SPETool.addToGridBagLayout( generalPanel, sourceDirBrowse,4,4,0,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0,0,5,0,5,5);
 
         // Changes to Keep Images recheck the OK state, the same as typing in the text fields does.
         keepImagesBox.addChangeListener( new ChangeListener() {

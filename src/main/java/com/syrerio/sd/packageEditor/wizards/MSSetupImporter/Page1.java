@@ -235,7 +235,7 @@ public class Page1 extends WizardPage {
             GridBagConstraints.NONE, GridBagConstraints.CENTER, 0, 0, 5, 0,
             10, 10);
 
-        SPETool.addToGridBagLayout(this, selfExtract, k+1, ++i, 2, 1, 2, GridBagConstraints.EAST, 1.0, 1.0, 5, 5, 0, 10);
+        SPETool.addToGridBagLayout(this, selfExtract, k+1, ++i, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST, 1.0, 1.0, 5, 5, 0, 10);
 
         SPETool.addToGridBagLayout(this, targetPkgDirLabel, k+0, ++i, 1, 1,
             GridBagConstraints.NONE, GridBagConstraints.EAST, 0, 0, 5, 10, 10,
@@ -248,7 +248,7 @@ public class Page1 extends WizardPage {
             GridBagConstraints.NONE, GridBagConstraints.CENTER, 0, 0, 5, 0,
             10, 10);
 
-        SPETool.addToGridBagLayout(this, redirected, k+1, ++i, 2, 1, 2, GridBagConstraints.EAST, 1.0, 1.0, 5, 5, 5, 10);
+        SPETool.addToGridBagLayout(this, redirected, k+1, ++i, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST, 1.0, 1.0, 5, 5, 5, 10);
 
         SPETool.addToGridBagLayout(this, pkgDirLabel, k+0, ++i, 1, 1, GridBagConstraints.NONE,
             GridBagConstraints.EAST, 0, 0, 5, 10, 10, 5);

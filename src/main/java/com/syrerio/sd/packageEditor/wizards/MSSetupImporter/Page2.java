@@ -133,21 +133,21 @@ public class Page2 extends WizardPage {
       int row = 0, colNo = 0;
 
       // first row
-      SPETool.addToGridBagLayout(this, instructions, colNo + 0, row, 3, 1, 1, GridBagConstraints.WEST, 1, 1, 10, 10, 10, 5);
+      SPETool.addToGridBagLayout(this, instructions, colNo + 0, row, 3, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1, 1, 10, 10, 10, 5);
 
       // second row
-      SPETool.addToGridBagLayout(this, argumentsLabel, colNo + 0, ++row, 1, 1, 0, GridBagConstraints.EAST, 0, 0, 10, 10, 10, 5);
+      SPETool.addToGridBagLayout(this, argumentsLabel, colNo + 0, ++row, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0, 0, 10, 10, 10, 5);
       SPETool.addToGridBagLayout(this, arguments, colNo + 1, row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1, 1, 10, 0,
                10, 5);
 
       // third row
-      SPETool.addToGridBagLayout(this, workingDirLabel, colNo + 0, ++row, 1, 1, 0, GridBagConstraints.EAST, 0, 0, 10, 10, 10, 5);
+      SPETool.addToGridBagLayout(this, workingDirLabel, colNo + 0, ++row, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0, 0, 10, 10, 10, 5);
       SPETool.addToGridBagLayout(this, workingDir, colNo + 1, row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1, 1, 10, 0,
                10, 5);
-      SPETool.addToGridBagLayout(this, wdButton, colNo + 2, row, 1, 1, 0, GridBagConstraints.CENTER, 0, 0, 10, 0, 10, 10);
+      SPETool.addToGridBagLayout(this, wdButton, colNo + 2, row, 1, 1, GridBagConstraints.NONE, GridBagConstraints.CENTER, 0, 0, 10, 0, 10, 10);
 
       // fourth row
-      SPETool.addToGridBagLayout(this, timeOutLabel, colNo + 0, ++row, 1, 1, 0, GridBagConstraints.EAST, 1, 1, 10, 5, 10, 10);
+      SPETool.addToGridBagLayout(this, timeOutLabel, colNo + 0, ++row, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 1, 1, 10, 5, 10, 10);
       SPETool.addToGridBagLayout(this, timeOut, colNo + 1, row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1, 1, 10, 5,
                10, 10);
 

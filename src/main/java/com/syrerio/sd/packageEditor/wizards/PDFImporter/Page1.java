@@ -198,16 +198,16 @@ public class Page1 extends WizardPage {
         //       Add all the previous specified components in the order that they will appear on the panel
         //args: container, component, x, y, width, height, fill, anchor, weightx, weighty, insets(top, left, bottom, right)
         SPETool.addToGridBagLayout(contentPane, page1Desc, 0, 0, 3, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 10);
-        SPETool.addToGridBagLayout(contentPane, pdfField, 0, 1, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, pdfField, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, _pdfName, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 1.0, 10, 0, 10, 0);
-        SPETool.addToGridBagLayout(contentPane, _pdfButton, 2, 1, 1, 1, 0, GridBagConstraints.CENTER, 0.0, 0.0, 10, 5, 10, 10);
-        SPETool.addToGridBagLayout(contentPane, _targetPkgField, 0, 2, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, _pdfButton, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.CENTER, 0.0, 0.0, 10, 5, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, _targetPkgField, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, _targetPkgDir, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 1.0, 10, 0, 10, 0);
-        SPETool.addToGridBagLayout(contentPane, _targetPkgButton, 2, 2, 1, 1, 0, GridBagConstraints.CENTER, 0.0, 0.0, 5, 5, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, _targetPkgButton, 2, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.CENTER, 0.0, 0.0, 5, 5, 10, 10);
         SPETool.addToGridBagLayout(contentPane, _redirected, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 1.0, 10, 5, 5, 10);
-        SPETool.addToGridBagLayout(contentPane, _pkgField, 0, 4, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, _pkgField, 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, _pkgDir, 1, 4, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 1.0, 5, 0, 10, 0);
-        SPETool.addToGridBagLayout(contentPane, _pkgButton, 2, 4, 1, 1, 0, GridBagConstraints.CENTER, 0.0, 0.0, 5, 5, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, _pkgButton, 2, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.CENTER, 0.0, 0.0, 5, 5, 10, 10);
 
         this.add(BorderLayout.CENTER, contentPane);
         enableNext();

@@ -101,13 +101,13 @@ public class Page2 extends WizardPage {
         //       Add all the previous specified components in the order that they will appear on the panel
         //args: container, component, x, y, width, height, fill, anchor, weightx, weighty, top inset, left inset, bottom inset, right inset
         SPETool.addToGridBagLayout(contentPane, page2Desc, 0, 0, 2, 1, GridBagConstraints.BOTH, GridBagConstraints.CENTER, 1.0, 1.0, 10, 10, 10, 10);
-        SPETool.addToGridBagLayout(contentPane, productName, 0, 1, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, productName, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, product, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 5, 0, 5, 10);
-        SPETool.addToGridBagLayout(contentPane, versionName, 0, 2, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, versionName, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, version, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 5, 0, 5, 10);
-        SPETool.addToGridBagLayout(contentPane, commentName, 0, 3, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, commentName, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, comment, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 5, 0, 5, 10);
-        SPETool.addToGridBagLayout(contentPane, companyName, 0, 4, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
+        SPETool.addToGridBagLayout(contentPane, companyName, 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 10, 10, 10);
         SPETool.addToGridBagLayout(contentPane, company, 1, 4, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 5, 0, 10, 10);
         SPETool.addToGridBagLayout(contentPane, page3Desc, 0, 5, 2, 1, GridBagConstraints.BOTH, GridBagConstraints.CENTER, 1.0, 1.0, 15, 5, 5, 10);
 

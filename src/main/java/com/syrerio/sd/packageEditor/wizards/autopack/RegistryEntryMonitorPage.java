@@ -80,16 +80,16 @@ public class RegistryEntryMonitorPage extends WizardPage {
     });
 
     /* Add all objects to panel center */
-    SPETool.addToGridBagLayout(pgOverviewPanel, regEntryField, 0, 0, 1, 1, 2,
+    SPETool.addToGridBagLayout(pgOverviewPanel, regEntryField, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.CENTER, 0.0, 0.0, 10, 10, 10, 10);
 
-    SPETool.addToGridBagLayout(pgOverviewPanel, addButton, 1, 0, 1, 1, 2,
+    SPETool.addToGridBagLayout(pgOverviewPanel, addButton, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.CENTER, 0.0, 0.0, 10, 10, 10, 10);
 
     SPETool.addToGridBagLayout(pgOverviewPanel, registryEntriesList.getPanel(),
-        0, 1, 1, 5, 1, GridBagConstraints.CENTER, 1.0, 1.0, 10, 10, 10, 10);
+        0, 1, 1, 5, GridBagConstraints.BOTH, GridBagConstraints.CENTER, 1.0, 1.0, 10, 10, 10, 10);
 
-    SPETool.addToGridBagLayout(pgOverviewPanel, removeButton, 1, 1, 1, 1, 2,
+    SPETool.addToGridBagLayout(pgOverviewPanel, removeButton, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.CENTER, 0.0, 0.0, 10, 10, 10, 10);
 
     this.add(BorderLayout.CENTER, pgOverviewPanel);

@@ -157,14 +157,14 @@ public class RestoreQuestionPage extends WizardPage {
     };
     txtArea.getCaret().setVisible(false);
 
-    SPETool.addToGridBagLayout(pgOverviewPanel, txtArea, 0, 0, 1, 1, 1,
+    SPETool.addToGridBagLayout(pgOverviewPanel, txtArea, 0, 0, 1, 1, GridBagConstraints.BOTH,
         GridBagConstraints.NORTH, 1.0, 1.0, 10, 10, 10, 10);
 
     SPETool.addToGridBagLayout(pgOverviewPanel, continueOldAutopack, 0, 1, 1,
-        1, 0, GridBagConstraints.WEST, 0.0, 0.0, 10, 10, 10, 10);
+        1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 10, 10, 10, 10);
 
     SPETool.addToGridBagLayout(pgOverviewPanel, ignorePreviousAutopack, 0, 2,
-        1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0, 10, 10, 10, 10);
+        1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 10, 10, 10, 10);
 
     this.add(BorderLayout.CENTER, pgOverviewPanel);
 

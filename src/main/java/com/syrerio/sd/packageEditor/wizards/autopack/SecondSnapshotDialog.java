@@ -198,12 +198,12 @@ public class SecondSnapshotDialog {
 
     // Add the pane and the button to the dialog
     SPETool.addToGridBagLayout(progressBarDialog.getContentPane(), pane, 1,
-        currentRow++, 3, 1, 1, GridBagConstraints.CENTER, 1.0, 1.0, 10, 10, 10,
+        currentRow++, 3, 1, GridBagConstraints.BOTH, GridBagConstraints.CENTER, 1.0, 1.0, 10, 10, 10,
         10);
 
     SPETool
         .addToGridBagLayout(progressBarDialog.getContentPane(), button, 2,
-            currentRow, 1, 1, 0, GridBagConstraints.CENTER, 0.0, 0.0, 10, 120,
+            currentRow, 1, 1, GridBagConstraints.NONE, GridBagConstraints.CENTER, 0.0, 0.0, 10, 120,
             10, 10);
 
     progressBarDialog.setTitle(autopackResources.getString("Running"));

@@ -159,19 +159,19 @@ public class SoftwareInstallationPage extends WizardPage {
     execField.setEnabled(false);
     browseButton.setEnabled(false);
 
-    SPETool.addToGridBagLayout(panel, manualInstallationButt, 0, 0, 2, 1, 0,
+    SPETool.addToGridBagLayout(panel, manualInstallationButt, 0, 0, 2, 1, GridBagConstraints.NONE,
         GridBagConstraints.WEST, 1, 1, 10, 10, 10, 10);
 
-    SPETool.addToGridBagLayout(panel, automaticInstallationButt, 0, 1, 2, 1, 0,
+    SPETool.addToGridBagLayout(panel, automaticInstallationButt, 0, 1, 2, 1, GridBagConstraints.NONE,
         GridBagConstraints.WEST, 0, 0, 10, 10, 0, 10);
 
-    SPETool.addToGridBagLayout(panel, execFieldLabel, 0, 2, 1, 1, 0,
+    SPETool.addToGridBagLayout(panel, execFieldLabel, 0, 2, 1, 1, GridBagConstraints.NONE,
         GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 10, 10);
 
-    SPETool.addToGridBagLayout(panel, execField, 1, 2, 1, 1, 2,
+    SPETool.addToGridBagLayout(panel, execField, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.CENTER, 1.0, 1.0, 10, 10, 10, 0);
 
-    SPETool.addToGridBagLayout(panel, browseButton, 2, 2, 1, 1, 0,
+    SPETool.addToGridBagLayout(panel, browseButton, 2, 2, 1, 1, GridBagConstraints.NONE,
         GridBagConstraints.CENTER, 0.0, 0.0, 10, 5, 10, 10);
 
     pgPanel.add(BorderLayout.NORTH, panel);

@@ -68,7 +68,7 @@ public class InstallAIXPackagePage1 extends WizardPage
     setHelpEnabled(false);
     setLayout(new GridBagLayout());
 
-    SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, GridBagConstraints.EAST, 1.0, 1.0, GridBagConstraints.NONE, 0, 0, 0);
+    SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, GridBagConstraints.NONE, 0, 0, 0);
   }
 
   private JPanel preparePanel()

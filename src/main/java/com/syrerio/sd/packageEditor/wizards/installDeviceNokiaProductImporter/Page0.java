@@ -9,6 +9,7 @@ import com.syrerio.sd.util.gui.SPEDescriptionTextArea;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -79,7 +80,7 @@ public class Page0 extends WizardPage {
 	
 		enableNext(true);
 		
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, 17, 1.0, 1.0,
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0,
 									0, 0, 0, 0);
 		
 		
@@ -98,7 +99,7 @@ public class Page0 extends WizardPage {
 		explanationTextArea.setLineWrap(true);
 		explanationTextArea.setWrapStyleWord(true);
 		
-		SPETool.addToGridBagLayout(panel, explanationTextArea, 0, 1, 0, 1, 2, 18, 1.0, 0.0,
+		SPETool.addToGridBagLayout(panel, explanationTextArea, 0, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0,
 									5, 10, 5, 5);
          
 		 //high lighted labels to select from for the explain window
@@ -107,11 +108,11 @@ public class Page0 extends WizardPage {
 		// added later are never shown.
 		for(int i = 0; i < labelVector.size(); i++){
 			Vector v = (Vector)labelVector.elementAt(i);
-			SPETool.addToGridBagLayout(panel2, new HighlightLabel(this, (String)v.elementAt(0), (String)v.elementAt(1)), 0, i, 1, 1, 0, 17, 1.0, 0.0,
+			SPETool.addToGridBagLayout(panel2, new HighlightLabel(this, (String)v.elementAt(0), (String)v.elementAt(1)), 0, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 1.0, 0.0,
 										5, 10, 5, 5);
 		}
         
-		SPETool.addToGridBagLayout(panel, panel2, 0, 2, 1, 1, 0, 18, 1.0, 0.0,
+		SPETool.addToGridBagLayout(panel, panel2, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 1.0, 0.0,
 				5, 10, 5, 5);
          
 		// Copies the default JLabel background so the text area looks like plain label text
@@ -120,7 +121,7 @@ public class Page0 extends WizardPage {
 		textArea.setLineWrap(true);
 		textArea.setWrapStyleWord(true);
 	  
-		SPETool.addToGridBagLayout(panel, textArea, 1, 2, 2, 1, 2, 17, 1.0, 0.0,
+		SPETool.addToGridBagLayout(panel, textArea, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0,
 				5, 10, 0, 5);
 				
 		return panel;		

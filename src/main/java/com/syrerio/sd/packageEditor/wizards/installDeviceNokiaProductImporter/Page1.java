@@ -7,6 +7,7 @@ import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPEDescriptionTextArea;
 
 import java.awt.Graphics;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -91,7 +92,7 @@ public void actionPerformed(ActionEvent e) {
 		 // have layout manager do the work
 		setLayout(new GridBagLayout());
 				
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, 13, 1.0, 1.0,
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0,
 				5, 10, 10, 5);
 		
 		// Sends the enable event again every time the page is shown, since another page may have
@@ -124,7 +125,7 @@ public void actionPerformed(ActionEvent e) {
 		textArea.setLineWrap(true);
 		textArea.setWrapStyleWord(true);
 		
-		SPETool.addToGridBagLayout(panel, textArea, 0, 0, 0, 1, 2, 18, 0.0, 0.0,
+		SPETool.addToGridBagLayout(panel, textArea, 0, 0, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 0.0, 0.0,
 				10, 10, 10, 5);
          
 		// Left empty here; items are added on the first paint, once the device type is known.
@@ -139,18 +140,18 @@ public void actionPerformed(ActionEvent e) {
 	 	
 		JLabel comboLabel = new JLabel(FILE_TYPE_1);
 		JPanel panel2 = new JPanel(new GridBagLayout());
-		SPETool.addToGridBagLayout(panel2, comboLabel, 0, 0, 1, 1, 0, 18, 0.0, 0.0,
+		SPETool.addToGridBagLayout(panel2, comboLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0,
 				10, 10, 10, 10);
 		
-		SPETool.addToGridBagLayout(panel2, fileTypeCombo, 1, 0, 1, 1, 2, 18, 1.0, 0.0,
+		SPETool.addToGridBagLayout(panel2, fileTypeCombo, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0,
 				10, 0, 10, 0);
 				// Notification checkbox
 		notificationCheckBox = new JCheckBox(NOTIFICATION);
 		 
-		SPETool.addToGridBagLayout(panel2, notificationCheckBox, 1, 1, 1, 0, 0, 18, 0.0, 1.0,
+		SPETool.addToGridBagLayout(panel2, notificationCheckBox, 1, 1, 1, 0, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 1.0,
 				10, 5, 5, 10);
   
-		SPETool.addToGridBagLayout(panel, panel2, 0, 1, 0, 0, 1, 10, 1.0, 1.0,
+		SPETool.addToGridBagLayout(panel, panel2, 0, 1, 0, 0, GridBagConstraints.BOTH, GridBagConstraints.CENTER, 1.0, 1.0,
 				50, 5, 5, 10);
 		return panel;
 		

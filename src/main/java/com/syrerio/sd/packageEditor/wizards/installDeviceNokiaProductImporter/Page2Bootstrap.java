@@ -10,6 +10,7 @@ import com.syrerio.sd.util.gui.SPETextField;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -92,7 +93,7 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 		 // have layout manager do the work
 		setLayout(new GridBagLayout());
 		
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, 13, 1.0, 1.0,
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0,
 									0, 0, 0, 0);
 		
 		// Focuses Add on every showing. It enables Next only when files are already listed and
@@ -126,19 +127,19 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 		textArea.setLineWrap(true);
 		textArea.setWrapStyleWord(true);
 		
-		SPETool.addToGridBagLayout(panel, textArea, 0, 1, 0, 1, 1, 17, 1.0, 0.0,
+		SPETool.addToGridBagLayout(panel, textArea, 0, 1, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 0.0,
 									10, 10, 10, 5);
 		
 		JLabel label = new JLabel();
 		label.setForeground(Color.black);
 		label.setText(INSERT_BOOTSTRAP_FILE);
-		SPETool.addToGridBagLayout(panel, label, 0, 2, 0, 1, 2, 17, 1.0, 1.0,
+		SPETool.addToGridBagLayout(panel, label, 0, 2, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 1.0,
 								10, 10, 5, 5);
 		
-		SPETool.addToGridBagLayout(panel, listScrollPane, 0, 3, 1, 1, 1, 15, 1.0, 0.0,
+		SPETool.addToGridBagLayout(panel, listScrollPane, 0, 3, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.SOUTH, 1.0, 0.0,
 									0, 0, 0, 0);
 		
-		SPETool.addToGridBagLayout(panel, prepareButtonPanel(), 1, 3, 1, 1, 2, 11, 0.0, 1.0,
+		SPETool.addToGridBagLayout(panel, prepareButtonPanel(), 1, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, 0.0, 1.0,
 									0, 10, 0, 0);
 
 												
@@ -268,9 +269,9 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 				enableNext();
 			} // end actionPerformed()
 		});
-		SPETool.addToGridBagLayout(panel, addButton, 0, 0, 0, 1, 0, 17, 0.0, 0.0,
+		SPETool.addToGridBagLayout(panel, addButton, 0, 0, 0, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0,
 									0, 5, 0, 0);
-		SPETool.addToGridBagLayout(panel, removeButton, 0, 1, 0, 1, 0, 17, 0.0, 0.0,
+		SPETool.addToGridBagLayout(panel, removeButton, 0, 1, 0, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0,
 									0, 5, 0, 0);
 		return panel;
 	}

@@ -95,7 +95,7 @@ public class Page2Conf extends WizardPage {
 		loadFileNameRadioButton = new JRadioButton(LOAD_CONF_FILE);
 
 		int y = 0;
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, y, 1, 1, 1, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, y, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
 		enableNext(true);
 	}
 
@@ -114,7 +114,7 @@ public class Page2Conf extends WizardPage {
 		explanationName.setBackground(new JLabel().getBackground());
 		explanationName.setLineWrap(true);
 		explanationName.setWrapStyleWord(true);
-		SPETool.addToGridBagLayout(panel, explanationName, 0, y++, 0, 1, 1, GridBagConstraints.WEST,  1.0, 1.0, 10, 10, 10, 5);
+		SPETool.addToGridBagLayout(panel, explanationName, 0, y++, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST,  1.0, 1.0, 10, 10, 10, 5);
 
 
 		// Listeners are also added again below, so each radio click runs handleComponentState
@@ -153,10 +153,10 @@ public class Page2Conf extends WizardPage {
 
 
 
-		SPETool.addToGridBagLayout(panel, createFileNameRadioButton, 1, y++, 1, 1, 2, GridBagConstraints.CENTER, 1.0, 0.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(panel, loadFileNameRadioButton, 1, y, 1, 1, 2, GridBagConstraints.CENTER, 1.0, 0.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(panel, loadFileNameTextField, 2, y, 1, 1, 2, GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(panel, browseFile, 3, y++, 1, 1, 0, GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
+		SPETool.addToGridBagLayout(panel, createFileNameRadioButton, 1, y++, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 10, 10, 5, 5);
+		SPETool.addToGridBagLayout(panel, loadFileNameRadioButton, 1, y, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 10, 10, 5, 5);
+		SPETool.addToGridBagLayout(panel, loadFileNameTextField, 2, y, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
+		SPETool.addToGridBagLayout(panel, browseFile, 3, y++, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
 
 		return panel;
 	}

@@ -102,7 +102,7 @@ public class Page2Generic extends WizardPage
         setHelpEnabled(false);
 
         setLayout(new GridBagLayout());
-        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1,
+        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH,
                                 GridBagConstraints.EAST, 1.0f, 1.0f, 0, 0, 0, 0);
     }
 
@@ -121,7 +121,7 @@ public class Page2Generic extends WizardPage
         area.setBackground((new JLabel()).getBackground());
         area.setLineWrap(true);
         area.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(panel, area, 0, 1, 0, 1, 1,
+        SPETool.addToGridBagLayout(panel, area, 0, 1, 0, 1, GridBagConstraints.BOTH,
                                    GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
         loadFileNameTextField.setEnabled(true);

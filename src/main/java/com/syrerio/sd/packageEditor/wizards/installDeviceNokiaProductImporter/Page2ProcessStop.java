@@ -90,7 +90,7 @@ public class Page2ProcessStop extends WizardPage
         setHelpEnabled(false);
 
         setLayout(new GridBagLayout());
-        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1,
+        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH,
                 GridBagConstraints.EAST, 1.0f, 1.0f, 0, 0, 0, 0);
         // Next starts enabled; the first repaint or edit recalculates it from the field, disabling
         // it while the field is empty.
@@ -112,7 +112,7 @@ public class Page2ProcessStop extends WizardPage
         area.setBackground((new JLabel()).getBackground());
         area.setLineWrap(true);
         area.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(panel, area, 0, 1, 0, 1, 1,
+        SPETool.addToGridBagLayout(panel, area, 0, 1, 0, 1, GridBagConstraints.BOTH,
                 GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
         procIDTextField.setEnabled(true);

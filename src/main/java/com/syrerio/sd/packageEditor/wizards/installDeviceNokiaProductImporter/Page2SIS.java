@@ -95,7 +95,7 @@ public class Page2SIS extends WizardPage
 		setHelpEnabled(false);
 
 		setLayout(new GridBagLayout());
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1,
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH,
 							   GridBagConstraints.EAST, 1.0f, 1.0f, 0, 0, 0, 0);
 
 		// Next is recomputed each time the page is shown, instead of on every repaint as on the
@@ -124,13 +124,13 @@ public class Page2SIS extends WizardPage
 		area.setBackground((new JLabel()).getBackground());
 		area.setLineWrap(true);
 		area.setWrapStyleWord(true);
-		SPETool.addToGridBagLayout(panel, area, 0, 1, 0, 1, 1,
+		SPETool.addToGridBagLayout(panel, area, 0, 1, 0, 1, GridBagConstraints.BOTH,
 							   GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
 		JLabel l = new JLabel();
 		l.setForeground(Color.black);
 		l.setText(INSERT_SIS_FILE);
-		SPETool.addToGridBagLayout(panel, l, 0, 2, 0, 1, 1,
+		SPETool.addToGridBagLayout(panel, l, 0, 2, 0, 1, GridBagConstraints.BOTH,
 							   GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
 		sisTextField.getDocument().addDocumentListener(documentListener);

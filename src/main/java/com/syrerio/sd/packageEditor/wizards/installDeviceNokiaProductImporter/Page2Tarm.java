@@ -94,7 +94,7 @@ public class Page2Tarm extends WizardPage {
                 setHelpEnabled(false);
 		setLayout(new GridBagLayout());
 		JPanel panel = preparePanel();
-		SPETool.addToGridBagLayout(this, panel, 0, 0, 1, 1, 1, GridBagConstraints.EAST, 1f, 1f, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout(this, panel, 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1f, 1f, 0, 0, 0, 0);
 		// Next starts disabled; it is re-evaluated from the field contents on every paint and text
 		// change.
 		enableNext(false);
@@ -118,7 +118,7 @@ public class Page2Tarm extends WizardPage {
 		speDescriptionTextArea.setLineWrap(true);
 		speDescriptionTextArea.setWrapStyleWord(true);
 		SPETool.addToGridBagLayout(jpanel, speDescriptionTextArea, 0, 1, 0, 1,
-				1, GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
+				GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
 		loadFileNameTextField.setEnabled(true);
 		loadFileNameTextField.getDocument().addDocumentListener(
@@ -135,11 +135,11 @@ public class Page2Tarm extends WizardPage {
             }
 		});
 
-		SPETool.addToGridBagLayout(jpanel, loadFileNameLabel, 1, 3, 1, 1, 2,
+		SPETool.addToGridBagLayout(jpanel, loadFileNameLabel, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL,
 				GridBagConstraints.CENTER, 1.0, 0.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(jpanel, loadFileNameTextField, 2, 3, 1, 1, 2,
+		SPETool.addToGridBagLayout(jpanel, loadFileNameTextField, 2, 3, 1, 1, GridBagConstraints.HORIZONTAL,
 				GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(jpanel, browseFile, 3, 3, 1, 1, 0,
+		SPETool.addToGridBagLayout(jpanel, browseFile, 3, 3, 1, 1, GridBagConstraints.NONE,
 				GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
 
         return jpanel;

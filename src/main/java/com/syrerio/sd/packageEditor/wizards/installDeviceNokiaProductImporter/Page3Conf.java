@@ -111,7 +111,7 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
     public Page3Conf(WizardBase wizard) {
 	super(wizard);
 	setLayout(new GridBagLayout());
-	SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
+	SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
     }
 
     private JPanel preparePanel() {
@@ -129,8 +129,8 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
 	instructionLabel.setBackground(new JLabel().getBackground()); 
 	instructionLabel.setLineWrap(true);
 	instructionLabel.setWrapStyleWord(true);
-	SPETool.addToGridBagLayout(pageInputPanel, instructionLabel, 0, 1, 0, 1, 1, GridBagConstraints.WEST, 1.0, 0.0, 10, 10, 10, 5);
-	SPETool.addToGridBagLayout(pageInputPanel, preparePanelTreeTable(), 0, 2, 1, 1, 1, GridBagConstraints.NORTH, 1.0, 1.0, 0, 10, 10, 0);
+	SPETool.addToGridBagLayout(pageInputPanel, instructionLabel, 0, 1, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 0.0, 10, 10, 10, 5);
+	SPETool.addToGridBagLayout(pageInputPanel, preparePanelTreeTable(), 0, 2, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.NORTH, 1.0, 1.0, 0, 10, 10, 0);
 	SPETool.addToGridBagLayout(pageInputPanel, prepareButtonPanel(), 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, 0.0, 1.0, 0, 10, 0, 0);
 	
 	addComponentListener(new ComponentAdapter() {
@@ -375,10 +375,10 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
 		}
 	    });
     
-	SPETool.addToGridBagLayout(buttonPanel, addGroupButton, 0, 1, 0, 1, 0,  GridBagConstraints.WEST, 0.0, 0.0, 0, 5, 5, 5);
-	SPETool.addToGridBagLayout(buttonPanel, removeGroupButton, 0, 2, 0, 1, 0, GridBagConstraints.WEST, 0.0, 0.0, 0, 5, 5, 5);
-	SPETool.addToGridBagLayout(buttonPanel, editGroupButton, 0, 3, 0, 1, 0, GridBagConstraints.WEST, 0.0, 0.0, 0, 5, 5, 5);
-	SPETool.addToGridBagLayout(buttonPanel, saveAsButton, 0, 4, 0, 1, 0, GridBagConstraints.WEST, 0.0, 0.0, 70, 5, 10, 5);
+	SPETool.addToGridBagLayout(buttonPanel, addGroupButton, 0, 1, 0, 1, GridBagConstraints.NONE,  GridBagConstraints.WEST, 0.0, 0.0, 0, 5, 5, 5);
+	SPETool.addToGridBagLayout(buttonPanel, removeGroupButton, 0, 2, 0, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 0, 5, 5, 5);
+	SPETool.addToGridBagLayout(buttonPanel, editGroupButton, 0, 3, 0, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 0, 5, 5, 5);
+	SPETool.addToGridBagLayout(buttonPanel, saveAsButton, 0, 4, 0, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 70, 5, 10, 5);
 	return buttonPanel;
     }
 

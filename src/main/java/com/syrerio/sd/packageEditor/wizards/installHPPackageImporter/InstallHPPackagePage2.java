@@ -112,7 +112,7 @@ public class InstallHPPackagePage2 extends WizardPage {
             0,
             1,
             1,
-            1,
+            GridBagConstraints.BOTH,
             GridBagConstraints.EAST,
             1.0,
             1.0,
@@ -162,7 +162,7 @@ public class InstallHPPackagePage2 extends WizardPage {
             4,
             1,
             1,
-            0,
+            GridBagConstraints.NONE,
             GridBagConstraints.EAST,
             0.0,
             0.0,
@@ -203,7 +203,7 @@ public class InstallHPPackagePage2 extends WizardPage {
             4,
             1,
             1,
-            0,
+            GridBagConstraints.NONE,
             GridBagConstraints.WEST,
             0.0,
             0.0,
@@ -269,7 +269,7 @@ public class InstallHPPackagePage2 extends WizardPage {
         sourceTextField.getDocument().addDocumentListener(documentListener);
 
         //adding the label and the text field 
-        SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 8, 1, 1, 0, GridBagConstraints.EAST, 0.0, 0.0, 5, 5,
+        SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 5,
             5, 5);
         
         // The field is disabled right after this, so it only becomes editable after the redirect
@@ -290,7 +290,7 @@ public class InstallHPPackagePage2 extends WizardPage {
             }
         });
         
-        SPETool.addToGridBagLayout(panel,findImagePath, 3, 8, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0, 5,
+        SPETool.addToGridBagLayout(panel,findImagePath, 3, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5,
             0, 5, 5);
 
         //the image directory browse button starts disabled

@@ -141,7 +141,7 @@ public class InstallHPPackagePage3 extends WizardPage
 
 
         JLabel label = new JLabel(SOFTWARE_FILE);
-        SPETool.addToGridBagLayout(panel,label,0,2,1,1,0,GridBagConstraints.EAST,0,0,10,10,15,5);
+        SPETool.addToGridBagLayout(panel,label,0,2,1,1,GridBagConstraints.NONE,GridBagConstraints.EAST,0,0,10,10,15,5);
 
         SPETool.addToGridBagLayout(panel,softwarefileTextField,1,2,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST,1,0,10,10,15,5);
 
@@ -156,7 +156,7 @@ public class InstallHPPackagePage3 extends WizardPage
                 if(!selectedFile.getPath().equals("")) softwarefileTextField.setText(selectedFile.getPath());
 			}
 		});
-		SPETool.addToGridBagLayout(panel,browse,2,2,1,1,0,GridBagConstraints.WEST,0,0,10,0,15,5);
+		SPETool.addToGridBagLayout(panel,browse,2,2,1,1,GridBagConstraints.NONE,GridBagConstraints.WEST,0,0,10,0,15,5);
 
         SPEDescriptionTextArea textAreaI = new SPEDescriptionTextArea();
         textAreaI.setText(EXPLANATION_A);
@@ -175,10 +175,10 @@ public class InstallHPPackagePage3 extends WizardPage
         JPanel stateGroup = new JPanel(new GridBagLayout());
         stateGroup.setBorder(new TitledBorder(SOFTWARESELECTIONS));
 
-        SPETool.addToGridBagLayout(stateGroup,sp,0,0,1,1,1,GridBagConstraints.WEST,1.0,1.0,5,5,5,5);
+        SPETool.addToGridBagLayout(stateGroup,sp,0,0,1,1,GridBagConstraints.BOTH,GridBagConstraints.WEST,1.0,1.0,5,5,5,5);
 
-        SPETool.addToGridBagLayout(panel,stateGroup,0,5,2,1,1,GridBagConstraints.WEST,1.0,1.0,5,5,5,5);
-        SPETool.addToGridBagLayout(panel,remove,2,5,1,1,0,GridBagConstraints.NORTH,0.0,0.0,30,0,15,5);
+        SPETool.addToGridBagLayout(panel,stateGroup,0,5,2,1,GridBagConstraints.BOTH,GridBagConstraints.WEST,1.0,1.0,5,5,5,5);
+        SPETool.addToGridBagLayout(panel,remove,2,5,1,1,GridBagConstraints.NONE,GridBagConstraints.NORTH,0.0,0.0,30,0,15,5);
         remove.setEnabled(false);
 
         remove.addActionListener(new ActionListener()

@@ -89,7 +89,7 @@ public class Page0 extends WizardPage {
         setLayout(new GridBagLayout());
         enableNext(true);
         JPanel descriptionPanel = preparePanel();
-        SPETool.addToGridBagLayout(this, descriptionPanel, 0, 0, 1, 1, 1,
+        SPETool.addToGridBagLayout(this, descriptionPanel, 0, 0, 1, 1, GridBagConstraints.BOTH,
                 GridBagConstraints.WEST, 1.0, 1.0, 0, 0, 0, 0);
     }
 

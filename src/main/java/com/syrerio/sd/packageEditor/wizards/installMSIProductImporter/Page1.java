@@ -83,7 +83,7 @@ public class Page1 extends WizardPage {
         setHelpEnabled(false);
         setLayout(new GridBagLayout());
         JPanel descriptionPanel = preparePanel();
-        SPETool.addToGridBagLayout(this, descriptionPanel, 0, 0, 1, 1, 1,
+        SPETool.addToGridBagLayout(this, descriptionPanel, 0, 0, 1, 1, GridBagConstraints.BOTH,
                 GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
     }
 

@@ -102,7 +102,7 @@ public class Page2 extends WizardPage
 
         // The inner panel takes all extra space (weights 1.0, 1.0) so the page fills the wizard
         // area.
-        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, GridBagConstraints.EAST,
+        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST,
                                 1.0, 1.0, 5, 10, 10, 5);
 	}
 
@@ -120,7 +120,7 @@ public class Page2 extends WizardPage
         explanationText.setBackground(new JLabel().getBackground());
         explanationText.setLineWrap(true);
         explanationText.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(panel, explanationText, 0, 0, 0, 1, 2,
+        SPETool.addToGridBagLayout(panel, explanationText, 0, 0, 0, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,
                                 1.0, 0.0, 10, 10, 10, 5);
 
@@ -129,12 +129,12 @@ public class Page2 extends WizardPage
         productNameTitle.setFont(new java.awt.Font("Helvetica", Font.BOLD, 12));
         productNameTitle.setForeground(Color.black);
         productNameTitle.setText(PRODUCT_NAME);
-        SPETool.addToGridBagLayout(panel, productNameTitle, 0, 1, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, productNameTitle, 0, 1, 1, 1, GridBagConstraints.NONE,
                                 GridBagConstraints.EAST,
                                 0, 0, 10, 10, 10, 5);
         // Value labels get horizontal weight 1.0 so long product names use the remaining width
         // while the bold titles keep their preferred size.
-        SPETool.addToGridBagLayout(panel, productNameLabel, 1, 1, 0, 1, 2,
+        SPETool.addToGridBagLayout(panel, productNameLabel, 1, 1, 0, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,1.0, 0,
                                 10, 10, 10, 5);
         //Product Version
@@ -142,10 +142,10 @@ public class Page2 extends WizardPage
         productVersionTitle.setFont(new java.awt.Font("Helvetica", Font.BOLD, 12));
         productVersionTitle.setForeground(Color.black);
         productVersionTitle.setText(PRODUCT_VERSION);
-        SPETool.addToGridBagLayout(panel, productVersionTitle, 0, 2, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, productVersionTitle, 0, 2, 1, 1, GridBagConstraints.NONE,
                                 GridBagConstraints.EAST,
                                 0, 0, 10, 10, 10, 5);
-        SPETool.addToGridBagLayout(panel, productVersionLabel, 1, 2, 0, 1, 2,
+        SPETool.addToGridBagLayout(panel, productVersionLabel, 1, 2, 0, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,1.0, 0,
                                 10, 10, 10, 5);
         //Product Manufacturer
@@ -153,10 +153,10 @@ public class Page2 extends WizardPage
         productManufacturer.setFont(new java.awt.Font("Helvetica", Font.BOLD, 12));
         productManufacturer.setForeground(Color.black);
         productManufacturer.setText(MANUFACTURER);
-        SPETool.addToGridBagLayout(panel, productManufacturer, 0, 3, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, productManufacturer, 0, 3, 1, 1, GridBagConstraints.NONE,
                                 GridBagConstraints.EAST,
                                 0, 0, 10, 10, 10, 5);
-        SPETool.addToGridBagLayout(panel, productManufacturerLabel, 1, 3, 0, 1, 2,
+        SPETool.addToGridBagLayout(panel, productManufacturerLabel, 1, 3, 0, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,1.0, 0,
                                 10, 10, 10, 5);
 
@@ -167,11 +167,11 @@ public class Page2 extends WizardPage
         // window.
         destinationCombo.setLightWeightPopupEnabled(false);
 
-        SPETool.addToGridBagLayout(panel, new JLabel(DESTINATION_FOLDER), 0, 4, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, new JLabel(DESTINATION_FOLDER), 0, 4, 1, 1, GridBagConstraints.NONE,
                                 GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 10, 5);
 
         // Spans two columns so the browse button sits in column 3, to the right of the combo.
-        SPETool.addToGridBagLayout(panel, destinationCombo, 1, 4, 2, 1, 2, GridBagConstraints.WEST, 1.0, 0, 10, 10, 10, 5);
+        SPETool.addToGridBagLayout(panel, destinationCombo, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0, 10, 10, 10, 5);
 
         browseButton.addActionListener(new ActionListener()
         {
@@ -185,7 +185,7 @@ public class Page2 extends WizardPage
             }
         });
 
-        SPETool.addToGridBagLayout(panel, browseButton, 3, 4, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, browseButton, 3, 4, 1, 1, GridBagConstraints.NONE,
                                GridBagConstraints.WEST,
                                0, 0, 10, 0, 10, 5);
         return panel;

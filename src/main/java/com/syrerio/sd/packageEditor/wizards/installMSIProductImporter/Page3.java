@@ -110,7 +110,7 @@ public class Page3 extends WizardPage {
         setLayout(new GridBagLayout());
 
         // No outer insets here, unlike Page2; spacing comes from the inner components' own insets.
-        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, GridBagConstraints.EAST,
+        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST,
                                 1.0, 1.0, 0, 0, 0, 0);
     }
 
@@ -151,7 +151,7 @@ public class Page3 extends WizardPage {
         explanationText.setLineWrap(true);
         explanationText.setWrapStyleWord(true);
         // Rows start at 2; rows 0 and 1 are left empty in this grid.
-        SPETool.addToGridBagLayout(panel, explanationText, 0, 2, 0, 1, 2,
+        SPETool.addToGridBagLayout(panel, explanationText, 0, 2, 0, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,
                                 1.0, 0.0, 0, 10, 5, 5);
 
@@ -161,10 +161,10 @@ public class Page3 extends WizardPage {
         /* Add document listeners to text area */
         targetTextField.getDocument().addDocumentListener(documentListener);
 
-        SPETool.addToGridBagLayout(panel, new JLabel(TARGET_DIR), 0, 3, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, new JLabel(TARGET_DIR), 0, 3, 1, 1, GridBagConstraints.NONE,
                                 GridBagConstraints.EAST, 0.0, 0.0, 5, 5, 10, 5);
 
-        SPETool.addToGridBagLayout(panel, targetTextField, 1, 3, 1, 1, 2,
+        SPETool.addToGridBagLayout(panel, targetTextField, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,
                                 1.0, 0.0, 5, 5, 10, 5);
 
@@ -180,7 +180,7 @@ public class Page3 extends WizardPage {
             }
         });
 
-        SPETool.addToGridBagLayout(panel, button, 3, 3, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, button, 3, 3, 1, 1, GridBagConstraints.NONE,
                                GridBagConstraints.WEST,
                                0, 0, 5, 0, 10, 5);
 
@@ -194,13 +194,13 @@ public class Page3 extends WizardPage {
         explanationText2.setWrapStyleWord(true);
         // The second explanation spans the full row above the redirected-installation option it
         // describes.
-        SPETool.addToGridBagLayout(panel, explanationText2, 0, 4, 0, 1, 2,
+        SPETool.addToGridBagLayout(panel, explanationText2, 0, 4, 0, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,
                                 1.0, 0.0, 5, 5, 0, 5);
 
         /* Ask for source image dir location */
 
-        SPETool.addToGridBagLayout(panel, isImageRemoteBox, 1, 5, 1, 1, 2,
+        SPETool.addToGridBagLayout(panel, isImageRemoteBox, 1, 5, 1, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.SOUTHWEST,
                                 1.0, 0.0, 5, 5, 1, 5);
 
@@ -220,10 +220,10 @@ public class Page3 extends WizardPage {
         /* Add document listeners to text area */
         sourceTextField.getDocument().addDocumentListener(documentListener);
 
-        SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 6, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 6, 1, 1, GridBagConstraints.NONE,
                                 GridBagConstraints.EAST, 0.0, 0.0, 5, 5, 5, 5);
 
-        SPETool.addToGridBagLayout(panel, sourceTextField, 1, 6, 1, 1, 2,
+        SPETool.addToGridBagLayout(panel, sourceTextField, 1, 6, 1, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.WEST,
                                 1.0, 0.0, 5, 5, 5, 5);
 
@@ -238,21 +238,21 @@ public class Page3 extends WizardPage {
             }
         });
 
-        SPETool.addToGridBagLayout(panel, button2, 3, 6, 1, 1, 0,
+        SPETool.addToGridBagLayout(panel, button2, 3, 6, 1, 1, GridBagConstraints.NONE,
                                GridBagConstraints.WEST,
                                0, 0, 5, 0, 5, 5);
 
-        SPETool.addToGridBagLayout(panel, keepImagesBox, 1, 7, 1, 1, 2,
+        SPETool.addToGridBagLayout(panel, keepImagesBox, 1, 7, 1, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.SOUTHWEST,
                                 1.0, 0.0, 0, 5, 1, 5);
 
-        SPETool.addToGridBagLayout(panel, allUsersBox, 1, 8, 1, 1, 2,
+        SPETool.addToGridBagLayout(panel, allUsersBox, 1, 8, 1, 1, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.SOUTHWEST,1.0, 0,
                                 0, 5, 1, 5);
 
 
         /* compression */
-        SPETool.addToGridBagLayout(panel, prepareCompressionPanel(), 2, 7, 2, 3, 2,
+        SPETool.addToGridBagLayout(panel, prepareCompressionPanel(), 2, 7, 2, 3, GridBagConstraints.HORIZONTAL,
                                 GridBagConstraints.SOUTHWEST,1.0, 0,
                                 5, 0, 1, 5);
 

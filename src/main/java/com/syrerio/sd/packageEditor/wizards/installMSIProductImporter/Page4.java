@@ -97,7 +97,7 @@ public class Page4 extends WizardPage {
 
           // The panel fills the whole page with weights 1.0 and 1.0. The value 13 is passed where
           // the anchor goes.
-          SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, 13, 1.0, 1.0, 0, 0, 0, 0);
+          SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
 
 	  preparePopupMenu();	
      }
@@ -136,11 +136,11 @@ public class Page4 extends WizardPage {
           explanationTopTextArea.setWrapStyleWord(true);
 
           SPETool.addToGridBagLayout(panelGbl, explanationTopTextArea, 0, 0,
-	                             0, 1, 2, GridBagConstraints.WEST, 1.0, 0.0,
+	                             0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0,
                                      0, 0, 10, 5);
 
           SPETool.addToGridBagLayout(panelGbl, scrollPane, 0, 1,
-                                     1, 1, 1, GridBagConstraints.WEST, 1.0, 1.0,
+                                     1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0,
                                      5, 10, 10, 5);
 
           descriptionText.setBackground((new JLabel()).getBackground());
@@ -150,7 +150,7 @@ public class Page4 extends WizardPage {
           p1.add("Center", new JScrollPane(descriptionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED));
 
           SPETool.addToGridBagLayout(panelGbl, p1, 1, 1,
-                                     1, 1, 1, GridBagConstraints.WEST, 1.0, 1.0,
+                                     1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0,
                                      0, 0, 10, 5);
           return panelGbl;
      }               

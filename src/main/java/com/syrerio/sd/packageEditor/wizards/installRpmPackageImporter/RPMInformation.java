@@ -184,47 +184,47 @@ public class RPMInformation extends SPEDialog {
         // Grid with columns 0-4: labels in column 0 or 3, values in column 1 or 4; the file, name
         // and summary fields span four columns.
         SPETool.addToGridBagLayout(panel, rpmLabel, 0, 0, 1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, rpmTextField, 1, 0, 4, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 										   
 		SPETool.addToGridBagLayout(panel, nameLabel, 0, 1,  1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 										   
         SPETool.addToGridBagLayout(panel, nameTextField, 1, 1, 4, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         
 		SPETool.addToGridBagLayout(panel, versionLabel, 0, 2,  1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, versionTextField, 1, 2, 1, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 		SPETool.addToGridBagLayout(panel, releaseLabel, 3, 2, 1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, releaseTextField, 4, 2, 1, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 		
 		SPETool.addToGridBagLayout(panel, groupLabel, 0, 3,  1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, groupTextField, 1, 3, 1, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 		SPETool.addToGridBagLayout(panel, sizeLabel, 3, 3, 1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, sizeTextField, 4, 3, 1, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 		
 		SPETool.addToGridBagLayout(panel, packagerLabel, 0, 4,  1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, packagerTextField, 1, 4, 1, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 		SPETool.addToGridBagLayout(panel, vendorLabel, 3, 4, 1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, vendorTextField, 4, 4, 1, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 		
 		SPETool.addToGridBagLayout(panel, summaryLabel, 0, 5,  1, 1,
-										   0, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
         SPETool.addToGridBagLayout(panel, summaryTextField, 1, 5, 4, 1,
-										   2, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
+										   GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, 5, 10, 5, 5);
 
 		
 		verify.addActionListener(new java.awt.event.ActionListener() {

@@ -8,6 +8,7 @@ import com.syrerio.sd.util.gui.SPEDescriptionTextArea;
 
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -80,7 +81,7 @@ public class RPMPage0 extends WizardPage
         createLabelVector();
         setLayout(new GridBagLayout());
         enableNext(true);
-        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, 17, 1.0D, 1.0D, 0, 0, 0, 0);
+        SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0D, 1.0D, 0, 0, 0, 0);
     }
 
     /**
@@ -110,19 +111,19 @@ public class RPMPage0 extends WizardPage
         spedescriptiontextarea.setBackground((new JLabel()).getBackground());
         spedescriptiontextarea.setLineWrap(true);
         spedescriptiontextarea.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(jpanel, spedescriptiontextarea, 0, 1, 0, 1, 2, 18, 1.0D, 0.0D, 5, 10, 5, 5);
+        SPETool.addToGridBagLayout(jpanel, spedescriptiontextarea, 0, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0D, 0.0D, 5, 10, 5, 5);
         JPanel jpanel1 = new JPanel(new GridBagLayout());
         for(int i = 0; i < labelVector.size(); i++)
         {
             Vector vector = (Vector)labelVector.elementAt(i);
-            SPETool.addToGridBagLayout(jpanel1, new HighlightLabel(this, (String)vector.elementAt(0), (String)vector.elementAt(1)), 0, i, 1, 1, 0, 17, 1.0D, 0.0D, 5, 10, 5, 5);
+            SPETool.addToGridBagLayout(jpanel1, new HighlightLabel(this, (String)vector.elementAt(0), (String)vector.elementAt(1)), 0, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 1.0D, 0.0D, 5, 10, 5, 5);
         }
 
-        SPETool.addToGridBagLayout(jpanel, jpanel1, 0, 2, 1, 1, 0, 18, 1.0D, 0.0D, 5, 10, 5, 5);
+        SPETool.addToGridBagLayout(jpanel, jpanel1, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 1.0D, 0.0D, 5, 10, 5, 5);
         textArea.setBackground((new JLabel()).getBackground());
         textArea.setLineWrap(true);
         textArea.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(jpanel, textArea, 1, 2, 2, 1, 2, 17, 1.0D, 0.0D, 5, 10, 0, 5);
+        SPETool.addToGridBagLayout(jpanel, textArea, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 5, 10, 0, 5);
         return jpanel;
     }
 

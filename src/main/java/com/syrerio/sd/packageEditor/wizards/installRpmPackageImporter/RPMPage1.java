@@ -209,7 +209,7 @@ public class RPMPage1 extends WizardPage {
 	    
 		setLayout(new GridBagLayout());
 
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1,
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH,
 			GridBagConstraints.EAST, 1, 1, 0, 0, 0, 0);
 	  }
 	  
@@ -238,18 +238,18 @@ public class RPMPage1 extends WizardPage {
 		
 		//Explanation
 		//Note: within each addToGridBagLayout call, the 1st int = column, the second = row
-		SPETool.addToGridBagLayout(panel, explanation, 0, 1, 4, 1, 1,
+		SPETool.addToGridBagLayout(panel, explanation, 0, 1, 4, 1, GridBagConstraints.BOTH,
 			GridBagConstraints.WEST, 1, 1, 5, 10, 0, 5);
 		
 		//INSERTRPMFILE
-		SPETool.addToGridBagLayout(panel, text, 0, 2, 4, 1, 2,
+		SPETool.addToGridBagLayout(panel, text, 0, 2, 4, 1, GridBagConstraints.HORIZONTAL,
 				GridBagConstraints.WEST, 1, 1, 1, 5, 0, 5);	
 		
 	    //RPM filename
 		rpmFilesTextField.setEditable(true);
-		SPETool.addToGridBagLayout(panel, new JLabel(RPM_PACKAGE_FILE), 0, 4, 1, 1, 0,
+		SPETool.addToGridBagLayout(panel, new JLabel(RPM_PACKAGE_FILE), 0, 4, 1, 1, GridBagConstraints.NONE,
 			GridBagConstraints.EAST, 0, 0, 10, 10, 50, 5);
-		SPETool.addToGridBagLayout(panel, rpmFilesTextField, 1, 4, 1, 1, 2,
+		SPETool.addToGridBagLayout(panel, rpmFilesTextField, 1, 4, 1, 1, GridBagConstraints.HORIZONTAL,
 			GridBagConstraints.WEST, 1, 0, 10, 10, 50, 5);
 
 		//LISTENER BY RPMFILES FILENAME
@@ -277,15 +277,15 @@ public class RPMPage1 extends WizardPage {
 					}
 				}
 		});
-		SPETool.addToGridBagLayout(panel, packageFileBrowse, 4, 4, 1, 1, 0,
+		SPETool.addToGridBagLayout(panel, packageFileBrowse, 4, 4, 1, 1, GridBagConstraints.NONE,
 			GridBagConstraints.WEST, 0, 0, 10, 0, 50, 5);
 		
 		//ADD BUTTON
-		SPETool.addToGridBagLayout(panel, add, 4, 5, 1, 1, 2,
+		SPETool.addToGridBagLayout(panel, add, 4, 5, 1, 1, GridBagConstraints.HORIZONTAL,
 			GridBagConstraints.SOUTHEAST, 1, 0, 0, 0, 1, 5);
 		
 		//REMOVE BUTTON
-		SPETool.addToGridBagLayout(panel, remove, 4, 6, 1, 1, 2,
+		SPETool.addToGridBagLayout(panel, remove, 4, 6, 1, 1, GridBagConstraints.HORIZONTAL,
 			GridBagConstraints.SOUTHEAST, 1, 0, 0, 0, 1, 5);
 		
 //		LEFT ROOT AREA:
@@ -388,7 +388,7 @@ public class RPMPage1 extends WizardPage {
 		  });
 		  rpmFilesTextField.setEditable(true);
 		  //end LEFT ROOT      
-		  SPETool.addToGridBagLayout(panel, scroller, 0, 5, 2, 3, 1,
+		  SPETool.addToGridBagLayout(panel, scroller, 0, 5, 2, 3, GridBagConstraints.BOTH,
 			GridBagConstraints.SOUTHEAST, 1, 1, 0, 0, 5, 5);
 		  
 		descriptionText.setText(RPMFILE_DESCRIPTION);

@@ -92,10 +92,10 @@ public class RPMVerify extends SPEDialog {
         JPanel panel = new JPanel(new GridBagLayout());
 
         // add the command panel
-        SPETool.addToGridBagLayout(panel, prepareCmdPanel(), 0, 1, 3, 1, 2, 17, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(panel, prepareCmdPanel(), 0, 1, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
 
         // add the result panel
-        SPETool.addToGridBagLayout(panel, prepareResultPanel(), 0, 3, 3, 1, 2, 17, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(panel, prepareResultPanel(), 0, 3, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
 
         run.addActionListener(
     	        new ActionListener() {
@@ -115,13 +115,13 @@ public class RPMVerify extends SPEDialog {
         cmdPanel.setBorder(new CompoundBorder(new TitledBorder(RPM_CMD),
                 new EmptyBorder(10,5,0,0)));
 
-        SPETool.addToGridBagLayout(cmdPanel, nomd5Box, 0, 1, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(cmdPanel, nogpgBox, 1, 1, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(cmdPanel, run, 2, 1, 1, 1, 0, GridBagConstraints.EAST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(cmdPanel, nomd5Box, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(cmdPanel, nogpgBox, 1, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(cmdPanel, run, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0D, 0.0D, 0, 5, 5, 5);
 
         // Spans all three columns on row 2 and takes the horizontal weight, so the field stretches
         // under the checkboxes and button.
-        SPETool.addToGridBagLayout(cmdPanel, cmdTextField, 0, 2, 3, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(cmdPanel, cmdTextField, 0, 2, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
         
         return cmdPanel;
     }
@@ -133,7 +133,7 @@ public class RPMVerify extends SPEDialog {
         panel.setBorder(new CompoundBorder(new TitledBorder(RPM_RESULT),
                 new EmptyBorder(0,5,0,0)));
 
-        SPETool.addToGridBagLayout(panel, scroller, 0, 4, 3, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(panel, scroller, 0, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
 
         return panel;
     }

@@ -104,7 +104,7 @@ public class RPMftpParams extends SPEDialog {
         JPanel panel = new JPanel(new GridBagLayout());
 
         rpmLabel.setForeground(Color.black);
-        SPETool.addToGridBagLayout(panel, rpmLabel, 0, 1, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0,
+        SPETool.addToGridBagLayout(panel, rpmLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0,
                         5, 5, 5, 5);
         // Unlike the other rows, this field has weight 1.0 in both directions, so it takes the
         // extra space of the top-level grid.
@@ -132,10 +132,10 @@ public class RPMftpParams extends SPEDialog {
         serverPanel.setBorder(new CompoundBorder(new TitledBorder(SERVER),
                 new EmptyBorder(0,5,0,0)));
 
-        SPETool.addToGridBagLayout(serverPanel, new JLabel(HOSTNAME), 0, 3, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(serverPanel, hostnameTextField, 1, 3, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(serverPanel, new JLabel(PORT), 0, 4, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(serverPanel, hostportTextField, 1, 4, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, new JLabel(HOSTNAME), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, hostnameTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, new JLabel(PORT), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, hostportTextField, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
 
         return serverPanel;
     }
@@ -146,10 +146,10 @@ public class RPMftpParams extends SPEDialog {
         proxyPanel.setBorder(new CompoundBorder(new TitledBorder(PROXY),
                 new EmptyBorder(0,5,0,0)));
 
-        SPETool.addToGridBagLayout(proxyPanel, new JLabel(HOSTNAME), 0, 5, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(proxyPanel, proxynameTextField, 1, 5, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(proxyPanel, new JLabel(PORT), 0, 6, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(proxyPanel, proxyportTextField, 1, 6, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, new JLabel(HOSTNAME), 0, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, proxynameTextField, 1, 5, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, new JLabel(PORT), 0, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, proxyportTextField, 1, 6, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
 
         return proxyPanel;
     }
@@ -168,13 +168,13 @@ public class RPMftpParams extends SPEDialog {
 
         // Spans four columns so the anonymous option lines up over the user, password label and
         // password field row.
-        SPETool.addToGridBagLayout(userPanel, anonimusBox, 0, 7, 4, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(userPanel, userBox, 0, 8, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(userPanel, anonimusBox, 0, 7, 4, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(userPanel, userBox, 0, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 0);
         // Nothing disables these fields while anonymous is selected, so they remain editable in
         // either mode.
-        SPETool.addToGridBagLayout(userPanel, userTextField, 1, 8, 1, 1, 2, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 0);
-        SPETool.addToGridBagLayout(userPanel, new JLabel(PASSWORD), 2, 8, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(userPanel, passwdTextField, 3, 8, 1, 1, 2, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(userPanel, userTextField, 1, 8, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 0);
+        SPETool.addToGridBagLayout(userPanel, new JLabel(PASSWORD), 2, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(userPanel, passwdTextField, 3, 8, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 0, 5, 5);
 
         // Anonymous is the default choice each time a dialog is built, since the buttons are per
         // instance.

@@ -81,7 +81,7 @@ public class RPMhttpParams extends SPEDialog {
         JPanel panel = new JPanel(new GridBagLayout());
 
         rpmLabel.setForeground(Color.black);
-        SPETool.addToGridBagLayout(panel, rpmLabel, 0, 1, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0,
+        SPETool.addToGridBagLayout(panel, rpmLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0,
                         5, 5, 5, 5);
         // Zero weights here, unlike the FTP dialog, so the rpm field does not take the extra width
         // of the grid.
@@ -105,10 +105,10 @@ public class RPMhttpParams extends SPEDialog {
         serverPanel.setBorder(new CompoundBorder(new TitledBorder(SERVER),
                 new EmptyBorder(0,5,0,0)));
 
-        SPETool.addToGridBagLayout(serverPanel, new JLabel(HOSTNAME), 0, 3, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(serverPanel, hostnameTextField, 1, 3, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(serverPanel, new JLabel(PORT), 0, 4, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(serverPanel, hostportTextField, 1, 4, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, new JLabel(HOSTNAME), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, hostnameTextField, 1, 3, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, new JLabel(PORT), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(serverPanel, hostportTextField, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
 
         return serverPanel;
     }
@@ -119,10 +119,10 @@ public class RPMhttpParams extends SPEDialog {
         proxyPanel.setBorder(new CompoundBorder(new TitledBorder(PROXY),
                 new EmptyBorder(0,5,0,0)));
 
-        SPETool.addToGridBagLayout(proxyPanel, new JLabel(HOSTNAME), 0, 5, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(proxyPanel, proxynameTextField, 1, 5, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
-        SPETool.addToGridBagLayout(proxyPanel, new JLabel(PORT), 0, 6, 1, 1, 0, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
-        SPETool.addToGridBagLayout(proxyPanel, proxyportTextField, 1, 6, 2, 1, 2, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, new JLabel(HOSTNAME), 0, 5, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, proxynameTextField, 1, 5, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, new JLabel(PORT), 0, 6, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0D, 0.0D, 0, 5, 5, 5);
+        SPETool.addToGridBagLayout(proxyPanel, proxyportTextField, 1, 6, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 0, 0, 5, 5);
 
         return proxyPanel;
     }

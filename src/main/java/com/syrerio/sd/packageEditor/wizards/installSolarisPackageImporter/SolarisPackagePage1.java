@@ -11,6 +11,7 @@ import com.syrerio.sd.wizards.SolarisProduct;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.io.File;
 import java.text.MessageFormat;
@@ -100,7 +101,7 @@ public class SolarisPackagePage1 extends WizardPage
 
 		setLayout(new GridBagLayout());
 		// call to the static method that use GridBagConstraints to set preparePanel
-		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, 1, 13, 1.0, 1.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
 	}
 
 	// this method has the purpose to prepare the Panel to be displayed
@@ -124,15 +125,15 @@ public class SolarisPackagePage1 extends WizardPage
 		explanationArea.setBackground(temp.getBackground());
 		explanationArea.setLineWrap(true);
 		explanationArea.setWrapStyleWord(true);
-		SPETool.addToGridBagLayout(panel, explanationArea, 0, 1, 0, 1, 1, 17, 1.0, 1.0, 10, 10, 10, 5);
+		SPETool.addToGridBagLayout(panel, explanationArea, 0, 1, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
 		JLabel	insertLabel= new JLabel();
 		insertLabel.setForeground(Color.black);
 		insertLabel.setText(INSERT_PKG_FILE);
-		SPETool.addToGridBagLayout(panel, insertLabel, 0, 2, 0, 1, 1, 17, 1.0, 1.0, 10, 10, 10, 5);
+		SPETool.addToGridBagLayout(panel, insertLabel, 0, 2, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
-		SPETool.addToGridBagLayout(panel, new JLabel(PKG_FILE), 0, 3, 1, 1, 0, 13, 0.0, 0.0, 10, 10, 50, 5);
-		SPETool.addToGridBagLayout(panel, PKGTextField, 1, 3, 1, 1, 2, 17, 1.0, 0.0, 10, 10, 50, 5);
+		SPETool.addToGridBagLayout(panel, new JLabel(PKG_FILE), 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 10, 10, 50, 5);
+		SPETool.addToGridBagLayout(panel, PKGTextField, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0, 10, 10, 50, 5);
 
 		// Create the button to start browsin for the filenames
 		SPEButton br = new SPEButton(100);
@@ -150,7 +151,7 @@ public class SolarisPackagePage1 extends WizardPage
 				}
 			}
 		});
-		SPETool.addToGridBagLayout(panel, br, 3, 3, 1, 1, 0, 17, 0.0, 0.0, 10, 0, 50, 5);
+		SPETool.addToGridBagLayout(panel, br, 3, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 10, 0, 50, 5);
 
 		return panel;
 	}

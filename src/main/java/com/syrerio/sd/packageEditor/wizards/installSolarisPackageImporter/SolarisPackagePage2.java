@@ -8,6 +8,7 @@ import com.syrerio.sd.util.gui.SPEButton;
 import com.syrerio.sd.util.gui.SPEDescriptionTextArea;
 import com.syrerio.sd.util.gui.SPETextField;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.io.File;
@@ -97,7 +98,7 @@ public class SolarisPackagePage2 extends WizardPage
 		setLayout(new GridBagLayout());
 
 		// call to the static method that use GridBagConstraints to set preparePanel  
-		SPETool.addToGridBagLayout(this, preparePanel(), 0,0,1,1,1,13, 1.0, 1.0,0,0,0,0);
+		SPETool.addToGridBagLayout(this, preparePanel(), 0,0,1,1,GridBagConstraints.BOTH,GridBagConstraints.EAST, 1.0, 1.0,0,0,0,0);
 	}
 
 	// this method has the purpose to prepare the Panel to be displayed
@@ -117,14 +118,14 @@ public class SolarisPackagePage2 extends WizardPage
 		welcomeArea.setWrapStyleWord(true);
 
 
-		SPETool.addToGridBagLayout(panel, welcomeArea, 0, 2, 0, 1, 2,17, 0, 0, 0, 5, 5, 5);
+		SPETool.addToGridBagLayout(panel, welcomeArea, 0, 2, 0, 1, GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST, 0, 0, 0, 5, 5, 5);
 
 		// Both the target and source fields feed the same listener, so editing either one
 		// re-evaluates Next.
 		targetTextField.getDocument().addDocumentListener(documentListener);
 
-		SPETool.addToGridBagLayout(panel, new JLabel(TARGET_DIR), 0, 4, 1, 1, 0, 13, 0.0, 0.0, 5, 5, 5, 5);
-		SPETool.addToGridBagLayout(panel, targetTextField, 1, 4, 2, 1, 2, 17, 1.0, 0.0, 5, 5, 5, 5);
+		SPETool.addToGridBagLayout(panel, new JLabel(TARGET_DIR), 0, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 5, 5, 5);
+		SPETool.addToGridBagLayout(panel, targetTextField, 1, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0, 5, 5, 5, 5);
 
 		SPEButton targetBrowseButton = new SPEButton(100);
 		targetBrowseButton.addActionListener(new java.awt.event.ActionListener() {
@@ -138,7 +139,7 @@ public class SolarisPackagePage2 extends WizardPage
 				}
 			}
 		});
-		SPETool.addToGridBagLayout(panel, targetBrowseButton, 4, 4, 1, 1,0,17, 0.0, 0.0, 5, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel, targetBrowseButton, 4, 4, 1, 1,GridBagConstraints.NONE,GridBagConstraints.WEST, 0.0, 0.0, 5, 0, 5, 5);
 
 		//This text area contains information about taget image,
 		SPEDescriptionTextArea explanationArea = new SPEDescriptionTextArea();
@@ -148,10 +149,10 @@ public class SolarisPackagePage2 extends WizardPage
 		explanationArea.setEditable(false);
 		explanationArea.getCaret().setVisible(false);
 		explanationArea.setWrapStyleWord(true);
-		SPETool.addToGridBagLayout(panel, explanationArea, 0, 5, 0, 2,2,17, 0, 0, 0, 5, 0, 5);
+		SPETool.addToGridBagLayout(panel, explanationArea, 0, 5, 0, 2,GridBagConstraints.HORIZONTAL,GridBagConstraints.WEST, 0, 0, 0, 5, 0, 5);
 
 		// call to the static method that use GridBagConstraints to set isImageRemoteBox in the panel
-		SPETool.addToGridBagLayout(panel,isImageRemoteBox,1,7,1,1,2,16, 1.0, 0.0, 5, 5, 1, 5);
+		SPETool.addToGridBagLayout(panel,isImageRemoteBox,1,7,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 5, 1, 5);
 
 		isImageRemoteBox.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent event) {
@@ -165,8 +166,8 @@ public class SolarisPackagePage2 extends WizardPage
 		});
 		sourceTextField.getDocument().addDocumentListener(documentListener);
 
-		SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 8, 1, 1, 0, 13, 0.0, 0.0, 5, 5, 5, 5);
-		SPETool.addToGridBagLayout(panel, sourceTextField, 1, 8, 2, 1, 2, 17, 1.0, 0.0, 5, 5, 5, 5);
+		SPETool.addToGridBagLayout(panel, new JLabel(IMAGE_DIR), 0, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0, 5, 5, 5, 5);
+		SPETool.addToGridBagLayout(panel, sourceTextField, 1, 8, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0, 5, 5, 5, 5);
 
 		SPEButton sourceBrowseButton = new SPEButton(100);
 		sourceBrowseButton.addActionListener(new java.awt.event.ActionListener() {
@@ -180,10 +181,10 @@ public class SolarisPackagePage2 extends WizardPage
 			}
 		});
 
-		SPETool.addToGridBagLayout(panel, sourceBrowseButton, 4, 8, 1, 1, 0, 17, 0.0, 0.0, 5, 0, 5, 5);
-		SPETool.addToGridBagLayout(panel,keepImagesBox,1,9,1,1,2,16, 1.0, 0.0, 0, 5, 1, 5);
+		SPETool.addToGridBagLayout(panel, sourceBrowseButton, 4, 8, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, 5, 0, 5, 5);
+		SPETool.addToGridBagLayout(panel,keepImagesBox,1,9,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST, 1.0, 0.0, 0, 5, 1, 5);
 
-		SPETool.addToGridBagLayout(panel, prepareCompressionPanel(), 2, 9, 1, 3,2,16,1.0,0.0, 5, 0, 1, 5);
+		SPETool.addToGridBagLayout(panel, prepareCompressionPanel(), 2, 9, 1, 3,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0, 5, 0, 1, 5);
 
 		return panel;
 	}

@@ -96,7 +96,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				this, welComePanel,
 				0, 0,
 				1, 1,
-				1, GridBagConstraints.EAST,
+				GridBagConstraints.BOTH, GridBagConstraints.EAST,
 				1., 1.,
 				0, 0, 0, 0);
 	}
@@ -127,7 +127,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, welcomeText3Label,
 				0, 0,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 5, 5);
 
@@ -136,7 +136,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, spoolDirectoryLabel,
 				0, 1,
 				1, 1,
-				0, GridBagConstraints.EAST,
+				GridBagConstraints.NONE, GridBagConstraints.EAST,
 				0., 0.,  
 				5, 5, 5, 5);
 
@@ -144,7 +144,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, spoolDirectoryTextField, 
 				1, 1, 
 				1, 1, 
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				1., 0.,  
 				5, 5, 5, 5);
 
@@ -167,7 +167,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, browseButton,
 				3, 1,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,
 				5, 0, 5, 5);
 
@@ -183,7 +183,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, text31,
 				0, 2,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 0, 5);
 
@@ -193,7 +193,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, useRootPathBox,
 				1, 3,
 				0, 1,
-				2, GridBagConstraints.SOUTHWEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
 				0., 0.,
 				0, 5, 0, 5);
 		
@@ -217,7 +217,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, rootPathLabel,
 				0, 4,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,   // should not need to grow
 				5, 5, 5, 5);
 
@@ -225,7 +225,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, rootPathTextField, //
 				1, 4, //
 				1, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				1., 0.,   // Grow in x-direction only.
 				5, 5, 5, 5);
 
@@ -241,7 +241,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, browseRootPathButton,
 				3, 4,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,   // should not need to grow
 				5, 0, 5, 5);
 
@@ -256,7 +256,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, text32,
 				0, 5,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 0, 5);
 
@@ -264,7 +264,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, interactiveBox,
 				1, 6,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,
 				5, 0, 5, 5);
 
@@ -279,7 +279,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, text33,
 				0, 7,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 0, 5);
 
@@ -287,7 +287,7 @@ public class SolarisPackagePage3 extends WizardPage {
 				welcomePanel, reportOutputToServerBox,
 				1, 8,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,
 				5, 0, 5, 5);
 

@@ -87,7 +87,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				this, welComePanel,
 				0, 0,
 				1, 1,
-				1, GridBagConstraints.EAST,
+				GridBagConstraints.BOTH, GridBagConstraints.EAST,
 				1., 1.,
 				0, 0, 0, 0);
 	}
@@ -116,7 +116,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, welcomeText4Label,
 				0, 0,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 5, 5);
 
@@ -125,7 +125,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, responseFileLabel,
 				0, 1,
 				1, 1,
-				0, GridBagConstraints.EAST,
+				GridBagConstraints.NONE, GridBagConstraints.EAST,
 				0., 0.,  
 				5, 5, 5, 5);
 
@@ -133,7 +133,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, responseFileTextField, 
 				1, 1, 
 				1, 1, 
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				1., 0.,  
 				5, 5, 5, 5);
 
@@ -154,7 +154,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, browseButton,
 				3, 1,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,
 				5, 0, 5, 5);
 
@@ -170,7 +170,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, text41,
 				0, 2,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 5, 5);
 
@@ -179,7 +179,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, adminFileLabel,
 				0, 3,
 				1, 1,
-				0, GridBagConstraints.EAST,
+				GridBagConstraints.NONE, GridBagConstraints.EAST,
 				0., 0.,  
 				5, 5, 5, 5);
 
@@ -187,7 +187,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, adminFileTextField, 
 				1, 3, 
 				1, 1, 
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				1., 0.,  
 				5, 5, 5, 5);
 
@@ -204,7 +204,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, browseButtonAdminFile,
 				3, 3,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,
 				5, 0, 5, 5);
 
@@ -219,7 +219,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, text42,
 				0, 4,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 0, 5);
 
@@ -229,7 +229,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, removeIfSharedBox,
 				1, 5,
 				0, 1,
-				2, GridBagConstraints.SOUTHWEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
 				0., 0.,
 				0, 5, 0, 5);
 
@@ -249,7 +249,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, text43,
 				0, 6,
 				0, 1,
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				0., 0.,
 				0, 5, 0, 5);
 
@@ -258,7 +258,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, alternateFsFileLabel,
 				0, 7,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,  
 				5, 5, 5, 5);
 
@@ -266,7 +266,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, alternateFsFileTextField, 
 				1, 7, 
 				1, 1, 
-				2, GridBagConstraints.WEST,
+				GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
 				1., 0.,  
 				5, 5, 5, 5);
 
@@ -283,7 +283,7 @@ public class SolarisPackagePage4 extends WizardPage {
 				welcomePanel, browseButtonFsFile,
 				3, 7,
 				1, 1,
-				0, GridBagConstraints.WEST,
+				GridBagConstraints.NONE, GridBagConstraints.WEST,
 				0., 0.,
 				5, 0, 5, 5);
 

@@ -97,7 +97,7 @@ public class SolarisPackagePage5 extends WizardPage {
 
 	    
 	    SPETool.addToGridBagLayout(this, preparePanel(),
-				0, 0, 1, 1, 1, GridBagConstraints.EAST,
+				0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST,
 				1.0,1.0,0,0,0,0);
 	    
 	    preparePopupMenu();
@@ -134,9 +134,9 @@ public class SolarisPackagePage5 extends WizardPage {
 	    description.getCaret().setVisible(false);
 	    description.setWrapStyleWord(true);
 	    
-		SPETool.addToGridBagLayout(panel, description, 0, 0, 0 ,1, 2,
+		SPETool.addToGridBagLayout(panel, description, 0, 0, 0 ,1, GridBagConstraints.HORIZONTAL,
 				GridBagConstraints.WEST, 1.0, 0.0 , 0 ,0 ,10 , 5);
-		SPETool.addToGridBagLayout(panel, scrollPage, 0, 1, 1 ,1, 1,
+		SPETool.addToGridBagLayout(panel, scrollPage, 0, 1, 1 ,1, GridBagConstraints.BOTH,
 				GridBagConstraints.WEST, 1.0, 1.0 ,5 ,10 ,10 ,5);
 	    return panel;
 	}

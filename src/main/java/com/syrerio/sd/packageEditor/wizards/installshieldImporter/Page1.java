@@ -245,48 +245,48 @@ public class Page1 extends WizardPage {
 									  GridBagConstraints.WEST, 1.0, 1.0,
 									  10, 10, 10, 5);
 
-		SPETool.addToGridBagLayout(this, executeCommandLabel, x+0, ++y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, executeCommandLabel, x+0, ++y, 1, 1, GridBagConstraints.NONE, 
 									  GridBagConstraints.EAST,
 									  0.0, 0.0, 
 									  5, 10, 10, 5);
-		SPETool.addToGridBagLayout(this, executeCommand, x+1, y, 1, 1, 2, 
+		SPETool.addToGridBagLayout(this, executeCommand, x+1, y, 1, 1, GridBagConstraints.HORIZONTAL, 
 									  GridBagConstraints.CENTER,
 									  1.0, 1.0, 
 									  5, 0, 10, 5);
-		SPETool.addToGridBagLayout(this, executeBrowseButton, x+2, y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, executeBrowseButton, x+2, y, 1, 1, GridBagConstraints.NONE, 
 									  GridBagConstraints.CENTER,
 									  0.0, 0.0, 
 									  5, 0, 10, 10);
-		SPETool.addToGridBagLayout(this, selfExtract, x+1, ++y, 2, 1, 2, 
+		SPETool.addToGridBagLayout(this, selfExtract, x+1, ++y, 2, 1, GridBagConstraints.HORIZONTAL, 
 									  GridBagConstraints.EAST,
 									  1.0, 1.0, 
 									  5, 5, 0, 10);
-		SPETool.addToGridBagLayout(this, targetPkgDirLabel, x+0, ++y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, targetPkgDirLabel, x+0, ++y, 1, 1, GridBagConstraints.NONE, 
 									  GridBagConstraints.EAST,
 									  0.0, 0.0, 
 									  5, 10, 10, 5);
-		SPETool.addToGridBagLayout(this, targetPkgDir, x+1, y, 1, 1, 2, 
+		SPETool.addToGridBagLayout(this, targetPkgDir, x+1, y, 1, 1, GridBagConstraints.HORIZONTAL, 
 									  GridBagConstraints.CENTER,
 									  1.0, 1.0, 
 									  5, 0, 10, 5);
-		SPETool.addToGridBagLayout(this, targetPkgDirBrowseButton, x+2, y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, targetPkgDirBrowseButton, x+2, y, 1, 1, GridBagConstraints.NONE, 
 									  GridBagConstraints.CENTER,
 									  0.0, 0.0, 
 									  5, 0, 10, 10);
 		
-		SPETool.addToGridBagLayout(this, redirected, x+1, ++y, 2, 1, 2, 
+		SPETool.addToGridBagLayout(this, redirected, x+1, ++y, 2, 1, GridBagConstraints.HORIZONTAL, 
 									  GridBagConstraints.EAST,
 									  1.0, 1.0, 
 									  5, 5, 5, 10);
-		SPETool.addToGridBagLayout(this, pkgDirLabel, x+0, ++y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, pkgDirLabel, x+0, ++y, 1, 1, GridBagConstraints.NONE, 
 									  GridBagConstraints.EAST,
 									  0.0, 0.0, 
 									  5, 10, 10, 5);
-		SPETool.addToGridBagLayout(this, pkgDir, x+1, y, 1, 1, 2, 
+		SPETool.addToGridBagLayout(this, pkgDir, x+1, y, 1, 1, GridBagConstraints.HORIZONTAL, 
 									  GridBagConstraints.CENTER,
 									  1.0, 1.0, 
 									  5, 0, 10, 5);
-		SPETool.addToGridBagLayout(this, pkgDirBrowseButton, x+2, y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, pkgDirBrowseButton, x+2, y, 1, 1, GridBagConstraints.NONE, 
 									  GridBagConstraints.CENTER,
 									  0.0, 0.0, 
 									  5, 0, 10, 10);

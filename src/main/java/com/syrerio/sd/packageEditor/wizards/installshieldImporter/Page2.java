@@ -176,42 +176,42 @@ public class Page2 extends WizardPage
 
 		
 		/* Log File */
-		SPETool.addToGridBagLayout(this, logLabel, x+0, ++y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, logLabel, x+0, ++y, 1, 1, GridBagConstraints.NONE, 
 								  GridBagConstraints.EAST,
 								  0.0, 0.0, 
 								  10, 10, 10, 5);
-		SPETool.addToGridBagLayout(this, logFile, x+1, y, 1, 1, 2, 
+		SPETool.addToGridBagLayout(this, logFile, x+1, y, 1, 1, GridBagConstraints.HORIZONTAL, 
 								  GridBagConstraints.CENTER,
 								  1.0, 1.0, 
 								  10, 0, 10, 5);
-		SPETool.addToGridBagLayout(this, logBrowseButton, x+2, y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, logBrowseButton, x+2, y, 1, 1, GridBagConstraints.NONE, 
 								   GridBagConstraints.CENTER,
 								   0.0, 0.0, 
 								   10, 0, 10, 10);
 		
 		
 		/* Response File */
-		SPETool.addToGridBagLayout(this, responseLabel, x+0, ++y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, responseLabel, x+0, ++y, 1, 1, GridBagConstraints.NONE, 
 								  GridBagConstraints.EAST,
 								  0.0, 0.0, 
 								  10, 10, 10, 5);
-		SPETool.addToGridBagLayout(this, responseFile, x+1, y, 1, 1, 2, 
+		SPETool.addToGridBagLayout(this, responseFile, x+1, y, 1, 1, GridBagConstraints.HORIZONTAL, 
 								  GridBagConstraints.CENTER,
 								  1.0, 1.0, 
 								  10, 0, 10, 5);
-		SPETool.addToGridBagLayout(this, responseBrowseButton, x+2, y, 1, 1, 0, 
+		SPETool.addToGridBagLayout(this, responseBrowseButton, x+2, y, 1, 1, GridBagConstraints.NONE, 
 								   GridBagConstraints.CENTER,
 								   0.0, 0.0, 
 								   10, 0, 10, 10);
 
 		
 		/* Checkboxes */
-		SPETool.addToGridBagLayout(this, silent, x+1, ++y, 2, 1, 2, 
+		SPETool.addToGridBagLayout(this, silent, x+1, ++y, 2, 1, GridBagConstraints.HORIZONTAL, 
 								   GridBagConstraints.CENTER,
 								   1.0, 1.0, 
 								   10, 5, 10, 10);
 		
-		SPETool.addToGridBagLayout(this, automaticUnistall, x+1, ++y, 2, 1, 2, 
+		SPETool.addToGridBagLayout(this, automaticUnistall, x+1, ++y, 2, 1, GridBagConstraints.HORIZONTAL, 
 								   GridBagConstraints.CENTER,
 								   1.0, 1.0, 
 								   0, 5, 10, 10);
