@@ -70,7 +70,7 @@ public class CmAddWinRegistryObjectsContainer extends CmAddObjectsContainer {
             throws IOException, CodingException {
         // A new key command is built from the default definition field by field, instead of
         // inserting the defaults themselves.
-        CmAddObject defaultKey = (CmAddObject) getGlobalDefaults();
+        CmAddObject defaultKey = getGlobalDefaults();
         CmWinRegistryKey definition = (CmWinRegistryKey) defaultKey.getObject();
         // Create a new instance of the command
         CmAddObject tempObj = new CmAddWinRegistryKey();

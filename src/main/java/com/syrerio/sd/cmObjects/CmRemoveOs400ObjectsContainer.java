@@ -72,7 +72,7 @@ public class CmRemoveOs400ObjectsContainer  extends CmRemoveObjectsContainer{
             // The decoder takes the last command in the list as the global defaults, which matches
             // encodeObject appending it last. An empty list throws NoSuchElementException, and a
             // last element of another type throws ClassCastException.
-            CmRemoveOs400Lib  cmcobject = (CmRemoveOs400Lib) ((CmRemoveOs400Lib) this.commandList.lastElement());
+            CmRemoveOs400Lib  cmcobject = (CmRemoveOs400Lib) this.commandList.lastElement();
             // removeElement removes the first matching element, which for this instance is the one
             // at the end of the list.
             this.commandList.removeElement(cmcobject);

@@ -55,7 +55,7 @@ public class CmRemoveWinProfileObjectsContainer extends CmRemoveObjectsContainer
                     // The clone keeps the appended command from sharing the section held in the
                     // global defaults. If cloning fails, the exception is only printed and no
                     // command is appended.
-                    section = (CmWinProfileSection) ((CmRemoveObject) getGlobalDefaults()).getObject().clone();
+                    section = (CmWinProfileSection) getGlobalDefaults().getObject().clone();
                     remove = new CmRemoveWinProfileSection(section);
                     commandList.addElement(remove);
                 }

@@ -182,8 +182,8 @@ public class InstallHPPackage
 		String stopt = (String) element;
 		// The input must contain "=": with none, indexOf returns -1 and substring throws. The key
 		// ends at the first "=", so "a=b=c" gives key "a" and value "b=c".
-		String key = (String) stopt.substring(0, stopt.indexOf("="));
-		String val = (String) stopt.substring(stopt.indexOf("=") + 1);
+		String key = stopt.substring(0, stopt.indexOf("="));
+		String val = stopt.substring(stopt.indexOf("=") + 1);
 		op = new Pair(key, val);
 		guioptions.addElement(op);
 	}
@@ -297,8 +297,8 @@ public class InstallHPPackage
 	public final void addOptionsElement(Object element) {
 		Pair op = null;
 		String stopt = (String) element;
-		String key = (String) stopt.substring(0, stopt.indexOf("="));
-		String val = (String) stopt.substring(stopt.indexOf("=") + 1);
+		String key = stopt.substring(0, stopt.indexOf("="));
+		String val = stopt.substring(stopt.indexOf("=") + 1);
 		op = new Pair(key, val);
 		options.addElement(op);
 	}

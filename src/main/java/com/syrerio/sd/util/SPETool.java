@@ -325,7 +325,7 @@ public class SPETool {
    *  JMenu
    *****************************************************************************/
   public static JMenu addMenu(JMenuBar parent, String text, int mnemonic) {
-      JMenu newItem = (JMenu) parent.add(new JMenu(text));
+      JMenu newItem = parent.add(new JMenu(text));
       // Zero means no mnemonic key.
       if (mnemonic!=0)
         newItem.setMnemonic(mnemonic);
@@ -363,7 +363,7 @@ public class SPETool {
 
   public static JMenuItem addMenuItem(JMenu parent, String text, ImageIcon ic, int mnemonic, ActionListener listener, String cmd) {
 
-      JMenuItem newItem = (JMenuItem) parent.add(new JMenuItem(text, ic));
+      JMenuItem newItem = parent.add(new JMenuItem(text, ic));
       newItem.setHorizontalTextPosition(SwingUtilities.RIGHT);
       if (cmd!=null)
         newItem.setActionCommand(cmd);
@@ -380,7 +380,7 @@ public class SPETool {
   }
 
   public static JMenuItem addMenuItem(JPopupMenu parent, String text, int mnemonic, ActionListener listener, String cmd) {
-      JMenuItem newItem = (JMenuItem) parent.add(new JMenuItem(text));
+      JMenuItem newItem = parent.add(new JMenuItem(text));
       if (cmd!=null)
         newItem.setActionCommand(cmd);
       if (listener!=null)

@@ -702,68 +702,68 @@ public class SPEditor extends JFrame {
         trace = new Trace();
 
         // Objects name
-        OBJECTS = (String) resources.getString("object(s)");
-        SELECTED_OBJECTS = (String) resources.getString("selected object(s)");
+        OBJECTS = resources.getString("object(s)");
+        SELECTED_OBJECTS = resources.getString("selected object(s)");
 
         // GUI texts
-        TITLE = (String) resources.getString("Title");
-        TITLEOS400 = (String) resources.getString("TitleOS400");
-        FILE_TYPE = (String) resources.getString("FileType");
-        NEW_PACKAGE = (String) resources.getString("New package ...");
-        CONFIRMATION = (String) resources.getString("Confirmation");
-        SAVE_CHANGES = (String) resources.getString("Save Changes ?");
-        RETURN_CHANGES = (String) resources.getString("Return Changes ?");
-        CHANGES_NOT_SAVED = (String) resources.getString("ChangesNotSaved");
-        FILE_EXISTS_OVERWRITE = (String) resources.getString("File exists. Overwrite ?");
-        FILE_NOT_FOUND = (String) resources.getString("File not found");
+        TITLE = resources.getString("Title");
+        TITLEOS400 = resources.getString("TitleOS400");
+        FILE_TYPE = resources.getString("FileType");
+        NEW_PACKAGE = resources.getString("New package ...");
+        CONFIRMATION = resources.getString("Confirmation");
+        SAVE_CHANGES = resources.getString("Save Changes ?");
+        RETURN_CHANGES = resources.getString("Return Changes ?");
+        CHANGES_NOT_SAVED = resources.getString("ChangesNotSaved");
+        FILE_EXISTS_OVERWRITE = resources.getString("File exists. Overwrite ?");
+        FILE_NOT_FOUND = resources.getString("File not found");
         // MessageFormat patterns take {0}-style arguments when formatted. A single quote in the
         // resource text is treated as quoting, so literal apostrophes must be doubled in the
         // bundle.
         FILE_DIFFERENT_FORMAT = new MessageFormat(
-                (String) resources.getString("File with different format"));
-        CLOSING = (String) resources.getString("Closing ...");
+                resources.getString("File with different format"));
+        CLOSING = resources.getString("Closing ...");
         // Compiled once and shared. MessageFormat instances are not thread-safe, so concurrent
         // format calls on OPENED, SAVED or the error formats need to stay on one thread.
-        OPENED = new MessageFormat((String) resources.getString("Opened"));
-        SAVED = new MessageFormat((String) resources.getString("Saved"));
+        OPENED = new MessageFormat(resources.getString("Opened"));
+        SAVED = new MessageFormat(resources.getString("Saved"));
 
-        ERROR_RUNNING = (String) resources.getString("Error running");
-        ERROR = (String) resources.getString("Error");
-        LOAD_AUTOPACK_RESULT = (String) resources.getString("Load autopack result");
-        OPERATION_SUCCESSFUL = (String) resources.getString("Operation successful");
-        USAGE = (String) resources.getString("Usage");
-        EXPORT_FILE = (String) resources.getString("export_file");
-        BUILT_FILE = (String) resources.getString("built_file");
+        ERROR_RUNNING = resources.getString("Error running");
+        ERROR = resources.getString("Error");
+        LOAD_AUTOPACK_RESULT = resources.getString("Load autopack result");
+        OPERATION_SUCCESSFUL = resources.getString("Operation successful");
+        USAGE = resources.getString("Usage");
+        EXPORT_FILE = resources.getString("export_file");
+        BUILT_FILE = resources.getString("built_file");
 
-        ERROR_LOADING = (String) resources.getString("Error loading package");
-        ERROR_SAVING = (String) resources.getString("Error saving package");
-        RELOAD = (String) resources.getString("Reloading...");
-        ERROR_FROM_AUTOPACK = (String) resources.getString("Error opening differencing");
-        PACKAGE_NOT_HOMOGENEOUS = (String) resources.getString("PackageNotHomogeneous");
-        ERROR_EXPORTING = new MessageFormat((String) resources.getString("Error exporting package"));
-        ERROR_BUILDING = new MessageFormat((String) resources.getString("Error building package"));
-        ERROR_IMPORTING = new MessageFormat((String) resources.getString("Error importing package"));
-        AS400_ERROR_BUILDING = new MessageFormat((String) resources.getString("Error building AS400 package"));
-        SW_PACKAGE_SUCCESSFULLY = (String) resources.getString("SW Package Successfully");
+        ERROR_LOADING = resources.getString("Error loading package");
+        ERROR_SAVING = resources.getString("Error saving package");
+        RELOAD = resources.getString("Reloading...");
+        ERROR_FROM_AUTOPACK = resources.getString("Error opening differencing");
+        PACKAGE_NOT_HOMOGENEOUS = resources.getString("PackageNotHomogeneous");
+        ERROR_EXPORTING = new MessageFormat(resources.getString("Error exporting package"));
+        ERROR_BUILDING = new MessageFormat(resources.getString("Error building package"));
+        ERROR_IMPORTING = new MessageFormat(resources.getString("Error importing package"));
+        AS400_ERROR_BUILDING = new MessageFormat(resources.getString("Error building AS400 package"));
+        SW_PACKAGE_SUCCESSFULLY = resources.getString("SW Package Successfully");
 
         //Win CE and PALM
-        WINCE_PALM = (String) resources.getString("WinceAndPalm");
-        NOKIA9500 = (String) resources.getString("Nokia9500");
-        NOKIA9300 = (String) resources.getString("Nokia9300");    
-        NOKIA_S60 = (String) resources.getString("Nokia_s60");
+        WINCE_PALM = resources.getString("WinceAndPalm");
+        NOKIA9500 = resources.getString("Nokia9500");
+        NOKIA9300 = resources.getString("Nokia9300");    
+        NOKIA_S60 = resources.getString("Nokia_s60");
         
         // The casts assume the bundle stores an ImageIcon under this key. Any other type throws
         // ClassCastException during class initialisation.
         DEVICES_ICON = (ImageIcon) resources.getObject("DevicesIcon");
-        DEVICES = (String) resources.getString("Devices");
-        NOTMANAGEDOBJECTS = (String) resources.getString("NotManagedObjectContained");
+        DEVICES = resources.getString("Devices");
+        NOTMANAGEDOBJECTS = resources.getString("NotManagedObjectContained");
 
         // Menu strings
-        FILE_MENU = (String) resources.getString("FileMenu");
-        EDIT_MENU = (String) resources.getString("EditMenu");
-        TOOLS_MENU = (String) resources.getString("ToolsMenu");
-        SETTINGS_MENU = (String) resources.getString("SettingsMenu");
-        HELP_MENU = (String) resources.getString("HelpMenu");
+        FILE_MENU = resources.getString("FileMenu");
+        EDIT_MENU = resources.getString("EditMenu");
+        TOOLS_MENU = resources.getString("ToolsMenu");
+        SETTINGS_MENU = resources.getString("SettingsMenu");
+        HELP_MENU = resources.getString("HelpMenu");
 
         // Menu shortcuts
         FILE_MENU_SHORTCUT = (short) ((Integer) resources.getObject("FileMenuShortcut")).intValue();
@@ -777,15 +777,15 @@ public class SPEditor extends JFrame {
         TIVOLI_SPLASH = (ImageIcon) resources.getObject("TivoliSplashScreen");
 
         // Menu items strings
-        NEW_MENU_ITEM = (String) resources.getString("NewMenuItem");
-        OPEN_MENU_ITEM = (String) resources.getString("OpenMenuItem");
-        SAVE_MENU_ITEM = (String) resources.getString("SaveMenuItem");
-        SAVEAS_MENU_ITEM = (String) resources.getString("SaveAsMenuItem");
+        NEW_MENU_ITEM = resources.getString("NewMenuItem");
+        OPEN_MENU_ITEM = resources.getString("OpenMenuItem");
+        SAVE_MENU_ITEM = resources.getString("SaveMenuItem");
+        SAVEAS_MENU_ITEM = resources.getString("SaveAsMenuItem");
         // The Exit item reads "Return" when the editor was opened by the DSL GUI. The flag is
         // sampled once here, so setting OPEN_BY_DSL_GUI after this class has initialised has no
         // effect on the label.
-        EXIT_MENU_ITEM = DSLParameterFile.OPEN_BY_DSL_GUI? (String) resources
-                .getString("ReturnMenuItem"):(String) resources.getString("ExitMenuItem");
+        EXIT_MENU_ITEM = DSLParameterFile.OPEN_BY_DSL_GUI? resources
+                .getString("ReturnMenuItem"):resources.getString("ExitMenuItem");
 
         // Menu items shortcuts
         NEW_MENU_ITEM_SHORTCUT = (short) ((Integer) resources.getObject("NewMenuItemShortcut")).intValue();
@@ -804,22 +804,22 @@ public class SPEditor extends JFrame {
                 .intValue();
 
         // Tools strings
-        IMPORTER_MENU = (String) resources.getString("ImporterMenu");
-        PDF_IMPORTER_MENU_ITEM = (String) resources.getString("PdfImporterMenuItem");
-        PROGRAM_BUILDER_MENU = (String) resources.getString("ProgramBuilderMenu");
-        INSTALLSHIELD_IMPORTER_MENU_ITEM = (String) resources.getString("InstallShieldImporterMenuItem");
-        INSTALL_MSI_PRODUCT_IMPORTER_MENU_ITEM = (String) resources
+        IMPORTER_MENU = resources.getString("ImporterMenu");
+        PDF_IMPORTER_MENU_ITEM = resources.getString("PdfImporterMenuItem");
+        PROGRAM_BUILDER_MENU = resources.getString("ProgramBuilderMenu");
+        INSTALLSHIELD_IMPORTER_MENU_ITEM = resources.getString("InstallShieldImporterMenuItem");
+        INSTALL_MSI_PRODUCT_IMPORTER_MENU_ITEM = resources
                 .getString("InstallMSIProductImporterMenuItem");
-        INSTALL_AIX_PRODUCT_IMPORTER_MENU_ITEM = (String) resources
+        INSTALL_AIX_PRODUCT_IMPORTER_MENU_ITEM = resources
                 .getString("InstallAIXPackageImporterMenuItem");
         // The field name says PKG, but the key is the Solaris package importer entry. The bundle
         // key is what must exist.
-        INSTALL_PKG_PRODUCT_IMPORTER_MENU_ITEM = (String) resources
+        INSTALL_PKG_PRODUCT_IMPORTER_MENU_ITEM = resources
                 .getString("InstallSolarisPackageImporterMenuItem");
-        MSSETUP_IMPORTER_MENU_ITEM = (String) resources.getString("MSSetupImporterMenuItem");
-        INSTALL_RPM_PRODUCT_IMPORTER_MENU_ITEM = (String) resources
+        MSSETUP_IMPORTER_MENU_ITEM = resources.getString("MSSetupImporterMenuItem");
+        INSTALL_RPM_PRODUCT_IMPORTER_MENU_ITEM = resources
         .getString("InstallRPMPackageImporterMenuItem");
-        INSTALL_HP_PRODUCT_IMPORTER_MENU_ITEM = (String) resources
+        INSTALL_HP_PRODUCT_IMPORTER_MENU_ITEM = resources
         .getString("InstallHPPackageImporterMenuItem");
 
         // Tools shortcuts
@@ -848,11 +848,11 @@ public class SPEditor extends JFrame {
                 .getObject("NativeTechnologyMenuItemShortcut")).intValue();
 
         // Settings strings
-        AUTOPACK_MENU = (String) resources.getString("AutopackMenu");
-        GUIDED_PROCESS_MENU_ITEM = (String) resources.getString("GuidedProcessMenuItem");
-        FIRST_SNAPSHOT_MENU_ITEM = (String) resources.getString("FirstSnapshotMenuItem");
-        SECOND_SNAPSHOT_MENU_ITEM = (String) resources.getString("SecondSnapshotMenuItem");
-        DIFFERENCING_MENU_ITEM = (String) resources.getString("DifferencingMenuItem");
+        AUTOPACK_MENU = resources.getString("AutopackMenu");
+        GUIDED_PROCESS_MENU_ITEM = resources.getString("GuidedProcessMenuItem");
+        FIRST_SNAPSHOT_MENU_ITEM = resources.getString("FirstSnapshotMenuItem");
+        SECOND_SNAPSHOT_MENU_ITEM = resources.getString("SecondSnapshotMenuItem");
+        DIFFERENCING_MENU_ITEM = resources.getString("DifferencingMenuItem");
 
         // Settings shortcuts
         AUTOPACK_MENU_SHORTCUT = (short) ((Integer) resources.getObject("AutopackMenuShortcut")).intValue();
@@ -866,7 +866,7 @@ public class SPEditor extends JFrame {
                 .getObject("DifferencingMenuItemShortcut")).intValue();
 
         // Settings Default Path strings
-        DEFAULT_PATH_ITEM = (String) resources.getString("DefaultPathItem");
+        DEFAULT_PATH_ITEM = resources.getString("DefaultPathItem");
 
         // Settings Default Path shortcuts
         DEFAULT_PATH_ITEM_SHORTCUT = (short) ((Integer) resources.getObject("DefaultPathItemShortCut"))
@@ -875,8 +875,8 @@ public class SPEditor extends JFrame {
         // when building file paths.
         sep = File.separator;
         // Help strings
-        HELP_TOPICS_ITEM = (String) resources.getString("HelpTopicsItem");
-        ABOUT_SPE_ITEM = (String) resources.getString("AboutSPEItem");
+        HELP_TOPICS_ITEM = resources.getString("HelpTopicsItem");
+        ABOUT_SPE_ITEM = resources.getString("AboutSPEItem");
 
         // Help shortcuts
         HELP_TOPICS_ITEM_SHORTCUT = (short) ((Integer) resources.getObject("HelpTopicsItemShortCut")).intValue();
@@ -905,58 +905,58 @@ public class SPEditor extends JFrame {
         MOVEDOWN_BUTTON_ICON = (ImageIcon) resources.getObject("MoveDownButtonIcon");
 
         // ToolTip For Toolbars Buttons
-        NEW_PACKAGE_BUTTON_TIP = (String) resources.getString("NewPackageButtonTip");
+        NEW_PACKAGE_BUTTON_TIP = resources.getString("NewPackageButtonTip");
 
-        OPEN_PACKAGE_BUTTON_TIP = (String) resources.getString("OpenPackageButtonTip");
+        OPEN_PACKAGE_BUTTON_TIP = resources.getString("OpenPackageButtonTip");
 
-        SAVE_PACKAGE_BUTTON_TIP = (String) resources.getString("SavePackageButtonTip");
+        SAVE_PACKAGE_BUTTON_TIP = resources.getString("SavePackageButtonTip");
 
-        WIZARD_BUTTON_TIP = (String) resources.getString("WizardButtonTip");
+        WIZARD_BUTTON_TIP = resources.getString("WizardButtonTip");
 
-        IMPORT_PACKAGE_BUTTON_TIP = (String) resources.getString("ImportPackageButtonTip");
+        IMPORT_PACKAGE_BUTTON_TIP = resources.getString("ImportPackageButtonTip");
 
-        CUT_BUTTON_TIP = (String) resources.getString("CutButtonTip");
-        COPY_BUTTON_TIP = (String) resources.getString("CopyButtonTip");
-        PASTE_BUTTON_TIP = (String) resources.getString("PasteButtonTip");
-        UNDO_BUTTON_TIP = (String) resources.getString("UndoButtonTip");
-        REDO_BUTTON_TIP = (String) resources.getString("RedoButtonTip");
-        PROP_BUTTON_TIP = (String) resources.getString("PropertiesButtonTip");
-        MOVEUP_BUTTON_TIP = (String) resources.getString("MoveUpButtonTip");
-        MOVEDOWN_BUTTON_TIP = (String) resources.getString("MoveDownButtonTip");
+        CUT_BUTTON_TIP = resources.getString("CutButtonTip");
+        COPY_BUTTON_TIP = resources.getString("CopyButtonTip");
+        PASTE_BUTTON_TIP = resources.getString("PasteButtonTip");
+        UNDO_BUTTON_TIP = resources.getString("UndoButtonTip");
+        REDO_BUTTON_TIP = resources.getString("RedoButtonTip");
+        PROP_BUTTON_TIP = resources.getString("PropertiesButtonTip");
+        MOVEUP_BUTTON_TIP = resources.getString("MoveUpButtonTip");
+        MOVEDOWN_BUTTON_TIP = resources.getString("MoveDownButtonTip");
 
         // Welcome Panel Strings
-        SOFTWARE_PACKAGE = (String) resources.getString("SoftwarePackage");
-        SOFTWARE_PACKAGE_BLOCK = (String) resources.getString("SoftwarePackageBlock");
-        SOFTWARE_PACKAGE_DEFINITION = (String) resources.getString("SoftwarePackageDefinition");
-        SOFTWARE_PACKAGE_EDITOR = (String) resources.getString("SoftwarePackageEditor");
-        CREATE_SOFTWARE_PACKAGE = (String) resources.getString("CreateSoftwarePackageUsing");
-        OPEN_SOFTWARE_PACKAGE = (String) resources.getString("OpenExistingSoftwarePackage");
-        NATIVE_IMAGES = (String) resources.getString("NativeImages");
-        AUTOPACK_TECNOLOGY = (String) resources.getString("AutopackTecnology");
-        TEMPLATES = (String) resources.getString("Templates");
-        EXAMPLES = (String) resources.getString("Examples");
-        GENERAL_PACKAGE = (String) resources.getString("GeneralPackage");
-        DONT_SHOW_DIALOG = (String) resources.getString("DontShowDialog");
-        OK_BUTTON_CAPTION = (String) resources.getString("OkButtonCaption");
-        CANCEL_BUTTON_CAPTION = (String) resources.getString("CancelButtonCaption");
-        HELP_BUTTON_CAPTION = (String) resources.getString("HelpButtonCaption");
-        BACK_INITIAL_ITEM = (String) resources.getString("BackInitialDialog");
+        SOFTWARE_PACKAGE = resources.getString("SoftwarePackage");
+        SOFTWARE_PACKAGE_BLOCK = resources.getString("SoftwarePackageBlock");
+        SOFTWARE_PACKAGE_DEFINITION = resources.getString("SoftwarePackageDefinition");
+        SOFTWARE_PACKAGE_EDITOR = resources.getString("SoftwarePackageEditor");
+        CREATE_SOFTWARE_PACKAGE = resources.getString("CreateSoftwarePackageUsing");
+        OPEN_SOFTWARE_PACKAGE = resources.getString("OpenExistingSoftwarePackage");
+        NATIVE_IMAGES = resources.getString("NativeImages");
+        AUTOPACK_TECNOLOGY = resources.getString("AutopackTecnology");
+        TEMPLATES = resources.getString("Templates");
+        EXAMPLES = resources.getString("Examples");
+        GENERAL_PACKAGE = resources.getString("GeneralPackage");
+        DONT_SHOW_DIALOG = resources.getString("DontShowDialog");
+        OK_BUTTON_CAPTION = resources.getString("OkButtonCaption");
+        CANCEL_BUTTON_CAPTION = resources.getString("CancelButtonCaption");
+        HELP_BUTTON_CAPTION = resources.getString("HelpButtonCaption");
+        BACK_INITIAL_ITEM = resources.getString("BackInitialDialog");
 
         // Welcome Panel Tooltip
-        NATIVE_IMAGES_TIP = (String) resources.getString("NativeImagesTip");
-        AUTOPACK_TECNOLOGY_TIP = (String) resources.getString("AutopackTecnologyTip");
-        TEMPLATES_TIP = (String) resources.getString("TemplatesTip");
-        EXAMPLES_TIP = (String) resources.getString("ExamplesTip");
-        GENERAL_PACKAGE_TIP = (String) resources.getString("GeneralPackageTip");
-        OPEN_SOFTWARE_PACKAGE_TIP = (String) resources.getString("OpenExistingSoftwarePackageTip");
+        NATIVE_IMAGES_TIP = resources.getString("NativeImagesTip");
+        AUTOPACK_TECNOLOGY_TIP = resources.getString("AutopackTecnologyTip");
+        TEMPLATES_TIP = resources.getString("TemplatesTip");
+        EXAMPLES_TIP = resources.getString("ExamplesTip");
+        GENERAL_PACKAGE_TIP = resources.getString("GeneralPackageTip");
+        OPEN_SOFTWARE_PACKAGE_TIP = resources.getString("OpenExistingSoftwarePackageTip");
 
         // FileChooser strings and icons
-        FILE_TO_OPEN_NOT_FOUND = (String) resources.getString("FileToOpenNotFound");
-        CFGFILE_NOT_FOUND = (String) resources.getString("CFG File not found");
-        SPFILE_NOT_FOUND = (String) resources.getString("SP File not found");
-        AUTHENTICATION_ERROR = (String) resources.getString("AuthenticationError");
-        AUTHORIZATION_ERROR = (String) resources.getString("AuthorizationError");
-        DOWNLOAD_PACKAGE_ERROR = (String) resources.getString("DownloadPackageError");
+        FILE_TO_OPEN_NOT_FOUND = resources.getString("FileToOpenNotFound");
+        CFGFILE_NOT_FOUND = resources.getString("CFG File not found");
+        SPFILE_NOT_FOUND = resources.getString("SP File not found");
+        AUTHENTICATION_ERROR = resources.getString("AuthenticationError");
+        AUTHORIZATION_ERROR = resources.getString("AuthorizationError");
+        DOWNLOAD_PACKAGE_ERROR = resources.getString("DownloadPackageError");
 
         OPEN_PACKAGE_ICON = (ImageIcon) resources.getObject("OpenPackageIcon");
         NATIVE_IMAGES_ICON = (ImageIcon) resources.getObject("NativeImagesIcon");
@@ -4604,7 +4604,7 @@ public class SPEditor extends JFrame {
 				// character, '1' to '4', is passed as the shortcut.
 				byte index = 1;
 				for (int i = 0; i < memoOpenedSPFile.getMemoOpenedSP().size(); i++) {
-					String tmp = String.valueOf((byte)index);
+					String tmp = String.valueOf(index);
 					char[] chars = tmp.toCharArray();
 					SPETool.addMenuItem(fileMenu, tmp+" "+(String)memoOpenedSPFile.getMemoOpenedSP().elementAt(i), chars[0], listener, "116");
 					index++;

@@ -8,10 +8,10 @@ import java.util.ListResourceBundle;
 public class WizardResources_ja extends ListResourceBundle {
 	public Object[][] getContents() { return contents; }
     static final Object[][] contents = {
-		 {"next", (String)"次へ>"},
-		 {"finish", (String)"終了"},
-		 {"back", (String)"<戻る"},
-		 {"cancel", (String)"取り消し"},
-		 {"help", (String)"ヘルプ"},
+		 {"next", "次へ>"},
+		 {"finish", "終了"},
+		 {"back", "<戻る"},
+		 {"cancel", "取り消し"},
+		 {"help", "ヘルプ"},
 	};
 }

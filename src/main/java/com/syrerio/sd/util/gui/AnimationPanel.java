@@ -86,7 +86,7 @@ public class AnimationPanel extends JPanel
             if (delays != null) {
                Ivalue = (Integer) delays.get(new Integer(frameImageIndex));
                if( Ivalue != null) {
-                   returnval = ((Integer) Ivalue).intValue();
+                   returnval = Ivalue.intValue();
                } else {
                    returnval = defaultDelay; // default
                }

@@ -391,7 +391,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 			isFirstHierarchicalContainer = parentCommand instanceof CmAddDeviceObjectsContainer;
 			CmAddObjectsContainer container = (CmAddDeviceFSObjectsContainer)command;
 			String selectedSubtypeName = retrieveSelectedSubtype(parentCommand);
-			FileSystemObject deviceDirectory = (CmDirectory) ((CmAddObjectsContainer) container).getGlobalDefaults().getObject();
+			FileSystemObject deviceDirectory = (CmDirectory) container.getGlobalDefaults().getObject();
 			String source = deviceDirectory.getSource();
 			String path = deviceDirectory.getPath();
 			String sourceFields[] = setField(source);
@@ -552,7 +552,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		if(parentCommand instanceof CmAddDeviceObjectsContainer)
 		{
 			CmAddDeviceObjectsContainer parentContainer = (CmAddDeviceObjectsContainer)parentCommand;
-			deviceSubtype = ((CmAddDeviceObjectsContainer)parentContainer).getDeviceSubtype();
+			deviceSubtype = parentContainer.getDeviceSubtype();
 		} else
 		{
 			deviceSubtype = ((CmAddDeviceFSObjectsContainer)parentCommand).getMySubtype();

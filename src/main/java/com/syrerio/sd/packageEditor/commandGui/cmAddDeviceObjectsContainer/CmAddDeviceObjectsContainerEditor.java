@@ -110,7 +110,7 @@ public class CmAddDeviceObjectsContainerEditor extends SPEContainerDialog {
 			deviceSubtypeComboBox.addItem(sd); 
 		}
 			
-        SPETool.addToGridBagLayout(p, (JLabel) new JLabel(DEVICE_SUBTYPE_PANEL_LABEL),
+        SPETool.addToGridBagLayout(p, new JLabel(DEVICE_SUBTYPE_PANEL_LABEL),
                                    0, 1, 1, 1, GridBagConstraints.NONE,
                                    GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 5, 20, 15);
         

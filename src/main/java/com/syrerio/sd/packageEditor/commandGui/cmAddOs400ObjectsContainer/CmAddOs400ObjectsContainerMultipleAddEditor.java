@@ -181,7 +181,7 @@ private File[] getSelectedFiles(AS400FileChooser afc) {
 		}	
    }
    
-   Object t = ((Container)temp_cont).getComponent(0);
+   Object t = temp_cont.getComponent(0);
    
    Object[] getMultiSselFiles = list.getSelectedValues();
    File[] files = new File[getMultiSselFiles.length];

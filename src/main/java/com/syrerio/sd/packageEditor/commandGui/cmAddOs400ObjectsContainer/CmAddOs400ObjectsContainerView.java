@@ -42,10 +42,10 @@ public class CmAddOs400ObjectsContainerView extends SPECommandView {
   }
 
   private static final String PATH_SEPARATOR = File.separator;
-  private static final String SOURCE = (String) resources.getString("Source");
-  private static final String DESTINATION = (String) resources.getString("Destination");
-  private static final String MULTIPLE_FILE = (String) resources.getString("Multiple");
-  private static final String REFLECT_DEFAULT = (String) resources.getString("ReflectDefault?");
+  private static final String SOURCE = resources.getString("Source");
+  private static final String DESTINATION = resources.getString("Destination");
+  private static final String MULTIPLE_FILE = resources.getString("Multiple");
+  private static final String REFLECT_DEFAULT = resources.getString("ReflectDefault?");
 
   protected static final String[] columnLabels = {SPEExplorerNode.ICON,
                                                   SPEExplorerNode.DETAIL,

@@ -393,7 +393,7 @@ public class CmAddWinRegistryObjectsContainerEditor
 
 		CmAddWinRegistryObjectsContainer pcp =
 			(CmAddWinRegistryObjectsContainer) command;
-		CmAddObject winRegistryObject = (CmAddObject) pcp.getGlobalDefaults();
+		CmAddObject winRegistryObject = pcp.getGlobalDefaults();
 		CmWinRegistryKey key = (CmWinRegistryKey) winRegistryObject.getObject();
 
 		//
@@ -503,7 +503,7 @@ public class CmAddWinRegistryObjectsContainerEditor
 		super.guiToCommand(command);
 		CmAddWinRegistryObjectsContainer pcp =
 			(CmAddWinRegistryObjectsContainer) command;
-		CmAddObject winRegistryObject = (CmAddObject) pcp.getGlobalDefaults();
+		CmAddObject winRegistryObject = pcp.getGlobalDefaults();
 		CmWinRegistryKey key = (CmWinRegistryKey) winRegistryObject.getObject();
 
 		//

@@ -142,7 +142,7 @@ public class CmAddWinRegistryObjectsContainerView extends SPECommandView {
 		CmAddWinRegistryObjectsContainer parentContainer =
 			(CmAddWinRegistryObjectsContainer) pv.getCommand();
 		CmAddObject sd_g_action =
-			(CmAddObject) parentContainer.getGlobalDefaults();
+			parentContainer.getGlobalDefaults();
 		CmWinRegistryKey sd_g_object =
 			(CmWinRegistryKey) sd_g_action.getObject();
 		// The full path of this container, passed down as the parent key of its direct children.
@@ -171,7 +171,7 @@ public class CmAddWinRegistryObjectsContainerView extends SPECommandView {
 				CmAddWinRegistryObjectsContainer addWinRegistryObjectsContainer =
 					(CmAddWinRegistryObjectsContainer) spv.getCommand();
 				sd_g_action =
-					(CmAddObject) addWinRegistryObjectsContainer.getGlobalDefaults();
+					addWinRegistryObjectsContainer.getGlobalDefaults();
 				sd_g_object = (CmWinRegistryKey) sd_g_action.getObject();
 				sd_g_object.setParentKey(parentKey);
 				sd_g_object.setHive(sd_g_hiveIndex);
@@ -294,7 +294,7 @@ public class CmAddWinRegistryObjectsContainerView extends SPECommandView {
 		CmAddWinRegistryObjectsContainer parentContainer =
 			(CmAddWinRegistryObjectsContainer) getCommand();
 		CmAddObject sd_g_action =
-			(CmAddObject) parentContainer.getGlobalDefaults();
+			parentContainer.getGlobalDefaults();
 		CmWinRegistryKey sd_g_object =
 			(CmWinRegistryKey) sd_g_action.getObject();
 
@@ -356,7 +356,7 @@ public class CmAddWinRegistryObjectsContainerView extends SPECommandView {
 		CmAddWinRegistryObjectsContainer parentContainer =
 			(CmAddWinRegistryObjectsContainer) getCommand();;
 		CmAddObject sd_g_action =
-			(CmAddObject) parentContainer.getGlobalDefaults();
+			parentContainer.getGlobalDefaults();
 		CmWinRegistryKey sd_g_object =
 			(CmWinRegistryKey) sd_g_action.getObject();
 

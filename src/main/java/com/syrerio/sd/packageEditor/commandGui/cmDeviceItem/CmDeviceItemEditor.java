@@ -265,9 +265,9 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 		// An unknown stored keyword falls back to the first keyword's choices without selecting it
 		// in the combo.
 		if ( !isElementInArray (myKey, listValues) ) {
-			choices = (String []) my_subtype_resources.getStringArray (listValues[0]+"Choices");
+			choices = my_subtype_resources.getStringArray (listValues[0]+"Choices");
 		} else {
-			choices = (String []) my_subtype_resources.getStringArray (myKey+"Choices");
+			choices = my_subtype_resources.getStringArray (myKey+"Choices");
 			keysModelCB.setSelectedItem (myKey);
 		} ;
 
@@ -330,7 +330,7 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 
 		loadSubtypeResources (subtypeClassName) ;
 		// The bundle is reloaded here because it is held in a static field shared by all editors.
-		String [] array = (String []) my_subtype_resources.getStringArray ( (String) keysModelCB.getSelectedItem () + "Choices") ;
+		String [] array = my_subtype_resources.getStringArray ( (String) keysModelCB.getSelectedItem () + "Choices") ;
 		if ( array[0].equals ("") ) {
 			unCommand.setValue (processValue ( (String) keysModelCB.getSelectedItem (), FreeValueTextField.getText())) ;
 		} else {
@@ -356,7 +356,7 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 		try {
 			// The range is given as "min,max", for example "0,100" gives min 0 and max 100; a
 			// missing or malformed entry leaves range empty or the bounds at 0.
-			range = (String) my_subtype_resources.getString (key+"Range");
+			range = my_subtype_resources.getString (key+"Range");
 			int indice = range.indexOf (",");
 			min = Integer.parseInt (range.substring (0, indice));
 			max = Integer.parseInt (range.substring (indice+1,range.length()));
@@ -367,7 +367,7 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 		// with no such entry is stored unchanged.
 		if (range.equals ("")) {
 			try {
-				processedValue = (String) my_subtype_resources.getString (value);
+				processedValue = my_subtype_resources.getString (value);
 			} catch (Exception e) {
 				processedValue = new String (value) ;
 			} ;
@@ -401,7 +401,7 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 		String [] currentChoices = null ;
 		try {
 			// A missing "<key>Choices" entry leaves currentChoices null and the method returns "".
-			currentChoices = (String []) my_subtype_resources.getStringArray (key+"Choices");
+			currentChoices = my_subtype_resources.getStringArray (key+"Choices");
 		} catch (Exception e2) {
 			System.out.println ("choices not found"+e2);
 		} ;
@@ -411,7 +411,7 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 			while ( !flagFound && j < currentChoices.length ) {
 				String key1 = null ;
 				try {
-					key1 = (String) my_subtype_resources.getString (currentChoices[j]);
+					key1 = my_subtype_resources.getString (currentChoices[j]);
 				} catch ( Exception e ) {
 					// A choice with no string entry sets the result to the raw value, but a later
 					// match still overrides it.

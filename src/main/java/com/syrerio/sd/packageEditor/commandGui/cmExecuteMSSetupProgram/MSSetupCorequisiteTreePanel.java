@@ -755,8 +755,8 @@ public class MSSetupCorequisiteTreePanel {
                 obj = (FileSystemObject) ((CmAddFSObjectsContainer) inst).getGlobalDefaults().getObject();
                 String objSrc = "";
                 String objDest = "";
-                int k = ((FileSystemObject) obj).getPath().lastIndexOf("/");
-                int y = ((FileSystemObject) obj).getPath().lastIndexOf("\\");
+                int k = obj.getPath().lastIndexOf("/");
+                int y = obj.getPath().lastIndexOf("\\");
                 // The last separator of either kind is used, so a path written with "/" or "\"
                 // gives the same last segment. For "a/b\c.dll" k is 3 and y is 1, so x is 3 and
                 // the segment is "c.dll".
@@ -768,8 +768,8 @@ public class MSSetupCorequisiteTreePanel {
                     // "lib". A path with no separator is left unchanged.
                     obj.setPath(fsoDst + File.separator + objDest.substring(x + 1));
                 }
-                int m = ((FileSystemObject) obj).getSource().lastIndexOf("/");
-                int n = ((FileSystemObject) obj).getSource().lastIndexOf("\\");
+                int m = obj.getSource().lastIndexOf("/");
+                int n = obj.getSource().lastIndexOf("\\");
                 int p = (m >= n) ? m : n;
                 if (p != -1) {
                     objSrc = obj.getSource();
@@ -786,15 +786,15 @@ public class MSSetupCorequisiteTreePanel {
                 obj = (FileSystemObject) ((CmAddFile) inst).getObject();
                 String objSrc = "";
                 String objDest = "";
-                int k = ((FileSystemObject) obj).getPath().lastIndexOf("/");
-                int y = ((FileSystemObject) obj).getPath().lastIndexOf("\\");
+                int k = obj.getPath().lastIndexOf("/");
+                int y = obj.getPath().lastIndexOf("\\");
                 int x = (k >= y) ? k : y;
                 if (x != -1) {
                     objDest = obj.getPath();
                     obj.setPath(fsoDst + File.separator + objDest.substring(x + 1));
                 }
-                int m = ((FileSystemObject) obj).getSource().lastIndexOf("/");
-                int n = ((FileSystemObject) obj).getSource().lastIndexOf("\\");
+                int m = obj.getSource().lastIndexOf("/");
+                int n = obj.getSource().lastIndexOf("\\");
                 int p = (m >= n) ? m : n;
                 if (p != -1) {
                     objSrc = obj.getSource();

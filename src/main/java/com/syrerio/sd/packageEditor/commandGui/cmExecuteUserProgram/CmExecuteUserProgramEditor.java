@@ -584,7 +584,7 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 
 		for (int i=0;i<model.getDataVector().size() && allDone == false;i++) {
 
-			Vector row = (Vector)(model.getDataVector().elementAt(i));
+			Vector row = model.getDataVector().elementAt(i);
 			try {
 				// Cells that do not decode leave maxValue at its previous value.
 				maxValue = Integer.decode((String)row.elementAt(1)).intValue();
@@ -601,7 +601,7 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 
 				for (int j=0;j<model.getDataVector().size() && allDone != false;j++) {
 
-					Vector row2 = (Vector)(model.getDataVector().elementAt(j));
+					Vector row2 = model.getDataVector().elementAt(j);
 
 					try {
 						maxValue = Integer.decode((String)row2.elementAt(1)).intValue();

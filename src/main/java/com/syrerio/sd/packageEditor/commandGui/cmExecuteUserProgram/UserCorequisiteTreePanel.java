@@ -1127,7 +1127,7 @@ public class UserCorequisiteTreePanel {
 				if (pathIndex != -1) {
 					String remote_filename = command.getPath();
 					command.setPath(
-						(String) head
+						head
 							+ File.separator
 							+ remote_filename.substring(pathIndex + 1));
 				}
@@ -1144,7 +1144,7 @@ public class UserCorequisiteTreePanel {
 				if (sourceIndex != -1) {
 					String local_filename = command.getSource();
 					command.setSource(
-						(String) path
+						path
 							+ File.separator
 							+ (local_filename.substring(sourceIndex + 1)));
 				}
@@ -1166,7 +1166,7 @@ public class UserCorequisiteTreePanel {
 				if (pathIndex != -1) {
 					String remote_filename = command.getPath();
 					command.setPath(
-						(String) head
+						head
 							+ File.separator
 							+ remote_filename.substring(pathIndex + 1));
 				}
@@ -1183,7 +1183,7 @@ public class UserCorequisiteTreePanel {
 				if (sourceIndex != -1) {
 					String local_filename = command.getSource();
 					command.setSource(
-						(String) path
+						path
 							+ File.separator
 							+ (local_filename.substring(sourceIndex + 1)));
 				}

@@ -55,8 +55,8 @@ public class CmRemoveWinNTServiceDescriptor extends SPEDescriptor {
      */
     private static final ImageIcon SMALL_ICON = (ImageIcon)resources.getObject("CmRemoveWinNTServiceIconSmall");
     private static final ImageIcon ICON = (ImageIcon)resources.getObject("CmRemoveWinNTServiceIcon");
-    private static final String TYPE = (String)resources.getString("CmRemoveWinNTServiceType");
-    private static final String TOOL_TIP = (String)resources.getString("CmRemoveWinNTServiceToolTip");
+    private static final String TYPE = resources.getString("CmRemoveWinNTServiceType");
+    private static final String TOOL_TIP = resources.getString("CmRemoveWinNTServiceToolTip");
     static Class cmRemoveWinNTServiceViewClass;
 
     /* Static method for the forName method 

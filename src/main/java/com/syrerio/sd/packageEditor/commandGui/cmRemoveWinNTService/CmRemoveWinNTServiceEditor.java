@@ -43,8 +43,8 @@ public class CmRemoveWinNTServiceEditor extends SPECommandDialog {
             System.out.println("Resources could not be loaded."+e);
         }
         // If the bundle failed to load, resources is null here and class initialization fails.
-        EDITOR_TITLE = (String)resources.getString("CmRemoveWinNTServiceTitle");
-        NAME = (String)resources.getString("Name");
+        EDITOR_TITLE = resources.getString("CmRemoveWinNTServiceTitle");
+        NAME = resources.getString("Name");
     }
 
     /**

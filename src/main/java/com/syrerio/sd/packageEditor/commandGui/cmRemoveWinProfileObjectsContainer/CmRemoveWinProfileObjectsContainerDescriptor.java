@@ -55,9 +55,9 @@ public class CmRemoveWinProfileObjectsContainerDescriptor extends SPEDescriptor 
 
     private static final ImageIcon OPEN_ICON = (ImageIcon)resources.getObject("CmRemoveWinProfileObjectsContainerOpenIcon");
 
-    private static final String TYPE = (String)resources.getString("CmRemoveWinProfileObjectsContainerType");
+    private static final String TYPE = resources.getString("CmRemoveWinProfileObjectsContainerType");
 
-    private static final String TOOL_TIP = (String)resources.getString("CmRemoveWinProfileObjectsContainerToolTip");
+    private static final String TOOL_TIP = resources.getString("CmRemoveWinProfileObjectsContainerToolTip");
     /**
      * Holds the type names of commands that may be nested under this container. At present there
      * is only one entry.

@@ -51,8 +51,8 @@ public class CmRemoveWinProfileObjectsContainerEditor extends SPEContainerDialog
         }
         // If loading failed above, resources is null here and class initialization of the editor
         // fails.
-        EDITOR_TITLE = (String)resources.getString("CmRemoveWinProfileObjectsContainerTitle");
-        FILE_NAME = (String)resources.getString("File name");
+        EDITOR_TITLE = resources.getString("CmRemoveWinProfileObjectsContainerTitle");
+        FILE_NAME = resources.getString("File name");
     }
 
     /**

@@ -40,7 +40,7 @@ public class CmRemoveWinProfileObjectsContainerView extends  SPECommandView {
         }
     }
 
-    private static final String SECTION = (String)resources.getString("Section");
+    private static final String SECTION = resources.getString("Section");
 
     /**
      * The order of the labels must match the order of values returned by getColumnsData.
@@ -150,7 +150,7 @@ public class CmRemoveWinProfileObjectsContainerView extends  SPECommandView {
         while (e.hasMoreElements()) {
             SPECommandView view = (SPECommandView) e.nextElement();
             if (view.getCommand() instanceof CmRemoveObjectsContainer) {
-                updateHierarchicalDescendant((SPECommandView) view);
+                updateHierarchicalDescendant(view);
             }
         }
     }

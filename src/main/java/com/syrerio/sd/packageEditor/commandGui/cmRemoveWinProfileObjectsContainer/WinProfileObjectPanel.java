@@ -42,8 +42,8 @@ public abstract class WinProfileObjectPanel extends SPEPanel {
             System.out.println("Resources could not be loaded."+e);
         }
         // The keys "FileName" and "Section" must both exist in the shared container bundle.
-        FILE_NAME = (String)resources.getString("FileName");
-        SECTION_NAME = (String)resources.getString("Section");
+        FILE_NAME = resources.getString("FileName");
+        SECTION_NAME = resources.getString("Section");
     }
 
     /**

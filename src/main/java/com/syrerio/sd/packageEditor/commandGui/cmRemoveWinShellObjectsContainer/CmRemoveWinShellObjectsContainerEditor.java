@@ -312,7 +312,7 @@ public class CmRemoveWinShellObjectsContainerEditor extends SPEContainerDialog {
 		if (!isFirstHierarchicalContainer) {
 			// set location
 			CmRemoveWinShellObjectsContainer parentCom = (CmRemoveWinShellObjectsContainer)parentCommand;
-			CmRemoveObject parentObj = (CmRemoveObject)parentCom.getGlobalDefaults();
+			CmRemoveObject parentObj = parentCom.getGlobalDefaults();
 			CmWinShellFolder parentFolder = (CmWinShellFolder)parentObj.getObject();
 			// Parent path joins location and name with File.separator, dropping whichever part is
 			// empty, for example location C:\A and name B give C:\A\B.

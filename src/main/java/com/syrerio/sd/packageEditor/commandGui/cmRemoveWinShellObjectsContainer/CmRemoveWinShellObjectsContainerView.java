@@ -119,8 +119,8 @@ public class CmRemoveWinShellObjectsContainerView extends SPECommandView {
 		
 		// calculate local path
 		CmRemoveWinShellObjectsContainer container = (CmRemoveWinShellObjectsContainer)
-			((SPECommandView)c).getCommand();
-		CmRemoveObject glob = (CmRemoveObject)container.getGlobalDefaults();
+			c.getCommand();
+		CmRemoveObject glob = container.getGlobalDefaults();
 		CmWinShellFolder folder = (CmWinShellFolder)glob.getObject();
 		
 		String localPath;
@@ -139,13 +139,13 @@ public class CmRemoveWinShellObjectsContainerView extends SPECommandView {
 			SPECommandView child = (SPECommandView)e.nextElement();
 			if(child instanceof CmRemoveWinShellObjectsContainerView) {
 				CmRemoveWinShellObjectsContainer cont = (CmRemoveWinShellObjectsContainer)
-					((SPECommandView)child).getCommand();
-				CmRemoveObject gl = (CmRemoveObject)cont.getGlobalDefaults();
+					child.getCommand();
+				CmRemoveObject gl = cont.getGlobalDefaults();
 				((CmWinShellFolder)gl.getObject()).setLocation(localPath);
 			}
 			if(child instanceof CmRemoveWinShellLinkView) {
 				CmRemoveObject link = (CmRemoveObject)
-					((SPECommandView)child).getCommand();
+					child.getCommand();
 				((CmWinShellLink)link.getObject()).setLocation(localPath);
 			}
 		}
@@ -154,7 +154,7 @@ public class CmRemoveWinShellObjectsContainerView extends SPECommandView {
 			SPECommandView child = (SPECommandView)e1.nextElement();
 
 			if(child instanceof CmRemoveWinShellObjectsContainerView) {
-				updateHierarchicalDescendant((SPECommandView)child);
+				updateHierarchicalDescendant(child);
 			}
 		}
 	}
@@ -210,7 +210,7 @@ public class CmRemoveWinShellObjectsContainerView extends SPECommandView {
 	 */
 	public String getText() {
 		CmWinShellFolder folder = (CmWinShellFolder)
-			((CmRemoveObject)((CmRemoveWinShellObjectsContainer)getCommand()).
+			(((CmRemoveWinShellObjectsContainer)getCommand()).
 				getGlobalDefaults()).getObject();
 		// Only a folder placed directly under a package shows its full path; nested folders show
 		// just the name.
@@ -235,7 +235,7 @@ public class CmRemoveWinShellObjectsContainerView extends SPECommandView {
 	 */
 	public void setText(String text) {
 		CmWinShellFolder folder = (CmWinShellFolder)
-			((CmRemoveObject)((CmRemoveWinShellObjectsContainer)getCommand()).
+			(((CmRemoveWinShellObjectsContainer)getCommand()).
 				getGlobalDefaults()).getObject();
 		
 		// Text containing a separator is split into parent and name; for example C:\A\B sets

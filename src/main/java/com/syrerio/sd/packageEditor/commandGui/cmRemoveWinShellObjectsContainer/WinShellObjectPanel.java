@@ -109,7 +109,7 @@ public abstract class WinShellObjectPanel extends SPEPanel {
 	 * @param cmdParent		the parent command to transfer
 	 */	
 	public void parentCommandToGui(CmRemoveWinShellObjectsContainer cmdParent) {
-		CmRemoveObject obj = (CmRemoveObject)cmdParent.getGlobalDefaults();
+		CmRemoveObject obj = cmdParent.getGlobalDefaults();
 		CmWinShellFolder folder = (CmWinShellFolder)obj.getObject();
 		folderNameTextField.setText(folder.getDisplayName());
 		locationTextField.setText(folder.getLocation());

@@ -32,8 +32,8 @@ public class InstallMSIProductDescriptor extends SPEDescriptor {
 		SMALL_ICON = (ImageIcon)resources.getObject("InstallMSIProductIconSmall");
 		ICON = (ImageIcon)resources.getObject("InstallMSIProductIcon");
 
-		TYPE = (String)resources.getString("InstallMSIProductType");
-		TOOL_TIP = (String)resources.getString("InstallMSIProductToolTip");
+		TYPE = resources.getString("InstallMSIProductType");
+		TOOL_TIP = resources.getString("InstallMSIProductToolTip");
 	}
 
 	public InstallMSIProductDescriptor() {

@@ -35,8 +35,8 @@ public class InstallRpmPackageDescriptor extends SPEDescriptor {
 		SMALL_ICON = (ImageIcon)resources.getObject("InstallRpmPackageIconSmall");
 		ICON = (ImageIcon)resources.getObject("InstallRpmPackageIcon");
 
-		TYPE = (String)resources.getString("InstallRpmPackageType");
-		TOOL_TIP = (String)resources.getString("InstallRpmPackageToolTip");
+		TYPE = resources.getString("InstallRpmPackageType");
+		TOOL_TIP = resources.getString("InstallRpmPackageToolTip");
 	}
 
 	public InstallRpmPackageDescriptor() {

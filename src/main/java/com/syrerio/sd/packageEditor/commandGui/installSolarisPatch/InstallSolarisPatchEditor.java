@@ -306,10 +306,10 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
     // Neither setter runs when no compression button is selected, so the command keeps its
     // previous method.
     if(cmpDeflatedBox.isSelected())
-      ((InstallSolarisPatch)whichScenario).setCompressionMethod((short) 8);
+      whichScenario.setCompressionMethod((short) 8);
     
     if(cmpStoredBox.isSelected())
-      ((InstallSolarisPatch)whichScenario).setCompressionMethod((short) 0);
+      whichScenario.setCompressionMethod((short) 0);
 
     // The advanced tab writes its own fields into the same command object.
     advancedDialog.guiToCommand(scenarioCommand);

@@ -9,18 +9,18 @@ import java.util.ListResourceBundle;
 public class MSSetupResources_ja extends ListResourceBundle {
 	public Object[][] getContents() { return contents; }
     static final Object[][] contents = {
-		{"general",(String)"このツールは、ソフトウェア・パッケージに Microsoft セットアップ・プログラム・オブジェクトを作成します。これはターゲット・システムにアプリケーションをインストールします。"},
-		{"command", (String)"プログラム"},
-		{"Image Dir", (String)"ソース・イメージ・パス"},
-		{"Target Dir", (String)"ターゲット・イメージ・パス"},
-		{"Self extract executable", (String)"自己解凍実行可能ファイル"},
-		{"redirected", (String)"リダイレクト・インストール"},
-		{"enterValidDir", (String)"有効なイメージ・ディレクトリーを入力"},
-		{"the file doesn't exist", (String)"DISSP6010W  ファイル {0} が見つかりません"},
-		{"Timeout", (String)"タイムアウト"},
-		{"User Input", (String)"ユーザー入力必須"},
-		{"Working Directory", (String)"作業ディレクトリー"},
-		{"Arguments", (String)"引き数"},
-		{"MSSetup Importer Wizard", (String)"Microsoft セットアップ・プログラム・ビルダー"}
+		{"general","このツールは、ソフトウェア・パッケージに Microsoft セットアップ・プログラム・オブジェクトを作成します。これはターゲット・システムにアプリケーションをインストールします。"},
+		{"command", "プログラム"},
+		{"Image Dir", "ソース・イメージ・パス"},
+		{"Target Dir", "ターゲット・イメージ・パス"},
+		{"Self extract executable", "自己解凍実行可能ファイル"},
+		{"redirected", "リダイレクト・インストール"},
+		{"enterValidDir", "有効なイメージ・ディレクトリーを入力"},
+		{"the file doesn't exist", "DISSP6010W  ファイル {0} が見つかりません"},
+		{"Timeout", "タイムアウト"},
+		{"User Input", "ユーザー入力必須"},
+		{"Working Directory", "作業ディレクトリー"},
+		{"Arguments", "引き数"},
+		{"MSSetup Importer Wizard", "Microsoft セットアップ・プログラム・ビルダー"}
 	};
 }

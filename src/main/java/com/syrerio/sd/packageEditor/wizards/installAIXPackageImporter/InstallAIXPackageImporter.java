@@ -85,7 +85,7 @@ public class InstallAIXPackageImporter extends WizardBase
         // Index 1 relies on the page creator adding the pages in order 0 to 3; if the pages are
         // reordered, this cast fails.
         InstallAIXPackagePage1 currentPage = (InstallAIXPackagePage1)InstallAIXPackageImporter.this._pages.getComponents()[1];
-        SPETextField comp = (SPETextField)currentPage._AIXPackageTextField;
+        SPETextField comp = currentPage._AIXPackageTextField;
 
         // Sending FOCUS_LOST and then FOCUS_GAINED for the path field each time the window is
         // activated makes the field go through its focus handling again.

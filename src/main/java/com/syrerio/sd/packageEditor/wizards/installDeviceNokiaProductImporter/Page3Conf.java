@@ -292,7 +292,7 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
                         } else {
                             // Here the dialog lists the actions allowed by the parent
                             // ManagedObject, preselecting the instance's current one.
-                            dialog = new SPEAddInstanceDialog(_wizard,((ManagedObject) ((TreePath)currPath.getParentPath()).getLastPathComponent()).getActions(), selectedNode.getAction());
+                            dialog = new SPEAddInstanceDialog(_wizard,((ManagedObject) currPath.getParentPath().getLastPathComponent()).getActions(), selectedNode.getAction());
                         }
 
 			SPETool.centerOnTheScreen(dialog);
@@ -399,10 +399,10 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
 	TableColumn column = treeTable.getColumnModel().getColumn(0);
 	column.setPreferredWidth(194);
 	column.setMinWidth(194);	
-	TableColumn column1 = (TableColumn) treeTable.getColumnModel().getColumn(1);
+	TableColumn column1 = treeTable.getColumnModel().getColumn(1);
 	column1.setPreferredWidth(75);
         column1.setMinWidth(75);
-	TableColumn column2 = (TableColumn) treeTable.getColumnModel().getColumn(2);
+	TableColumn column2 = treeTable.getColumnModel().getColumn(2);
 	column2.setPreferredWidth(75);
 	column2.setMinWidth(75);
         treeTable.getTableHeader().setReorderingAllowed(false);

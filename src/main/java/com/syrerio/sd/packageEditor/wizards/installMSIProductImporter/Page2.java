@@ -69,7 +69,7 @@ public class Page2 extends WizardPage
             // getBundle returns a ResourceBundle; the cast requires the bundle class to extend
             // ListResourceBundle, and a properties-file bundle would throw ClassCastException
             // here.
-            _pageResources       = (ListResourceBundle)(ListResourceBundle)
+            _pageResources       = (ListResourceBundle)
                                         ResourceBundle.getBundle(
                                                "com.syrerio.sd.packageEditor.wizards.installMSIProductImporter.InstallMSIProductImporterResources",
                                                Locale.getDefault());

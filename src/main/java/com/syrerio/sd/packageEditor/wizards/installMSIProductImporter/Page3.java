@@ -75,7 +75,7 @@ public class Page3 extends WizardPage {
         {
             // Same bundle as Page2; a failed load leaves this null and the key reads below throw,
             // so the class cannot be used.
-            _pageResources = (ListResourceBundle)(ListResourceBundle)
+            _pageResources = (ListResourceBundle)
                                         ResourceBundle.getBundle(
                                                   "com.syrerio.sd.packageEditor.wizards.installMSIProductImporter.InstallMSIProductImporterResources",
                                                         Locale.getDefault());

@@ -75,14 +75,14 @@ public class SPEPathChooserDialog extends JDialog {
 
 		 	// If the bundle failed to load, resources is null. These lookups then throw, and class
 		 	// initialization fails.
-		 	OK_BUTTON = (String)resources.getString("OkButtonCaption");
-		 	CANCEL_BUTTON = (String)resources.getString("CancelButtonCaption");
-		 	HELP_BUTTON = (String)resources.getString("HelpButtonCaption");
+		 	OK_BUTTON = resources.getString("OkButtonCaption");
+		 	CANCEL_BUTTON = resources.getString("CancelButtonCaption");
+		 	HELP_BUTTON = resources.getString("HelpButtonCaption");
 
-		 	DEFAULT_PATH_LABEL =(String)resources.getString("DefaultPathLabel");
-		 	DEFAULT_PATH_TITLE =(String)resources.getString("DefaultPathTitle");
+		 	DEFAULT_PATH_LABEL =resources.getString("DefaultPathLabel");
+		 	DEFAULT_PATH_TITLE =resources.getString("DefaultPathTitle");
 
-		 	ERROR_PATH_MESSAGE=(String)resources.getString("ErrorPathMessage");
+		 	ERROR_PATH_MESSAGE=resources.getString("ErrorPathMessage");
 	}// end static block
 
 //----------Constructor------------------------------------------------------------------------------

@@ -818,7 +818,7 @@ public class SPEExplorer extends JPanel
         	{
         		// When the node is a visible row, its parent's children are reloaded and the row
         		// is reselected.
-        		updateTable((SPEExplorerNode)((SPEExplorerNode)updatedObj).getParent());
+        		updateTable((SPEExplorerNode)(updatedObj).getParent());
         		updateSelection(updatedObj);
         	} 
         	else 
