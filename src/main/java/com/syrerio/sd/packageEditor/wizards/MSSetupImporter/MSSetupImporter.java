@@ -168,10 +168,10 @@ public class MSSetupImporter extends WizardBase {
        dir.setTemporary ( true ) ;
        container.setGlobalDefaults ( new CmAddDirectory ( dir ) ) ;
 
-       File temp = new File ( sourceDir ) ;
+       File theDirectory = new File ( sourceDir ) ;
 
        // if the source dir doesn't exist, assume that the descend dir flag should be set
-       if ( !temp.exists ()) {
+       if ( !theDirectory.exists ()) {
            // With no local directory to list, the whole tree is left to be copied by descending at
            // build time instead of by explicit entries.
            dir.setDescendDirs ( true ) ;
@@ -179,21 +179,21 @@ public class MSSetupImporter extends WizardBase {
        }
        // list() returns null if sourceDir exists but is not a readable directory, which makes the
        // loop below throw.
-       String temp2[] = temp.list() ;
+       String dirContents[] = theDirectory.list() ;
 
-       for ( int i = 0; i < temp2.length; i++ ) {
+       for ( int i = 0; i < dirContents.length; i++ ) {
           // Target paths are joined with a backslash, not File.separator, so the target layout is Windows
           // style whatever platform runs the editor.
-          File filePtr = new File ( sourceDir, temp2[i] ) ;
+          File filePtr = new File ( sourceDir, dirContents[i] ) ;
 
           if ( filePtr.isDirectory ()) {
              commandCorequisites.addElement (
                 loadPackageDirectory ( filePtr.getPath () ,
-                                            targetDir + "\\" + temp2[i]));
+                                            targetDir + "\\" + dirContents[i]));
             } else {
                CmFile file = new CmFile() ;
                file.setSource ( filePtr.getPath () ) ;
-               file.setPath ( targetDir + "\\" + temp2[i]) ;
+               file.setPath ( targetDir + "\\" + dirContents[i]) ;
                file.setTemporary ( true ) ;
                CmAddFile addCorequisite = new CmAddFile ( file ) ;
                commandCorequisites.addElement ( addCorequisite ) ;

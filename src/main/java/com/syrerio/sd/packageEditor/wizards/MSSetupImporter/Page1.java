@@ -111,8 +111,7 @@ public class Page1 extends WizardPage {
                 }
             };
 
-        String concat = new String();
-        textArea.setText(concat + _resources.getString("general"));
+        textArea.setText(_resources.getString("general"));
 
         JLabel executeCommandLabel = new JLabel(EXECUTE_COMMAND);
 

@@ -21,6 +21,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.border.Border;
 import javax.swing.border.CompoundBorder;
@@ -109,9 +110,8 @@ public class Page2 extends WizardPage {
       final AbstractButton wdButton = new SPEButton(100);
       wdButton.addActionListener(new ActionListener() {
          public void actionPerformed(ActionEvent e) {
-            // The argument 1 is passed straight to showFileChooser; the returned string is turned
-            // into a File only so its path form is used.
-            File dir = new File(showFileChooser(1));
+            // The returned string is turned into a File only so its path form is used.
+            File dir = new File(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
             setWorkingDir(dir.getPath());
          }
       });

@@ -175,7 +175,7 @@ public class PDF {
     for (int i = 0; i < PLATFORMS.size(); i++) {
       // Only the key's length is compared, so "Windows 95 OSR2" maps to "Windows_95".
       if (((Pair) PLATFORMS.elementAt(i)).getKey().regionMatches(true, 0, plat, 0, ((Pair )  PLATFORMS.elementAt(i)).getKey().length())) {
-        return (((Pair) PLATFORMS.elementAt(i)).getValue());
+        return ((Pair) PLATFORMS.elementAt(i)).getValue();
       }
     }
     return null;

@@ -114,8 +114,7 @@ public class Page1 extends WizardPage {
                 return true;
             }
         };
-        String mssg = new String();
-        page1Desc.setText(mssg + _resources.getString("generalPage1"));
+        page1Desc.setText(_resources.getString("generalPage1"));
         JLabel pdfField = new JLabel(_resources.getString("pdfName")); //the description that goes with the pdf
         _pdfName = new SPETextField(20, true) {
             // Enter is dropped so it never reaches the field. enableNext still runs on every key

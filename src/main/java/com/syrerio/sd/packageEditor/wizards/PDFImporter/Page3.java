@@ -115,15 +115,15 @@ public class Page3 extends WizardPage
     // constructor arguments, so the shown values follow the wizard's current state.
     pdf=((PDFImporter)_wizard).getPDF();
     _packageDirectory=_wizardBase.getPackageDirectory();
-    String myString;
+    String pdfCommand;
 
    try
    {
-     myString=pdf.getCommand(_setup);
-     _command=getCommandPath(myString,_packageDirectory);
+     pdfCommand=pdf.getCommand(_setup);
+     _command=getCommandPath(pdfCommand,_packageDirectory);
      if (_command==null)
       {
-        _command=myString;
+        _command=pdfCommand;
       }
    }
    catch (DataFormatException e)
@@ -338,9 +338,7 @@ public class Page3 extends WizardPage
     try
     {
       PDF thePDF = ((PDFImporter)_wizard).getPDF();
-      String[] platforms = thePDF.getSupportedPlatforms(_setup);
-
-      return platforms;
+      return thePDF.getSupportedPlatforms(_setup);
     }
     catch (DataFormatException e)
     {
@@ -363,16 +361,16 @@ public class Page3 extends WizardPage
     if(!fcmd.exists())
       return "";
     // list() returns null for a directory that cannot be read, and the loop below then throws.
-    String [] myString=fcmd.list(); 
-    for(int i=0;i<myString.length && !found ;i++){ 
-     if((new File(fcmd.getPath()+File.separator+myString[i]).isDirectory())==false){
-      if(myString[i].equalsIgnoreCase(_commandName)){ 
+    String [] dirContents=fcmd.list(); 
+    for(int i=0;i<dirContents.length && !found ;i++){ 
+     if((new File(fcmd.getPath()+File.separator+dirContents[i]).isDirectory())==false){
+      if(dirContents[i].equalsIgnoreCase(_commandName)){ 
       	found=true;
-        commandPath=fcmd.getPath()+File.separator+myString[i];
+        commandPath=fcmd.getPath()+File.separator+dirContents[i];
       }          
      }
      else   		
-     findCommand(_commandName,fcmd.getPath()+File.separator+myString[i]);
+     findCommand(_commandName,fcmd.getPath()+File.separator+dirContents[i]);
     }
     System.out.println("commandName "+_activePackageDirectory);
     return commandPath;
@@ -417,16 +415,16 @@ public class Page3 extends WizardPage
   public void setCurrentStatus(){
    pdf=((PDFImporter)_wizard).getPDF();
    _packageDirectory=_wizardBase.getPackageDirectory();
-   String myString;
+   String pdfCommand;
     
    try
    {
-  	myString=pdf.getCommand(_setup);
+  	pdfCommand=pdf.getCommand(_setup);
      
-  	_command=getCommandPath(myString,_packageDirectory);
+  	_command=getCommandPath(pdfCommand,_packageDirectory);
     	     if(_command==null)
     	   	  {
-    	   		// This reads the raw command again, the same value as myString, when no path could
+    	   		// This reads the raw command again, the same value as pdfCommand, when no path could
     	   		// be resolved.
     	   		_command=pdf.getCommand(_setup);
     	   	  }

@@ -89,8 +89,8 @@ public class InstallAIXPackageImporter extends WizardBase
 
         // Sending FOCUS_LOST and then FOCUS_GAINED for the path field each time the window is
         // activated makes the field go through its focus handling again.
-        FocusEvent fe = new FocusEvent((Component) comp, FocusEvent.FOCUS_GAINED);
-        FocusEvent feLost = new FocusEvent((Component)comp, FocusEvent.FOCUS_LOST);
+        FocusEvent fe = new FocusEvent(comp, FocusEvent.FOCUS_GAINED);
+        FocusEvent feLost = new FocusEvent(comp, FocusEvent.FOCUS_LOST);
         w.dispatchEvent(feLost);
         w.dispatchEvent(fe);
       }
@@ -156,8 +156,8 @@ public class InstallAIXPackageImporter extends WizardBase
       _installAIXPackage.setPackageName(AIXPackageFile.getName());
     else
       _installAIXPackage.setPackageName("");
-    _installAIXPackage.setIsImageRemote((((InstallAIXPackagePage2)this.getPage(2)).getIsImageRemote()));
-    _installAIXPackage.setKeepImages((((InstallAIXPackagePage2)this.getPage(2)).getKeepImages()));
+    _installAIXPackage.setIsImageRemote(((InstallAIXPackagePage2)this.getPage(2)).getIsImageRemote());
+    _installAIXPackage.setKeepImages(((InstallAIXPackagePage2)this.getPage(2)).getKeepImages());
     _installAIXPackage.setSourceDir(((InstallAIXPackagePage2)this.getPage(2)).getImagePath());
     _installAIXPackage.setImageDir(((InstallAIXPackagePage2)this.getPage(2)).getTargetPath());
     _installAIXPackage.setCompressionMethod(((InstallAIXPackagePage2)this.getPage(2)).getCompressionMethod());

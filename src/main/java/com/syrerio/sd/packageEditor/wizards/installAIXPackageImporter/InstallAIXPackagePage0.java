@@ -74,7 +74,7 @@ public class InstallAIXPackagePage0 extends WizardPage
     createLabelVector();
     setLayout(new GridBagLayout());
     enableNext(true);
-    SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, GridBagConstraints.NONE, 0, 0, 0);
+    SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, 0, 0, 0, 0);
 
   }
   /**
@@ -83,7 +83,6 @@ public class InstallAIXPackagePage0 extends WizardPage
    */
   private void createLabelVector()
   {
-      Vector v = new Vector();
       Vector vi0 = new Vector();
       vi0.addElement(AIXP_IMPORT);
       vi0.addElement(AIXP_IMPORT_INFO);

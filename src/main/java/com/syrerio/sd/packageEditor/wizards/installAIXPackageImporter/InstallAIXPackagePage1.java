@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.TitledBorder;
@@ -68,7 +69,7 @@ public class InstallAIXPackagePage1 extends WizardPage
     setHelpEnabled(false);
     setLayout(new GridBagLayout());
 
-    SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, GridBagConstraints.NONE, 0, 0, 0);
+    SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
   }
 
   private JPanel preparePanel()
@@ -112,7 +113,7 @@ public class InstallAIXPackagePage1 extends WizardPage
 	  public void actionPerformed(ActionEvent e) {
 	      File directory;
 	      // An empty result from the chooser leaves the field unchanged.
-	      directory = new File(showFileChooser(2));
+	      directory = new File(showFileChooser(JFileChooser.FILES_AND_DIRECTORIES));
 	      if (!directory.getPath().equals(""))
 	      {
 		  _AIXPackageTextField.setText(directory.getPath());
@@ -134,8 +135,7 @@ public class InstallAIXPackagePage1 extends WizardPage
   public String getAIXPackageFilePath()
   {
     // Surrounding whitespace is removed, so a path of only spaces becomes empty.
-    String pkgDir = _AIXPackageTextField.getText().trim();
-    return pkgDir;
+    return _AIXPackageTextField.getText().trim();
   }
 
   /**

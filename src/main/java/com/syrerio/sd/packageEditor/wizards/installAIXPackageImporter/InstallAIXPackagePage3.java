@@ -266,8 +266,7 @@ import javax.swing.tree.TreePath;
                         // Relies on the selection set by the right click; with no selection,
                         // getSelectionPath() returns null and this line throws.
                         DefaultMutableTreeNode node = (DefaultMutableTreeNode)filesetsTree.getSelectionPath().getLastPathComponent();
-                        // 1 marks the fileset as included
-                        changeIconToNode (node, 1);
+                        changeIconToNode (node, FileSet.INCLUDE);
                     }
                 });
           menu.add (menuItem);
@@ -280,8 +279,7 @@ import javax.swing.tree.TreePath;
                     public void actionPerformed (ActionEvent e)
                     {
                         DefaultMutableTreeNode node = (DefaultMutableTreeNode)filesetsTree.getSelectionPath().getLastPathComponent();
-                        // 0 marks the fileset as excluded
-                        changeIconToNode (node, 0);
+                        changeIconToNode (node, FileSet.EXCLUDE);
                     }
                 });          
           menu.add (menuItem);
@@ -378,7 +376,7 @@ import javax.swing.tree.TreePath;
             FileSet fileSet = (FileSet)filesetsVector.elementAt(i);
             
             // only filesets marked as included
-            if (fileSet.getAction() == 1)
+            if (fileSet.getAction() == FileSet.INCLUDE)
             {
                 selFilesets.addElement(fileSet.getFileset());
             }

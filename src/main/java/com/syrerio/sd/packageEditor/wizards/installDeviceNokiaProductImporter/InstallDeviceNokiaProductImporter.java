@@ -162,53 +162,53 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
 
     switch (comboItemSelected)
     {
-    case 1:
-      actionType = 1L;
+    case Page1.SIS_INDEX:
+      actionType = CmDeviceAction.InstallSIS;
       vec = getActionParameterVectorForSIS();
       break;
 
-    case 2:
-      actionType = 4L;
+    case Page1.BOOTSTRAP_INDEX:
+      actionType = CmDeviceAction.Bootstrap;
       vec = getActionParameterListForBootstrap();
       break;
 
-    case 3:
-      actionType = 2L;
+    case Page1.CONFIGURATION_INDEX:
+      actionType = CmDeviceAction.BaseConfiguration;
       vec = getActionParameterListForConfiguration();
       break;
 
-    case 4:
-      actionType = 8L;
+    case Page1.NOTIFICATION_INDEX:
+      actionType = CmDeviceAction.Notification;
       vec = getActionParameterListForNotification();
       break;
 
-    case 5:
-      actionType = 16L;
+    case Page1.TARM_CONFIG_INDEX:
+      actionType = CmDeviceAction.TARM_config;
       vec = getActionParameterListForTARM_config();
       break;
 
-    case 6:
-      actionType = 17L;
+    case Page1.REBOOT_INDEX:
+      actionType = CmDeviceAction.Reboot;
       vec = getActionParameterListForReboot();
       break;
 
-    case 7:
-      actionType = 18L;
+    case Page1.PROCESS_LISTING_INDEX:
+      actionType = CmDeviceAction.Process_listing;
       vec = getActionParameterListForProcess_listing();
       break;
 
-    case 8:
-      actionType = 19L;
+    case Page1.PROCESS_STOP_INDEX:
+      actionType = CmDeviceAction.Process_stop;
       vec = getActionParameterListForProcess_stop();
       break;
 
-    case 9:
-      actionType = 20L;
+    case Page1.WIPE_INDEX:
+      actionType = CmDeviceAction.Wipe;
       vec = getActionParameterListForWipe();
       break;
 
-    case 10:  
-      actionType = 21L;
+    case Page1.GENERIC_INDEX:  
+      actionType = CmDeviceAction.Generic;
       vec = getActionParameterListForGeneric();
       break;
 
@@ -264,8 +264,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
    */
   private Vector getActionParameterListForNotification()
   {
-    Vector vec = new Vector();
-    return vec;
+    return new Vector();
   }
 
   private Vector getActionParameterListForTARM_config()
@@ -449,7 +448,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
   {
     // set filepath for device param (key 1)
     DeviceActionParameter actionParam = new DeviceActionParameter();
-    actionParam.setKey(1L);
+    actionParam.setKey(DeviceActionParameter.sourceFilePath);
     actionParam.setValue(filepath);
 
     return actionParam;
@@ -459,7 +458,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
   {
     // set process identifier for device param (key 4)
     DeviceActionParameter actionParam = new DeviceActionParameter();
-    actionParam.setKey(4L);
+    actionParam.setKey(DeviceActionParameter.processID);
     actionParam.setValue(processID);
     return actionParam;
   }
@@ -472,9 +471,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
   {
     // notification flag for device param (key 2)
     DeviceActionParameter notificationParameter = new DeviceActionParameter();
-    DeviceActionParameter result = null;
-    notificationParameter.setKey(2L);
-    result = notificationParameter;
+    notificationParameter.setKey(DeviceActionParameter.sendNotificationKey);
     if (((Page1) pages[1]).isNotificationChecked())
     {
       notificationParameter.setValue("true");
@@ -484,7 +481,7 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
     {
       notificationParameter.setValue("false");
     }
-    return result;
+    return notificationParameter;
   }
 
   /**
@@ -595,21 +592,21 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
     switch (fileType)
     {
     // Starts disabled until a file has been chosen on the page.
-    case 1:
+    case Page1.SIS_INDEX:
       // Create or reuse the page 2
       if (pg2sis == null)
         pg2sis = new Page2SIS(this);
       pg2sis.enableNext(false);
       addPage(pg2sis, 2);
       break;
-    case 2:
+    case Page1.BOOTSTRAP_INDEX:
       // Create or reuse the page 2
       if (pg2boot == null)
         pg2boot = new Page2Bootstrap(this);
       pg2boot.enableNext(false);
       addPage(pg2boot, 2);
       break;
-    case 3:
+    case Page1.CONFIGURATION_INDEX:
       // Create or reuse the page 2
       if (pg2conf == null)
         pg2conf = new Page2Conf(this);
@@ -618,21 +615,21 @@ public class InstallDeviceNokiaProductImporter extends WizardBase
       // Create or reuse the page 3
       addPage3ConfToWizard();
       break;
-    case 5:
+    case Page1.TARM_CONFIG_INDEX:
       // Create or reuse the page 2
       if (pg2tarm == null)
         pg2tarm = new Page2Tarm(this);
       pg2tarm.enableNext(true);
       addPage(pg2tarm, 2);
       break;
-    case 8:
+    case Page1.PROCESS_STOP_INDEX:
       // Create or reuse the page 2
       if (pg2ps == null)
         pg2ps = new Page2ProcessStop(this);
       pg2ps.enableNext(true);
       addPage(pg2ps, 2);
       break;
-    case 10:
+    case Page1.GENERIC_INDEX:
       // Create or reuse the page 2
       if (pg2generic == null)
         pg2generic = new Page2Generic(this);

@@ -162,8 +162,7 @@ public class Page0 extends WizardPage {
 	}
 	
 	void enableNext(boolean enabled){
-	    WizardPageEvent w = new WizardPageEvent(this, enabled);
-		fireWizardPageEvent(w);
+	    fireWizardPageEvent(new WizardPageEvent(this, enabled));
 	}
 	
 		

@@ -70,8 +70,8 @@ public void actionPerformed(ActionEvent e) {
 } }
  /**
   * These codes go to addPagesForEachFileType and do not match combo positions, because the combo
-  * order changes with the device type. Page1 itself compares only the literals 2 and 4 in
-  * handleComponentState.
+  * order changes with the device type. Page1 itself compares only BOOTSTRAP_INDEX and
+  * NOTIFICATION_INDEX in handleComponentState.
   */
  public static final int SIS_INDEX = 1;
  public static final int BOOTSTRAP_INDEX = 2;
@@ -221,8 +221,7 @@ public void actionPerformed(ActionEvent e) {
 	 * @param enabled
 	 */
 	void enableNext(boolean enabled){
-		WizardPageEvent w = new WizardPageEvent(this, enabled);
-		fireWizardPageEvent(w);
+		fireWizardPageEvent(new WizardPageEvent(this, enabled));
 	 }
  
 	public int getComboItemSelected(){
@@ -275,9 +274,9 @@ public void actionPerformed(ActionEvent e) {
 		}
 	
 	 
-		// 2 is BOOTSTRAP_INDEX and 4 is NOTIFICATION_INDEX. For these types the checkbox is also
-		// cleared, so a hidden checked state cannot carry forward.
-		if (getComboItemSelected() == 2  || getComboItemSelected() == 4)
+		// For these types the checkbox is also cleared, so a hidden checked state cannot carry
+		// forward.
+		if (getComboItemSelected() == BOOTSTRAP_INDEX  || getComboItemSelected() == NOTIFICATION_INDEX)
 		{
 			notificationCheckBox.setEnabled(false);
 			notificationCheckBox.setSelected(false);

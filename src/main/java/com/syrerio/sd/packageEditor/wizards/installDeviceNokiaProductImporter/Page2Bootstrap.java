@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.DefaultListModel;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -187,18 +188,15 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 	private void enableNext(){
 		if (listModel.isEmpty()){
 			//disable Next button
-			WizardPageEvent w = new WizardPageEvent(this, false);
-			fireWizardPageEvent(w);
+			fireWizardPageEvent(new WizardPageEvent(this, false));
 		} else {
 			//enable Next button
-			WizardPageEvent w = new WizardPageEvent(this, true);
-			fireWizardPageEvent(w);
+			fireWizardPageEvent(new WizardPageEvent(this, true));
 		}
 	}
 
 	public void enableNext(boolean enabled){
-			WizardPageEvent w = new WizardPageEvent(this, enabled);
-			fireWizardPageEvent(w);
+			fireWizardPageEvent(new WizardPageEvent(this, enabled));
 	}
 
 		private JPanel prepareButtonPanel(){
@@ -211,7 +209,7 @@ private final static String REMOVE = _resources.getString("RemoveGroup");
 			public void actionPerformed(ActionEvent e){
 					
 				// A null result is treated as a cancelled chooser and changes nothing.
-				File[] files = showFileChooserMultipleFiles(0, BOOTSTRAP_FILE_EXTENSION);
+				File[] files = showFileChooserMultipleFiles(JFileChooser.FILES_ONLY, BOOTSTRAP_FILE_EXTENSION);
 				if (files == null) return;
 				int fileCount = 0;
 				fileCount = files.length;

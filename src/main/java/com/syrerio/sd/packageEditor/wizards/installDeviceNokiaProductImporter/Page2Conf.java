@@ -145,7 +145,7 @@ public class Page2Conf extends WizardPage {
 				File fp;
 				// An empty path from the chooser is treated as a cancel and leaves the field
 				// untouched.
-				fp = new File(showFileChooser(JFileChooser.OPEN_DIALOG, "properties"));
+				fp = new File(showFileChooser(JFileChooser.FILES_ONLY, "properties"));
 				if (!fp.getPath().equals(""))
 					loadFileNameTextField.setText(fp.getPath());
 			}

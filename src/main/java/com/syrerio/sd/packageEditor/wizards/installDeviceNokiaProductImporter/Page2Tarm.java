@@ -46,17 +46,17 @@ public class Page2Tarm extends WizardPage {
     private final ActionAdapter actionAdapter = new ActionAdapter();
 
     private class ActionAdapter implements ActionListener {
-        public void actionPerformed(final ActionEvent actionevent) {
-            handleActionPerformed(actionevent);
+        public void actionPerformed(final ActionEvent e) {
+            handleActionPerformed(e);
         }
     }
 
     private class DocumentAdapter implements DocumentListener {
-        public void removeUpdate(DocumentEvent documentevent) {
+        public void removeUpdate(DocumentEvent e) {
             handleDocumentEvent();
         }
 
-        public void insertUpdate(DocumentEvent documentevent) {
+        public void insertUpdate(DocumentEvent e) {
             handleDocumentEvent();
         }
 
@@ -64,7 +64,7 @@ public class Page2Tarm extends WizardPage {
          * Attribute-only changes leave the text unchanged, so the Next state needs no recheck
          * here.
          */
-        public void changedUpdate(DocumentEvent documentevent) {
+        public void changedUpdate(DocumentEvent e) {
         }
     }
 
@@ -89,21 +89,20 @@ public class Page2Tarm extends WizardPage {
     /**
      * Page2Tarm Constructor
      */
-	public Page2Tarm(WizardBase wizardbase) {
-		super(wizardbase);
+	public Page2Tarm(WizardBase wizard) {
+		super(wizard);
                 setHelpEnabled(false);
 		setLayout(new GridBagLayout());
-		JPanel panel = preparePanel();
-		SPETool.addToGridBagLayout(this, panel, 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1f, 1f, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1f, 1f, 0, 0, 0, 0);
 		// Next starts disabled; it is re-evaluated from the field contents on every paint and text
 		// change.
 		enableNext(false);
 	}
 
     private JPanel preparePanel() {
-        JPanel jpanel = new JPanel(new GridBagLayout());
-        TitledBorder titledborder = new TitledBorder(TARM_CONF);
-        jpanel.setBorder(titledborder);
+        JPanel panel = new JPanel(new GridBagLayout());
+        TitledBorder border = new TitledBorder(TARM_CONF);
+        panel.setBorder(border);
 
 		// A fixed preferred size keeps the wrapped explanation from widening the panel to a single
 		// long line.
@@ -117,7 +116,7 @@ public class Page2Tarm extends WizardPage {
 		speDescriptionTextArea.setBackground(new JLabel().getBackground());
 		speDescriptionTextArea.setLineWrap(true);
 		speDescriptionTextArea.setWrapStyleWord(true);
-		SPETool.addToGridBagLayout(jpanel, speDescriptionTextArea, 0, 1, 0, 1,
+		SPETool.addToGridBagLayout(panel, speDescriptionTextArea, 0, 1, 0, 1,
 				GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0, 10, 10, 10, 5);
 
 		loadFileNameTextField.setEnabled(true);
@@ -125,7 +124,7 @@ public class Page2Tarm extends WizardPage {
 				documentListener);
 		browseFile.setEnabled(true);
 		browseFile.addActionListener(new ActionListener() {
-			public void actionPerformed(final ActionEvent actionevent) {
+			public void actionPerformed(final ActionEvent e) {
                 // An empty path from the chooser is taken as a cancel, so the field keeps its
                 // previous text.
                 File file = new File(showFileChooser(
@@ -135,14 +134,14 @@ public class Page2Tarm extends WizardPage {
             }
 		});
 
-		SPETool.addToGridBagLayout(jpanel, loadFileNameLabel, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL,
+		SPETool.addToGridBagLayout(panel, loadFileNameLabel, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL,
 				GridBagConstraints.CENTER, 1.0, 0.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(jpanel, loadFileNameTextField, 2, 3, 1, 1, GridBagConstraints.HORIZONTAL,
+		SPETool.addToGridBagLayout(panel, loadFileNameTextField, 2, 3, 1, 1, GridBagConstraints.HORIZONTAL,
 				GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
-		SPETool.addToGridBagLayout(jpanel, browseFile, 3, 3, 1, 1, GridBagConstraints.NONE,
+		SPETool.addToGridBagLayout(panel, browseFile, 3, 3, 1, 1, GridBagConstraints.NONE,
 				GridBagConstraints.EAST, 1.0, 11.0, 10, 10, 5, 5);
 
-        return jpanel;
+        return panel;
     }
 
     /**
@@ -170,11 +169,11 @@ public class Page2Tarm extends WizardPage {
         return true;
     }
 
-    void enableNext(boolean flag) {
-        fireWizardPageEvent(new WizardPageEvent(this, flag));
+    void enableNext(boolean enabled) {
+        fireWizardPageEvent(new WizardPageEvent(this, enabled));
     }
 
-    private synchronized void handleActionPerformed(ActionEvent actionevent) {
+    private synchronized void handleActionPerformed(ActionEvent e) {
         handleComponentState();
     }
 

@@ -661,21 +661,20 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
      */
 
     private JDialog createPasswordPropertyEditor(Dialog wizard, String label, String nodeName, String value, String description) {
-	// The number selects the editor kind in SPEEditPropertyDialog: 5 password, 1 string, 2
-	// integer, 3 list, 6 range and 4 boolean, as used by the methods below.
-	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, 5, null);
+	// The type constant selects the editor kind in SPEEditPropertyDialog, as in the methods below.
+	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, SPEEditPropertyDialog.TYPE_PASSWORD, null);
     }
 
     private JDialog createStringPropertyEditor(Dialog wizard, String label, String nodeName, String value, String description) {
-	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, 1, null);
+	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, SPEEditPropertyDialog.TYPE_STRING, null);
     }
 
     private JDialog createIntPropertyEditor(Dialog wizard, String label, String nodeName, String value, String description) {
-	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, 2, null);
+	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, SPEEditPropertyDialog.TYPE_INT, null);
     }    
 
     private JDialog createListPropertyEditor(Dialog wizard, String label, String nodeName, String value, String description, List choices) {
-	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, 3, choices);
+	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, SPEEditPropertyDialog.TYPE_LIST, choices);
     }
 
     private JDialog createRangePropertyEditor(Dialog wizard, String label, String nodeName, String value, String description, double lowerBound, double upperBound) {
@@ -684,7 +683,7 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
         Vector range = new Vector();
         range.add(Double.toString(lowerBound));
         range.add(Double.toString(upperBound));
-	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, 6, range);
+	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, SPEEditPropertyDialog.TYPE_RANGE, range);
     }    
 
     private JDialog createBooleanPropertyEditor(Dialog wizard, String label, String nodeName, String value, String description) {
@@ -692,7 +691,7 @@ public class Page3Conf extends WizardPage implements TreeExpansionListener, Cons
         // The localized true and false texts are offered as a fixed two-item choice.
         choices.add(TRUE);
         choices.add(FALSE);
-	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, 4, choices);
+	return new SPEEditPropertyDialog(wizard, label, nodeName, value, description, SPEEditPropertyDialog.TYPE_BOOL, choices);
     }
 
     private void enableAllButtons(boolean value) {

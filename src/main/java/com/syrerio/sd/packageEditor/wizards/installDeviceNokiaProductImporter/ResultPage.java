@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.TitledBorder;
@@ -117,46 +118,46 @@ public class ResultPage extends WizardPage {
 		_captionField = new SPETextField(20) {
 
 			// Enter is swallowed in each field so it does not reach the default key handling.
-			protected void processComponentKeyEvent(KeyEvent keyevent) {
-				if (keyevent.getKeyCode() != KeyEvent.VK_ENTER)
-					super.processComponentKeyEvent(keyevent);
+			protected void processComponentKeyEvent(KeyEvent e) {
+				if (e.getKeyCode() != KeyEvent.VK_ENTER)
+					super.processComponentKeyEvent(e);
 			}
 		};
 
 		JLabel tmpPkgNameLabel = new JLabel(PKG_NAME_LABEL);
 		_packageNameField = new SPETextField(20) {
 
-			protected void processComponentKeyEvent(KeyEvent keyevent) {
-				if (keyevent.getKeyCode() != KeyEvent.VK_ENTER)
-					super.processComponentKeyEvent(keyevent);
+			protected void processComponentKeyEvent(KeyEvent e) {
+				if (e.getKeyCode() != KeyEvent.VK_ENTER)
+					super.processComponentKeyEvent(e);
 			}
 		};
 
 		JLabel tmpPkgVersionLabel = new JLabel(PKG_VERSION_LABEL);
 		_packageVersionField = new SPETextField(20) {
 
-			protected void processComponentKeyEvent(KeyEvent keyevent) {
-				if (keyevent.getKeyCode() != KeyEvent.VK_ENTER)
-					super.processComponentKeyEvent(keyevent);
+			protected void processComponentKeyEvent(KeyEvent e) {
+				if (e.getKeyCode() != KeyEvent.VK_ENTER)
+					super.processComponentKeyEvent(e);
 			}
 		};
-		// Limits the version field through the SPETextField model with argument 5.
-		_packageVersionField.setModel(5);
+		// Limits the version field through the SPETextField version model.
+		_packageVersionField.setModel(SPETextField.VERSION);
 
 		JLabel tmpPkgDirLabel = new JLabel(PKG_DIR_LABEL);
 		_packageDirField = new SPETextField(20) {
 
-			protected void processComponentKeyEvent(KeyEvent keyevent) {
-				if (keyevent.getKeyCode() != KeyEvent.VK_ENTER)
-					super.processComponentKeyEvent(keyevent);
+			protected void processComponentKeyEvent(KeyEvent e) {
+				if (e.getKeyCode() != KeyEvent.VK_ENTER)
+					super.processComponentKeyEvent(e);
 			}
 		};
 		 browseButton = new SPEButton(100);
 		browseButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Chooser mode 1 selects the package directory; an empty result keeps the current
+				// The chooser selects the package directory; an empty result keeps the current
 				// text.
-				File file = new File(showFileChooser(1));
+				File file = new File(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
 				if (!file.getPath().equals(""))
 					_packageDirField.setText(file.getPath());
 			}

@@ -125,10 +125,10 @@ extends
         Window ww = wE.getWindow();
         Component fO = ww.getFocusOwner();
         SPETextField stf = ((InstallHPPackagePage1)(_pages.getComponents()[1]))._HPPackageTextField;
-        FocusEvent fEvt  = new FocusEvent(stf,FocusEvent.FOCUS_LOST);
-        FocusEvent fEvt1 = new FocusEvent(stf,FocusEvent.FOCUS_GAINED);
-        ww.dispatchEvent(fEvt);
-        ww.dispatchEvent(fEvt1);
+        FocusEvent lostEvent  = new FocusEvent(stf,FocusEvent.FOCUS_LOST);
+        FocusEvent gainedEvent = new FocusEvent(stf,FocusEvent.FOCUS_GAINED);
+        ww.dispatchEvent(lostEvent);
+        ww.dispatchEvent(gainedEvent);
       }
     });
   }

@@ -117,8 +117,6 @@ public class InstallHPPackagePage0 extends WizardPage {
      */
     private void createLabelVector() {
         Vector tmpVector = new Vector();
-
-        tmpVector = new Vector();
         tmpVector.addElement(HPP_IMPORT);
         tmpVector.addElement(HPP_IMPORT_INFO);
         labelVector.addElement(tmpVector);

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.TitledBorder;
@@ -185,9 +186,8 @@ public class InstallHPPackagePage1 extends WizardPage {
         AbstractButton findHPPackageFile = new SPEButton(100);
         findHPPackageFile.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                // Mode 2 is JFileChooser.FILES_AND_DIRECTORIES. An empty path leaves the field
-                // unchanged, so cancelling keeps the current text.
-                File file = new File(showFileChooser(2));
+                // An empty path leaves the field unchanged, so cancelling keeps the current text.
+                File file = new File(showFileChooser(JFileChooser.FILES_AND_DIRECTORIES));
                 if (!file.getPath().equals("")) {
                 	_HPPackageTextField.setText(file.getPath());
                 }

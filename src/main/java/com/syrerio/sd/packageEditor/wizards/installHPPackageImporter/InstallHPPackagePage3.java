@@ -31,6 +31,7 @@ import javax.swing.AbstractButton;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
@@ -108,8 +109,7 @@ public class InstallHPPackagePage3 extends WizardPage
         softwtareselectionsVector = new Vector();
         softwtareselectionsVectorParent = new Vector();
         setLayout(new GridBagLayout());
-        JPanel p = preparePanel();
-        SPETool.addToGridBagLayout(this,p,0,0,1,1,GridBagConstraints.BOTH,GridBagConstraints.EAST,1.0,1.0,0,0,0,0);
+        SPETool.addToGridBagLayout(this,preparePanel(),0,0,1,1,GridBagConstraints.BOTH,GridBagConstraints.EAST,1.0,1.0,0,0,0,0);
         preparePopupMenu();
     }
     
@@ -152,7 +152,7 @@ public class InstallHPPackagePage3 extends WizardPage
 			{
 				// A blank path from the chooser means nothing was picked, and the field is then
 				// left unchanged.
-				File selectedFile = new File(showFileChooser(2));
+				File selectedFile = new File(showFileChooser(JFileChooser.FILES_AND_DIRECTORIES));
                 if(!selectedFile.getPath().equals("")) softwarefileTextField.setText(selectedFile.getPath());
 			}
 		});
@@ -381,9 +381,9 @@ public class InstallHPPackagePage3 extends WizardPage
         for(int i=0;i<softwtareselectionsVector.size();i++)
         {
             SoftwareSelection softwareselection = (SoftwareSelection)softwtareselectionsVector.elementAt(i);
-            // Action value 1 selects an entry; the result holds the wrapped objects, not the
+            // Only included entries are taken; the result holds the wrapped objects, not the
             // page's wrappers.
-            if(softwareselection.getAction()==1) 
+            if(softwareselection.getAction()==SoftwareSelection.INCLUDE) 
             { 
                 vector.addElement(softwareselection.getSoftwareselection()); 
             }
@@ -397,7 +397,7 @@ public class InstallHPPackagePage3 extends WizardPage
         for(int i=0;i<softwtareselectionsVectorParent.size();i++)
         {
             SoftwareSelectionParent softwareselectionpp = (SoftwareSelectionParent)softwtareselectionsVectorParent.elementAt(i);
-            if(softwareselectionpp.getAction()==1) 
+            if(softwareselectionpp.getAction()==SoftwareSelectionParent.INCLUDE) 
             { 
                 vector.addElement(softwareselectionpp.getSoftwareselection()); 
             }

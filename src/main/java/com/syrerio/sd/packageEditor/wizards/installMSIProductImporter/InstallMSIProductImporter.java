@@ -100,8 +100,7 @@ public class InstallMSIProductImporter extends WizardBase {
     }
 
     private String makeFullPath(String dir, String file) {
-        String path = "";
-        return path;
+        return "";
     }
 
     private CmAddFSObjectsContainer loadProgramFile(String object, String prodName, String prodVers) {

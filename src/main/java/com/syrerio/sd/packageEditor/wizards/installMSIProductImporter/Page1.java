@@ -96,7 +96,7 @@ public class Page1 extends WizardPage {
         panel.setBorder(border);
 
         // first text string
-        SPEDescriptionTextArea tempLabel = new SPEDescriptionTextArea() {
+        SPEDescriptionTextArea explanation = new SPEDescriptionTextArea() {
 
             // The small fixed preferred size lets the GridBag weights, not the text length, decide
             // the area's size, so the text wraps.
@@ -104,21 +104,21 @@ public class Page1 extends WizardPage {
                 return new Dimension(50, 50);
             }
         };
-        tempLabel.setText(EXPLANATION);
+        explanation.setText(EXPLANATION);
         JLabel labelWidget = new JLabel();
         Color labelColor = labelWidget.getBackground();	// the default background label
-        tempLabel.setBackground(labelColor);
-        tempLabel.setLineWrap(true);
-        tempLabel.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(panel, tempLabel, 0, 1, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+        explanation.setBackground(labelColor);
+        explanation.setLineWrap(true);
+        explanation.setWrapStyleWord(true);
+        SPETool.addToGridBagLayout(panel, explanation, 0, 1, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
                 1.0, 1.0, 10, 10, 10, 5);
 
         // second text string
-        JLabel compressionLabel = new JLabel();
-        compressionLabel.setForeground(Color.black);
-        compressionLabel.setText(INSERT_MSI_FILE);
+        JLabel insertMsiFileLabel = new JLabel();
+        insertMsiFileLabel.setForeground(Color.black);
+        insertMsiFileLabel.setText(INSERT_MSI_FILE);
 
-        SPETool.addToGridBagLayout(panel, compressionLabel, 0, 2, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+        SPETool.addToGridBagLayout(panel, insertMsiFileLabel, 0, 2, 0, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
                 1.0, 1.0, 10, 10, 10, 5);
 
         msiTextField.getDocument().addDocumentListener(this.documentListener);

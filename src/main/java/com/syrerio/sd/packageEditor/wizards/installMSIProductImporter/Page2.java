@@ -241,8 +241,7 @@ public class Page2 extends WizardPage
 
     private void enableNext(boolean enable)
     {
-        WizardPageEvent event = new WizardPageEvent(this, enable);
-        fireWizardPageEvent(event);
+        fireWizardPageEvent(new WizardPageEvent(this, enable));
     }
 
     protected String getProductName(){

@@ -347,7 +347,6 @@ public class Page3 extends WizardPage {
 
     private void enableNext(boolean enable)
     {
-        WizardPageEvent event = new WizardPageEvent(this, enable);
-        fireWizardPageEvent(event);
+        fireWizardPageEvent(new WizardPageEvent(this, enable));
     }
 }

@@ -95,8 +95,7 @@ public class Page4 extends WizardPage {
   
           setLayout(new GridBagLayout());
 
-          // The panel fills the whole page with weights 1.0 and 1.0. The value 13 is passed where
-          // the anchor goes.
+          // The panel fills the whole page with weights 1.0 and 1.0.
           SPETool.addToGridBagLayout(this, preparePanel(), 0, 0, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.EAST, 1.0, 1.0, 0, 0, 0, 0);
 
 	  preparePopupMenu();	
@@ -191,40 +190,41 @@ public class Page4 extends WizardPage {
 	  // This replaces the menu created in the field initializer.
 	  menu = new JPopupMenu();
 	
-	  JMenuItem i1 = new JMenuItem(FEATURE_INSTALLED, DISK_ICON);
-	  i1.addActionListener(new ActionListener() {
+	  JMenuItem installedItem = new JMenuItem(FEATURE_INSTALLED, DISK_ICON);
+	  installedItem.addActionListener(new ActionListener() {
 	       public void actionPerformed(ActionEvent e) {
 		    // This requires a selected path. The mouse handler only opens the menu after setting
 		    // the selection to the clicked row.
 		    DefaultMutableTreeNode t = (DefaultMutableTreeNode)featuresTree.getSelectionPath().getLastPathComponent();
-		    changeIconToNode(t, 1);
+		    changeIconToNode(t, MSIFeature.INSTALL_LOCAL);
 	       }
 	  });
-	  menu.add(i1);
+	  menu.add(installedItem);
 	
-	  JMenuItem i2 = new JMenuItem(FEATURE_ONLY_REQUIRED, DISK_ICON1);
-	  i2.addActionListener(new ActionListener() {
+	  JMenuItem requiredItem = new JMenuItem(FEATURE_ONLY_REQUIRED, DISK_ICON1);
+	  requiredItem.addActionListener(new ActionListener() {
 	       public void actionPerformed(ActionEvent e) {
 		    DefaultMutableTreeNode t = (DefaultMutableTreeNode)featuresTree.getSelectionPath().getLastPathComponent();
-		    changeIconToNode(t, 2);
+		    changeIconToNode(t, MSIFeature.INSTALL_WHEN_REQUIRED);
 	       }
 	  });
-	  menu.add(i2);
+	  menu.add(requiredItem);
 	
-	  JMenuItem i4 = new JMenuItem(FEATURE_EXCLUDED, EXCLUDE_ICON);
-	  i4.addActionListener(new ActionListener() {
+	  JMenuItem excludedItem = new JMenuItem(FEATURE_EXCLUDED, EXCLUDE_ICON);
+	  excludedItem.addActionListener(new ActionListener() {
 	       public void actionPerformed(ActionEvent e) {
 		    DefaultMutableTreeNode t = (DefaultMutableTreeNode)featuresTree.getSelectionPath().getLastPathComponent();
-		    changeIconToNode(t, 4);
+		    changeIconToNode(t, MSIFeature.REMOVE);
 	       }
 	  });
-	  menu.add(i4);	
+	  menu.add(excludedItem);	
      }
 
     /**
      * Applies the chosen option to the node and every descendant through setIcon(opt), then puts
-     * each node's MSIFeature back at its own index in featuresVector. The option numbers are 1, 2
-     * and 4, and they match the popup items installed, only-required and excluded. The subtree is
+     * each node's MSIFeature back at its own index in featuresVector. The options are
+     * MSIFeature.INSTALL_LOCAL, INSTALL_WHEN_REQUIRED and REMOVE, and they match the popup items
+     * installed, only-required and excluded. The subtree is
      * expanded afterwards so the changed children can be seen.
      */
     private void changeIconToNode (DefaultMutableTreeNode t, int opt) {

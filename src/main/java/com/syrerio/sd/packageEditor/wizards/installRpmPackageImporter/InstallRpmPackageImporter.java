@@ -108,8 +108,6 @@ public class InstallRpmPackageImporter extends WizardBase {
 	 */
 	public void createSoftwarePackage() {
 		Component[] pages = _pages.getComponents();
-		String p = "";
-		String s = "";
 	
 		_package = new CmPackage();
 		_RpmPackage = new InstallRpmPackage();

@@ -232,10 +232,10 @@ public class RPMInformation extends SPEDialog {
 				// Built when the button is clicked, from the path fixed at panel creation, so it
 				// always checks the file read into this dialog.
 				String cmd = "rpm" + " --checksig " + rpmPackageRun;
-				RPMVerify rpmInstall = new RPMVerify(_frame);
-				rpmInstall.setRPMFile(rpmTextField.getText());
-				rpmInstall.setCMDField(cmd);
-				rpmInstall.show();
+				RPMVerify rpmVerify = new RPMVerify(_frame);
+				rpmVerify.setRPMFile(rpmTextField.getText());
+				rpmVerify.setCMDField(cmd);
+				rpmVerify.show();
 			}
 		});
 		

@@ -49,17 +49,16 @@ public class RPMPage0 extends WizardPage
 
         private final RPMPage0 page;
 
-        public HighlightLabel(RPMPage0 rpmpage0, String text, String info)
+        public HighlightLabel(RPMPage0 page, String text, String info)
         {
             super(text);
-            page = rpmpage0;
-            // Style 2 is Font.ITALIC, the resting look that the hover listener switches away from
-            // and back to.
-            setFont(new Font("Dialog", 2, 13));
+            this.page = page;
+            // Italic is the resting look that the hover listener switches away from and back to.
+            setFont(new Font("Dialog", Font.ITALIC, 13));
             infoText = info;
             // The page's mouseAdapter must be set before any label is built; the constructor
             // assigns it before preparePanel creates these labels.
-            addMouseListener(rpmpage0.mouseAdapter);
+            addMouseListener(page.mouseAdapter);
         }
 
         public String getInfo()
@@ -69,9 +68,9 @@ public class RPMPage0 extends WizardPage
     }
 
 
-    public RPMPage0(WizardBase wizardbase)
+    public RPMPage0(WizardBase wizard)
     {
-        super(wizardbase);
+        super(wizard);
         mouseAdapter = new MouseAdopter(this);
         labelVector = new Vector();
         setPreferredSize(new Dimension(450, 400));
@@ -90,41 +89,40 @@ public class RPMPage0 extends WizardPage
      */
     private void createLabelVector()
     {
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
-        vector1.addElement(RPM_IMPORT);
-        vector1.addElement(RPM_IMPORT_INFO);
-        labelVector.addElement(vector1);
-        vector1 = new Vector();
-        vector1.addElement(GENERAL_OPTIONS);
-        vector1.addElement(GENERAL_OPTIONS_INFO);
-        labelVector.addElement(vector1);
+        Vector tmpVector = new Vector();
+        tmpVector.addElement(RPM_IMPORT);
+        tmpVector.addElement(RPM_IMPORT_INFO);
+        labelVector.addElement(tmpVector);
+        tmpVector = new Vector();
+        tmpVector.addElement(GENERAL_OPTIONS);
+        tmpVector.addElement(GENERAL_OPTIONS_INFO);
+        labelVector.addElement(tmpVector);
     }
 
     private JPanel preparePanel()
     {
-        JPanel jpanel = new JPanel(new GridBagLayout());
-        jpanel.setBorder(new TitledBorder(WELCOME_0));
-        SPEDescriptionTextArea spedescriptiontextarea = new SPEDescriptionTextArea(EXPLANATION);
+        JPanel panel = new JPanel(new GridBagLayout());
+        panel.setBorder(new TitledBorder(WELCOME_0));
+        SPEDescriptionTextArea explanation = new SPEDescriptionTextArea(EXPLANATION);
         // Taking the background of a fresh JLabel makes the text area blend with the panel instead
         // of looking like an input field.
-        spedescriptiontextarea.setBackground((new JLabel()).getBackground());
-        spedescriptiontextarea.setLineWrap(true);
-        spedescriptiontextarea.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(jpanel, spedescriptiontextarea, 0, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0D, 0.0D, 5, 10, 5, 5);
-        JPanel jpanel1 = new JPanel(new GridBagLayout());
+        explanation.setBackground((new JLabel()).getBackground());
+        explanation.setLineWrap(true);
+        explanation.setWrapStyleWord(true);
+        SPETool.addToGridBagLayout(panel, explanation, 0, 1, 0, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0D, 0.0D, 5, 10, 5, 5);
+        JPanel labelPanel = new JPanel(new GridBagLayout());
         for(int i = 0; i < labelVector.size(); i++)
         {
-            Vector vector = (Vector)labelVector.elementAt(i);
-            SPETool.addToGridBagLayout(jpanel1, new HighlightLabel(this, (String)vector.elementAt(0), (String)vector.elementAt(1)), 0, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 1.0D, 0.0D, 5, 10, 5, 5);
+            Vector tmpVector = (Vector)labelVector.elementAt(i);
+            SPETool.addToGridBagLayout(labelPanel, new HighlightLabel(this, (String)tmpVector.elementAt(0), (String)tmpVector.elementAt(1)), 0, i, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 1.0D, 0.0D, 5, 10, 5, 5);
         }
 
-        SPETool.addToGridBagLayout(jpanel, jpanel1, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 1.0D, 0.0D, 5, 10, 5, 5);
+        SPETool.addToGridBagLayout(panel, labelPanel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 1.0D, 0.0D, 5, 10, 5, 5);
         textArea.setBackground((new JLabel()).getBackground());
         textArea.setLineWrap(true);
         textArea.setWrapStyleWord(true);
-        SPETool.addToGridBagLayout(jpanel, textArea, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 5, 10, 0, 5);
-        return jpanel;
+        SPETool.addToGridBagLayout(panel, textArea, 1, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0D, 0.0D, 5, 10, 0, 5);
+        return panel;
     }
 
     public boolean isPageValid()
@@ -134,9 +132,9 @@ public class RPMPage0 extends WizardPage
         return true;
     }
 
-    private void enableNext(boolean flag)
+    private void enableNext(boolean enabled)
     {
-        fireWizardPageEvent(new WizardPageEvent(this, flag));
+        fireWizardPageEvent(new WizardPageEvent(this, enabled));
     }
 
     static 
@@ -165,28 +163,27 @@ public class RPMPage0 extends WizardPage
     {
         private final RPMPage0 page;
 
-        MouseAdopter(RPMPage0 rpmpage0)
+        MouseAdopter(RPMPage0 page)
         {
-            page = rpmpage0;
+            this.page = page;
         }
 
-        public void mouseEntered(MouseEvent mouseevent)
+        public void mouseEntered(MouseEvent e)
         {
             // Every HighlightLabel registers this shared listener, so the event source is always
             // one, and the cast holds only while the listener is attached to no other component.
-            HighlightLabel label = (HighlightLabel)mouseevent.getSource();
-            // Font style 1 is Font.BOLD; the name and size are kept, so only the weight changes
-            // while hovered.
-            label.setFont(new Font(label.getFont().getName(), 1, label.getFont().getSize()));
+            HighlightLabel label = (HighlightLabel)e.getSource();
+            // The name and size are kept, so only the weight changes while hovered.
+            label.setFont(new Font(label.getFont().getName(), Font.BOLD, label.getFont().getSize()));
             textArea.setText(label.getInfo());
         }
 
-        public void mouseExited(MouseEvent mouseevent)
+        public void mouseExited(MouseEvent e)
         {
-            HighlightLabel label = (HighlightLabel)mouseevent.getSource();
-            // Style 2 is Font.ITALIC, the same style the label is built with, so leaving restores
-            // its initial look.
-            label.setFont(new Font(label.getFont().getName(), 2, label.getFont().getSize()));
+            HighlightLabel label = (HighlightLabel)e.getSource();
+            // Italic is the same style the label is built with, so leaving restores its initial
+            // look.
+            label.setFont(new Font(label.getFont().getName(), Font.ITALIC, label.getFont().getSize()));
             // Clearing on exit leaves the shared info area empty until another label is entered.
             textArea.setText("");
         }

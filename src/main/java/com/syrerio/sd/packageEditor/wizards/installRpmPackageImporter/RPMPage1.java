@@ -31,6 +31,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
@@ -255,7 +256,7 @@ public class RPMPage1 extends WizardPage {
 		//LISTENER BY RPMFILES FILENAME
 		packageFileBrowse.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					java.io.File file = new java.io.File(showFileChooser(0, "rpm"));
+					java.io.File file = new java.io.File(showFileChooser(JFileChooser.FILES_ONLY, "rpm"));
 					// An empty path is treated as a cancelled chooser and leaves all fields
 					// unchanged.
 					if(!file.getPath().equals("")) {
@@ -314,10 +315,10 @@ public class RPMPage1 extends WizardPage {
 					 if (children != null) {
 						 while (children.hasMoreElements()) {
 							 DefaultMutableTreeNode element = (DefaultMutableTreeNode)children.nextElement();
-							 RpmFile rpmFile1 = (RpmFile) element.getUserObject();
+							 RpmFile existingRpmFile = (RpmFile) element.getUserObject();
 							 // Duplicates are detected by package name only, so two different
 							 // paths with the same package name cannot both be added.
-							 if (rpmFile1.getRpmPackageName().equals(rpmFile.getRpmPackageName())) {
+							 if (existingRpmFile.getRpmPackageName().equals(rpmFile.getRpmPackageName())) {
 								 isDuplicate = true;
 								 break;
 							 }
@@ -333,8 +334,7 @@ public class RPMPage1 extends WizardPage {
 						 if (rpmFilesVector == null)
 							 rpmFilesVector = new Vector();
 
-						 	com.syrerio.sd.cmObjects.RpmFile temp = rpmFile.getRpmFile();
-						 	rpmFilesVector.addElement(temp);
+						 	rpmFilesVector.addElement(rpmFile.getRpmFile());
 						 	rpmFilesTextField.setText("");
 						 	add.setEnabled(false);
 						 rpmFilesTextField.requestFocus();
@@ -447,7 +447,7 @@ public class RPMPage1 extends WizardPage {
 	    for (int i = 0; i < rpmFilesVector.size(); i++) {
 	      RpmFile element =
 	        new RpmFile((com.syrerio.sd.cmObjects.RpmFile) rpmFilesVector.elementAt(i));
-	      if (element.getAction() == 1)
+	      if (element.getAction() == RpmFile.INCLUDE)
 	        selectedRpmFiles.addElement(element.getRpmFile());
 	    }
 	    return selectedRpmFiles;
@@ -479,17 +479,18 @@ public class RPMPage1 extends WizardPage {
 	  }	  
 	  
 	/**
-	 * next1 reduces to: redirected installation is selected, or the source field is non-blank.
+	 * isRpmPackageFileAvailable reduces to: redirected installation is selected, or the source
+	 * field is non-blank.
 	 */
 	private void handleDocumentEvent() {
-		boolean next1 = (isImageRemoteBox.isSelected() ||
+		boolean isRpmPackageFileAvailable = (isImageRemoteBox.isSelected() ||
 		(!isImageRemoteBox.isSelected() && (!sourceTextField.getText().trim().equals("")))) ? true : false;
 		// Next is also enabled whenever the package file path is non-blank, even if the other
 		// conditions fail.
-		boolean next2 = (next1 && ((root.getDepth() > 0) || (targetTextField.getText().trim().length() > 0)))
+		boolean filesEntered = (isRpmPackageFileAvailable && ((root.getDepth() > 0) || (targetTextField.getText().trim().length() > 0)))
 			? true : false;
 		boolean validClass = (getRpmFilePath().length() > 0) ? true : false;
-			enableNext(next2 || validClass);
+			enableNext(filesEntered || validClass);
 	}
 	
 	public String getRpmFilePath() {
@@ -556,10 +557,10 @@ public class RPMPage1 extends WizardPage {
 	      // set the cell font to the same font as the tree itself:
 	      cell.setFont(tree.getFont());
 	      // set the caption and icon from the node's RpmFile user object:
-	      RpmFile object =
+	      RpmFile rpmFile =
 	        (RpmFile) ((DefaultMutableTreeNode) value).getUserObject();
-	      cell.setText(object.getRpmPackageName());
-	      cell.setIcon(object.getIcon());
+	      cell.setText(rpmFile.getRpmPackageName());
+	      cell.setIcon(rpmFile.getIcon());
 	      return cell;
 	    }
 	  }

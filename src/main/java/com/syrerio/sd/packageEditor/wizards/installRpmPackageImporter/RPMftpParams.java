@@ -113,15 +113,15 @@ public class RPMftpParams extends SPEDialog {
 
         // add the server panel
         SPETool.addToGridBagLayout(panel, prepareServerPanel(), 0, 4, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D,
-                GridBagConstraints.NONE, 5, 5, 5);
+                0, 5, 5, 5);
 
         // add the proxy panel
         SPETool.addToGridBagLayout(panel, prepareProxyPanel(), 0, 6, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D,
-                GridBagConstraints.NONE, 5, 5, 5);
+                0, 5, 5, 5);
 
         // add the user panel
         SPETool.addToGridBagLayout(panel, prepareUserPanel(), 0, 8, 4, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D,
-                GridBagConstraints.NONE, 5, 5, 5);
+                0, 5, 5, 5);
 
         return panel;
     }

@@ -90,11 +90,11 @@ public class RPMhttpParams extends SPEDialog {
 
         // add the server panel
         SPETool.addToGridBagLayout(panel, prepareServerPanel(), 0, 4, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D,
-                GridBagConstraints.NONE, 5, 5, 5);
+                0, 5, 5, 5);
 
         // add the proxy panel
         SPETool.addToGridBagLayout(panel, prepareProxyPanel(), 0, 6, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0D, 0.0D,
-                GridBagConstraints.NONE, 5, 5, 5);
+                0, 5, 5, 5);
 
         return panel;
     }

@@ -24,6 +24,6 @@ class ResultScrollPane extends JScrollPane {
 	}
 
 	public float getAlignmentX() {
-		return (float) 0.0;
+		return 0.0f;
 	}
  }

@@ -27,6 +27,7 @@ import java.util.zip.ZipOutputStream;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -318,11 +319,11 @@ public class RpmFileInformationEditor extends SPEDialog {
      fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
 
      fileChooser.resetChoosableFileFilters();
-     fileChooser.setFileSelectionMode( 1 );   // directories only
+     fileChooser.setFileSelectionMode( JFileChooser.DIRECTORIES_ONLY );   // directories only
      fileChooser.setSelectedFile( new File("") );
      // A cancelled chooser leaves the field unchanged. A null selection is ignored for the same
      // reason.
-     if ( fileChooser.showOpenDialog(this) == 1 ){   // cancelled
+     if ( fileChooser.showOpenDialog(this) == JFileChooser.CANCEL_OPTION ){   // cancelled
         return; }
 
      File file = fileChooser.getSelectedFile();
@@ -344,7 +345,7 @@ public class RpmFileInformationEditor extends SPEDialog {
     else {
        fileChooser = new SPEFileChooser (System.getProperty("user.dir"));
        SPEFileFilter filterZip = new SPEFileFilter("rpm", RPMFILES);
-       fileChooser.setFileSelectionMode( 2 );   // files and directories
+       fileChooser.setFileSelectionMode( JFileChooser.FILES_AND_DIRECTORIES );   // files and directories
        fileChooser.resetChoosableFileFilters();
        fileChooser.addChoosableFileFilter(filterZip);
        // On an AS400 file chooser, the selection mode and file system view are overridden, and
@@ -355,7 +356,7 @@ public class RpmFileInformationEditor extends SPEDialog {
          fileChooser.setAS400CurrentDirectory( new File("/") );
        }
        fileChooser.setSelectedFile( new File("") );
-       if ( fileChooser.showOpenDialog(this) == 1 )   // cancelled
+       if ( fileChooser.showOpenDialog(this) == JFileChooser.CANCEL_OPTION )   // cancelled
        { return; }
        File file = fileChooser.getSelectedFile();
        if (file == null) return;

@@ -106,16 +106,16 @@ public class InstallSolarisPackageImporter extends WizardBase {
      * earlier callers stay unchanged.
      */
     public void createSoftwarePackage() {
-        Component [] comp = _pages.getComponents();
+        Component [] pages = _pages.getComponents();
         _package = new CmPackage();
         _installSolarisPackage = new InstallSolarisPackage();
         // Index 1 of the container's components is taken to be page 1, which matches the order in
         // which the page creator adds the pages.
-        File f1 = new File(((SolarisPackagePage1)comp[1]).getPKGFilePath());
+        File pkgFile = new File(((SolarisPackagePage1)pages[1]).getPKGFilePath());
         // Only the file name is stored, not its directory. A path that is not a regular file
         // yields an empty package file name.
-        if(f1.isFile())
-            _installSolarisPackage.setPackageFile(f1.getName());
+        if(pkgFile.isFile())
+            _installSolarisPackage.setPackageFile(pkgFile.getName());
         else
             _installSolarisPackage.setPackageFile("");
         _installSolarisPackage.setSourceDir(((SolarisPackagePage2)getPage(2)).getImagePath());

@@ -83,7 +83,6 @@ public class SolarisPackagePage0 extends WizardPage {
     }
 
     private void createLabelVector() {
-        Vector l = new Vector();
         Vector v = new Vector();
         v.addElement(PKG_IMPORT);
         v.addElement(PKG_IMPORT_INFO);

@@ -19,6 +19,7 @@ import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.TitledBorder;
@@ -143,7 +144,7 @@ public class SolarisPackagePage1 extends WizardPage
 			public void actionPerformed(java.awt.event.ActionEvent event)
 			{
 				// An empty path from the chooser leaves the field unchanged.
-				File folder = new File(showFileChooser(2, PKG_FILES));
+				File folder = new File(showFileChooser(JFileChooser.FILES_AND_DIRECTORIES, PKG_FILES));
 
 				if (!folder.getPath().equals("")) // File not empty
 				{

@@ -19,6 +19,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -132,7 +133,7 @@ public class SolarisPackagePage2 extends WizardPage
 			// Prompt the filechooser dialog for user
 
 			public void actionPerformed(java.awt.event.ActionEvent event){
-				File folder = new File(showFileChooser(1));
+				File folder = new File(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
 
 				if(!folder.getPath().equals("")) { // File not empty
 					targetTextField.setText(folder.getPath());
@@ -173,7 +174,7 @@ public class SolarisPackagePage2 extends WizardPage
 		sourceBrowseButton.addActionListener(new java.awt.event.ActionListener() {
 			// Prompt the filechooser dialog for user
 			public void actionPerformed(java.awt.event.ActionEvent event) {
-				File folder = new File(showFileChooser(1));
+				File folder = new File(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
 
 				if(!folder.getPath().equals("")) { // File not empty
 					sourceTextField.setText(folder.getPath());

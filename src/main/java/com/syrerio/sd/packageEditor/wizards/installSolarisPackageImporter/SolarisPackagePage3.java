@@ -301,10 +301,9 @@ public class SolarisPackagePage3 extends WizardPage {
 	 */
 	private void enableNext(boolean enable) {
 		// fire an event if input -> enable / disable next button
-		WizardPageEvent event = new WizardPageEvent(this, enable);
 		// Only way this page signals the wizard about the Next button; nothing on this page calls
 		// enableNext.
-		fireWizardPageEvent(event);
+		fireWizardPageEvent(new WizardPageEvent(this, enable));
 	}
 
 	protected String getSpoolDirectory()

@@ -297,9 +297,8 @@ public class SolarisPackagePage4 extends WizardPage {
 	 */
 	private void enableNext(boolean enable) {
 		// fire an event if input -> enable / disable next button
-		WizardPageEvent event = new WizardPageEvent(this, enable);
 		// Only path to the wizard for the Next button; this page never calls enableNext.
-		fireWizardPageEvent(event);
+		fireWizardPageEvent(new WizardPageEvent(this, enable));
 	}
 
 	protected String getResponseFile()

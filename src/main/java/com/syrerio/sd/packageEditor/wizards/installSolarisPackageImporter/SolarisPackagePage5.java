@@ -146,8 +146,7 @@ public class SolarisPackagePage5 extends WizardPage {
 	}
 
 	private void enableNext(boolean enabled) {		
-		WizardPageEvent event =  new WizardPageEvent(this, enabled);
-		fireWizardPageEvent(event);		
+		fireWizardPageEvent(new WizardPageEvent(this, enabled));		
 	}
 
     private static class PackageInstanceCellRenderer extends DefaultTreeCellRenderer {
@@ -201,7 +200,7 @@ public class SolarisPackagePage5 extends WizardPage {
 	        	// Relies on the selection set by the right-click; with no selection,
 	        	// getSelectionPath returns null and this throws.
 	        	DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) packageInstanceTree.getSelectionPath().getLastPathComponent();	            
-	            changeIconToNode(selectedNode, 1);    
+	            changeIconToNode(selectedNode, PackageInstance.INCLUDE);    
 			}
         });
         menu.add(item);
@@ -209,7 +208,7 @@ public class SolarisPackagePage5 extends WizardPage {
         item.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
             	DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) packageInstanceTree.getSelectionPath().getLastPathComponent();            
-            	changeIconToNode(selectedNode, 0);
+            	changeIconToNode(selectedNode, PackageInstance.EXCLUDE);
         	}
         });
         menu.add(item);        
@@ -274,7 +273,7 @@ public class SolarisPackagePage5 extends WizardPage {
         Vector vec = new Vector();
         for(int i = 0; i < packageInstanceVector.size(); i++) {
             PackageInstance pi = (PackageInstance)packageInstanceVector.elementAt(i);
-        	if (pi.getAction() == 1) {                
+        	if (pi.getAction() == PackageInstance.INCLUDE) {                
         		vec.addElement(pi.getPackageInstance());
         	}
         }        

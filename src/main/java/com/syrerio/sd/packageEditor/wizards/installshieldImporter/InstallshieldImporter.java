@@ -107,7 +107,7 @@ public class InstallshieldImporter extends WizardBase {
 
 		// Assumes at least two characters remain after the prefix; a shorter remainder throws
 		// StringIndexOutOfBoundsException.
-		if ((((path.charAt(0) >= 'a' && path.charAt(0) <= 'z' && path.charAt(1) == ':')) || path.charAt(0) == '$')) {
+		if ((path.charAt(0) >= 'a' && path.charAt(0) <= 'z' && path.charAt(1) == ':') || path.charAt(0) == '$') {
 			return path;
 		}
 		if (!(dir.endsWith("\\") || path.startsWith("\\"))) {

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.event.ChangeEvent;
@@ -99,8 +100,7 @@ public class Page1 extends WizardPage {
 	
 			public Color getBackground()
 			{
-				JLabel label = new JLabel();
-				return label.getBackground();
+				return new JLabel().getBackground();
 			}
 	
 			public boolean getLineWrap()
@@ -113,9 +113,7 @@ public class Page1 extends WizardPage {
 				return true;
 			}
 		};
-		String msg = new String();
-		msg = _resources.getString("general");
-		descr.setText(msg);
+		descr.setText(_resources.getString("general"));
 	
 		/* executeCommand */
 		JLabel executeCommandLabel = new JLabel(EXECUTE_COMMAND);
@@ -139,7 +137,7 @@ public class Page1 extends WizardPage {
 		   {
 			File file;
 			// An empty path from the chooser is taken as a cancel, and then nothing changes.
-			file = new File(showFileChooser(0));
+			file = new File(showFileChooser(JFileChooser.FILES_ONLY));
 			if (!file.getPath().equals(""))
 			{
 					executeCommand.setText(file.getName());
@@ -175,7 +173,7 @@ public class Page1 extends WizardPage {
 											 {
 												 public void actionPerformed(ActionEvent e)
 												 {
-													 pkgDir.setText(showFileChooser(1));
+													 pkgDir.setText(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
 													 enableNext();
 												 }
 											 });
@@ -198,7 +196,7 @@ public class Page1 extends WizardPage {
 		targetPkgDirBrowseButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e)
 				{
-					targetPkgDir.setText(showFileChooser(1));
+					targetPkgDir.setText(showFileChooser(JFileChooser.DIRECTORIES_ONLY));
 					if(!targetPkgDir.getText().trim().equals(""))
 						enableNext();
 				}
@@ -349,10 +347,9 @@ public class Page1 extends WizardPage {
         	return false;
 		
 		CmInstallShieldProgram installShield = new CmInstallShieldProgram();
-		String separator = File.separator;
 		
-		Page2.logFile.setText(targetPkgDir.getText().trim()+separator+installShield.getLogFilePath());
-		Page2.responseFile.setText(targetPkgDir.getText().trim()+separator+installShield.getResponseFilePath());
+		Page2.logFile.setText(targetPkgDir.getText().trim()+File.separator+installShield.getLogFilePath());
+		Page2.responseFile.setText(targetPkgDir.getText().trim()+File.separator+installShield.getResponseFilePath());
 
 
         return true;

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -86,16 +87,14 @@ public class Page2 extends WizardPage
 	
 			public Color getBackground()
 			{
-				JLabel label = new JLabel();
-				return label.getBackground();
+				return new JLabel().getBackground();
 			}
 		};
 		
 		
 		CmInstallShieldProgram installShield = new CmInstallShieldProgram();
 		/* INTRO */
-		String msg = new String();
-		descr.setText(msg);
+		descr.setText(new String());
 
 		/* Create components */
 		
@@ -113,7 +112,7 @@ public class Page2 extends WizardPage
 			  public void actionPerformed(ActionEvent e) 
 			  {
 				   File file;		
-				   file = new File(showFileChooser(0));
+				   file = new File(showFileChooser(JFileChooser.FILES_ONLY));
 				   logFile.setText(file.getPath());
 			  }
 		});
@@ -130,7 +129,7 @@ public class Page2 extends WizardPage
 			  public void actionPerformed(ActionEvent e) 
 			  {
 				   File file;		
-				   file = new File(showFileChooser(0));
+				   file = new File(showFileChooser(JFileChooser.FILES_ONLY));
 				   responseFile.setText(file.getPath());
 			  }
 		});

@@ -394,21 +394,21 @@ public class ConfigurationParser implements Constants {
 
 	private String getTextNodeValue(Node node) {
 		
-		String dataszXXX = null;
+		String text = null;
 
 		if (node != null && node.getNodeType() == Node.TEXT_NODE) {
 			
-			dataszXXX = node.getNodeValue();
+			text = node.getNodeValue();
 
 			// Every following sibling is appended whatever its node type, until the end of the
 			// list.
 			Node nextSibling = node.getNextSibling();			
 			while (nextSibling != null) {
-				dataszXXX += nextSibling.getNodeValue();
+				text += nextSibling.getNodeValue();
 				nextSibling = nextSibling.getNextSibling();
 			}
 		}
-		return dataszXXX;
+		return text;
 	}
 	
 	public Configuration getConfiguration() {

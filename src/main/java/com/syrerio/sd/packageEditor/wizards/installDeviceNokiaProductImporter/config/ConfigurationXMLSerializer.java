@@ -156,10 +156,10 @@ public class ConfigurationXMLSerializer implements Constants {
    * Returns false if an IOException occurs, after printing it. The stream is closed here, so callers
    * must not reuse it.
    */
-  public boolean serialize(OutputStream out, Object obj) {
+  public boolean serialize(OutputStream out, Object configuration) {
     XMLSerializer serial = null;
     OutputFormat format = null;
-    Document document = buildTree((Configuration) obj);
+    Document document = buildTree((Configuration) configuration);
     format = new OutputFormat(document);
     setFormatProperties(format);
     serial = new XMLSerializer(out, format);
@@ -179,10 +179,10 @@ public class ConfigurationXMLSerializer implements Constants {
   /**
    * Same as the stream version but for a Writer, which is closed here too.
    */
-  public boolean serialize(Writer writer, Object obj) {
+  public boolean serialize(Writer writer, Object configuration) {
     XMLSerializer serial = null;
     OutputFormat format = null;
-    Document document = buildTree((Configuration) obj);
+    Document document = buildTree((Configuration) configuration);
     format = new OutputFormat(document);
     setFormatProperties(format);
     serial = new XMLSerializer(writer, format);

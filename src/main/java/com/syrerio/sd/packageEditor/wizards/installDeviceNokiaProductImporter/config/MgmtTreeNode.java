@@ -713,9 +713,7 @@ public class MgmtTreeNode extends DefaultMutableTreeNode implements Constants, M
     {
         // The leaf state comes from the definition, not from the sub node count. Copies made by
         // clone() share the definition object, so marking a copy as leaf also marks the original.
-        boolean leaf = this.definition.isLeafNode();
-        			  
-        return leaf;
+        return this.definition.isLeafNode();
     }
 
 
