@@ -142,17 +142,17 @@ public class WizardBase extends JDialog
 	}
 
 // methods - state
-   	public void setVisible(boolean flag)
+   	public void setVisible(boolean visible)
   	{
         // go to first card
     	((CardLayout)_pages.getLayout()).first(_pages);
 
     	// show or hide
-    	super.setVisible(flag);
+    	super.setVisible(visible);
 	}	
   
-	public void setEnabledNext(boolean f) {
-		_next.setEnabled(f);
+	public void setEnabledNext(boolean enabled) {
+		_next.setEnabled(enabled);
 	}
 
 // methods - page add/remove

@@ -32,6 +32,7 @@ import javax.swing.ButtonGroup;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
@@ -160,7 +161,7 @@ public class InstallAIXPackageAdvancedEditor
       
       public float getAlignmentX()
       {
-        return 0.0F;
+        return Component.LEFT_ALIGNMENT;
       }
     };
     scrollPane.getViewport().add(this.filesetsTree);
@@ -186,10 +187,9 @@ public class InstallAIXPackageAdvancedEditor
           if (InstallAIXPackageAdvancedEditor.this.filesetsVector == null) {
             InstallAIXPackageAdvancedEditor.this.filesetsVector = new Vector();
           }
-          com.syrerio.sd.cmObjects.FileSet tmpFileSet = tmp.getFileset();
           // The new fileset is appended to the end of the vector, keeping it in the same order as
           // the root's children.
-          InstallAIXPackageAdvancedEditor.this.filesetsVector.addElement(tmpFileSet);
+          InstallAIXPackageAdvancedEditor.this.filesetsVector.addElement(tmp.getFileset());
           
           // Clearing the text fires removeUpdate, which disables Add anyway. The explicit call
           // below makes that state certain.
@@ -270,16 +270,16 @@ public class InstallAIXPackageAdvancedEditor
       public void stateChanged(ChangeEvent e)
       {
         JCheckBox tmpCheckBox = (JCheckBox)e.getSource();
-        boolean flag = !tmpCheckBox.isSelected();
+        boolean enabled = !tmpCheckBox.isSelected();
         
-        InstallAIXPackageAdvancedEditor.this.logPathLabel.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.logPathTextField.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.browseLogPathButton.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.reportLogBox.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.levelDefault.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.levelLow.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.levelMedium.setEnabled(flag);
-        InstallAIXPackageAdvancedEditor.this.levelHigh.setEnabled(flag);
+        InstallAIXPackageAdvancedEditor.this.logPathLabel.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.logPathTextField.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.browseLogPathButton.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.reportLogBox.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.levelDefault.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.levelLow.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.levelMedium.setEnabled(enabled);
+        InstallAIXPackageAdvancedEditor.this.levelHigh.setEnabled(enabled);
       }
     });
     this.browseLogPathButton.addActionListener(new ActionListener()
@@ -375,7 +375,7 @@ public class InstallAIXPackageAdvancedEditor
       public void actionPerformed(ActionEvent e)
       {
         DefaultMutableTreeNode provRoot = (DefaultMutableTreeNode)InstallAIXPackageAdvancedEditor.this.filesetsTree.getSelectionPath().getLastPathComponent();
-        InstallAIXPackageAdvancedEditor.this.changeIconToNode(provRoot, 1);
+        InstallAIXPackageAdvancedEditor.this.changeIconToNode(provRoot, FileSet.INCLUDE);
       }
     });
     this.menu.add(mItemInclude);
@@ -386,7 +386,7 @@ public class InstallAIXPackageAdvancedEditor
       public void actionPerformed(ActionEvent e)
       {
         DefaultMutableTreeNode provRoot = (DefaultMutableTreeNode)InstallAIXPackageAdvancedEditor.this.filesetsTree.getSelectionPath().getLastPathComponent();
-        InstallAIXPackageAdvancedEditor.this.changeIconToNode(provRoot, 0);
+        InstallAIXPackageAdvancedEditor.this.changeIconToNode(provRoot, FileSet.EXCLUDE);
       }
     });
     this.menu.add(mItemExclude);
@@ -406,7 +406,7 @@ public class InstallAIXPackageAdvancedEditor
     this.menu.add(mItemProperties);
   }
   
-  private void changeIconToNode(DefaultMutableTreeNode node, int flag)
+  private void changeIconToNode(DefaultMutableTreeNode node, int action)
   {
     // Postorder visits the node itself and all its descendants, so an include or exclude applies
     // to the whole subtree. In this dialog nodes are only ever added under root, so in practice it
@@ -421,7 +421,7 @@ public class InstallAIXPackageAdvancedEditor
       // in the vector. If no match is found, index is -1 and setElementAt throws.
       int index = this.filesetsVector.indexOf(tmpFileset.getFileset());
       
-      ((FileSet)tmpNode.getUserObject()).setAction(flag);
+      ((FileSet)tmpNode.getUserObject()).setAction(action);
       
       // This writes the same object back at its own index, so the vector only sees the changed
       // action through shared references. The same -1 index case applies here.
@@ -472,8 +472,8 @@ public class InstallAIXPackageAdvancedEditor
     DefaultTreeModel model = (DefaultTreeModel)this.filesetsTree.getModel();
     for (int i = 0; i < this.filesetsVector.size(); i++)
     {
-      com.syrerio.sd.cmObjects.FileSet tmpFileset2 = (com.syrerio.sd.cmObjects.FileSet)this.filesetsVector.elementAt(i);
-      FileSet tmpFileset = new FileSet(tmpFileset2);
+      com.syrerio.sd.cmObjects.FileSet fileset = (com.syrerio.sd.cmObjects.FileSet)this.filesetsVector.elementAt(i);
+      FileSet tmpFileset = new FileSet(fileset);
       
       this.root.add(new DefaultMutableTreeNode(tmpFileset));
     }
@@ -551,12 +551,12 @@ public class InstallAIXPackageAdvancedEditor
    */
   private String handleBrowseEvent()
   {
-    this.fileChooser.setFileSelectionMode(0);
+    this.fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
     if (SPEFileChooser.isAS400FileChooser())
     {
       this.fileChooser.setFileSelectionMode(3);
       
-      this.fileChooser.setAS400FileSystemView(1);
+      this.fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
       this.fileChooser.setAS400CurrentDirectory(new File("/"));
     }
     int value = this.fileChooser.showOpenDialog(this);
@@ -567,7 +567,7 @@ public class InstallAIXPackageAdvancedEditor
     if (tmp == null) {
       return null;
     }
-    if (value == 0) {
+    if (value == JFileChooser.APPROVE_OPTION) {
       return tmp.getPath();
     }
     return null;
@@ -577,7 +577,7 @@ public class InstallAIXPackageAdvancedEditor
    * Browse for the backup path. A fresh chooser is created each time in directory mode (1), so
    * filters and selection from the log browse do not carry over.
    */
-  private void handleBrowseEvent(Object button)
+  private void handleBrowseEvent(Object field)
   {
     // When the dialog is opened from the DSL GUI and not running on the source host, a remote
     // browser is opened instead and the text field is left unchanged.
@@ -587,23 +587,23 @@ public class InstallAIXPackageAdvancedEditor
       
       return;
     }
-    SPETextField textField = (SPETextField)button;
+    SPETextField textField = (SPETextField)field;
     
     this.fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
     this.fileChooser.resetChoosableFileFilters();
-    this.fileChooser.setFileSelectionMode(1);
+    this.fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
     if (SPEFileChooser.isAS400FileChooser())
     {
-      this.fileChooser.setFileSelectionMode(1);
+      this.fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
       
-      this.fileChooser.setAS400FileSystemView(1);
+      this.fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
       
       this.fileChooser.setAS400CurrentDirectory(new File("/"));
     }
     // An empty File is selected so the previous choice is not shown as the default.
     this.fileChooser.setSelectedFile(new File(""));
     int value = this.fileChooser.showOpenDialog(this);
-    if (value == 1) {
+    if (value == JFileChooser.CANCEL_OPTION) {
       return;
     }
     File tmp = this.fileChooser.getSelectedFile();

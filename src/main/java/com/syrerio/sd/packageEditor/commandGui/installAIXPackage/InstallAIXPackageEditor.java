@@ -2,6 +2,7 @@ package com.syrerio.sd.packageEditor.commandGui.installAIXPackage;
 
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.InstallAIXPackage;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemoteBrowser;
 import com.syrerio.sd.util.SPETool;
@@ -285,8 +286,8 @@ public class InstallAIXPackageEditor extends SPECommandDialog {
         isImageRemoteBox.setSelected (iaixp.getIsImageRemote());
         keepImagesBox.setSelected (iaixp.getKeepImages());
         // 8 = deflated, 0 = stored
-        cmpDeflatedBox.setSelected( iaixp.getCompressionMethod() == 8 );
-        cmpStoredBox.setSelected( iaixp.getCompressionMethod() == 0 );
+        cmpDeflatedBox.setSelected( iaixp.getCompressionMethod() == InstallNativePackage.DEFLATED );
+        cmpStoredBox.setSelected( iaixp.getCompressionMethod() == InstallNativePackage.STORED );
         captionTextField.setText(command.getCaption() );
         advancedDialog.setCommand( command );
         advancedDialog.commandToGui( command );
@@ -306,9 +307,9 @@ public class InstallAIXPackageEditor extends SPECommandDialog {
 
         // If neither button is selected, the command keeps its previous compression method.
         if( cmpDeflatedBox.isSelected() )
-            iaixp.setCompressionMethod( (short) 8 );
+            iaixp.setCompressionMethod( InstallNativePackage.DEFLATED );
         if( cmpStoredBox.isSelected() )
-            iaixp.setCompressionMethod( (short) 0 );
+            iaixp.setCompressionMethod( InstallNativePackage.STORED );
         command.setCaption(captionTextField.getText());
     }
 
@@ -354,7 +355,7 @@ public class InstallAIXPackageEditor extends SPECommandDialog {
         fileChooser.setFileSelectionMode (JFileChooser.DIRECTORIES_ONLY);
         if (SPEFileChooser.isAS400FileChooser()) {
             fileChooser.setFileSelectionMode (JFileChooser.DIRECTORIES_ONLY);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
         fileChooser.setSelectedFile(new File(""));
@@ -391,7 +392,7 @@ public class InstallAIXPackageEditor extends SPECommandDialog {
         fileChooser.setFileSelectionMode (JFileChooser.FILES_AND_DIRECTORIES);
         if (SPEFileChooser.isAS400FileChooser()) {
             fileChooser.setFileSelectionMode (3);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
         fileChooser.setSelectedFile(new File(""));

@@ -393,7 +393,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
 
             public float getAlignmentX() {
-                return 0.0f;
+                return Component.LEFT_ALIGNMENT;
             }
         };
 
@@ -494,17 +494,16 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
                             DefaultMutableTreeNode newNode = new DefaultMutableTreeNode(parent);
                             root.add(newNode);
-                            DefaultMutableTreeNode newNode2 = new DefaultMutableTreeNode(child);
-                            ((DefaultMutableTreeNode) root.getLastChild()).add(newNode2);
+                            DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(child);
+                            ((DefaultMutableTreeNode) root.getLastChild()).add(childNode);
                             model.reload();
                         }
                         if (softwareselectionsVector == null)
                             softwareselectionsVector = new Vector();
 
-                        com.syrerio.sd.cmObjects.SoftwareSelection s = temp.getSoftwareselection();
                         // The entry is added to the vector even when the child already existed in
                         // the tree, so the same dotted name can be stored twice.
-                        softwareselectionsVector.addElement(s);
+                        softwareselectionsVector.addElement(temp.getSoftwareselection());
                         softwareselectionsTextField.setText("");
                         add.setEnabled(false);
                         softwareselectionsTextField.requestFocus();
@@ -517,8 +516,8 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
                             boolean found = false;
                             for (int i = 0; i < selectedNode.getChildCount(); i++) {
-                                SoftwareSelection s1 = (SoftwareSelection) (((DefaultMutableTreeNode) selectedNode.getChildAt(i)).getUserObject());
-                                if (s1.getName().equals(temp.getName())) {
+                                SoftwareSelection sc = (SoftwareSelection) (((DefaultMutableTreeNode) selectedNode.getChildAt(i)).getUserObject());
+                                if (sc.getName().equals(temp.getName())) {
                                     found = true;
                                     break;
                                 }
@@ -788,7 +787,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
 
             public float getAlignmentX() {
-                return 0.0f;
+                return Component.LEFT_ALIGNMENT;
             }
         };
 
@@ -978,10 +977,10 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
         while (en.hasMoreElements()) {
             DefaultMutableTreeNode node = (DefaultMutableTreeNode) en.nextElement();
-            SoftwareSelection object = (SoftwareSelection) node.getUserObject();
-            int i = softwareselectionsVector.indexOf(object.getSoftwareselection());
+            SoftwareSelection selection = (SoftwareSelection) node.getUserObject();
+            int i = softwareselectionsVector.indexOf(selection.getSoftwareselection());
             ((SoftwareSelection) node.getUserObject()).setAction(action);
-            softwareselectionsVector.setElementAt(object.getSoftwareselection(), i);
+            softwareselectionsVector.setElementAt(selection.getSoftwareselection(), i);
 
         }
         DefaultTreeModel model = (DefaultTreeModel) softwareselectionsTree.getModel();
@@ -1023,8 +1022,8 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         optionsFilePathTextField.setText(ihp.getOptionsFile());
 
         DefaultListModel dlm = new DefaultListModel();
-        Vector vInstalledProcuts = ihp.getOptions();
-        for (int i = 0; i < vInstalledProcuts.size(); i++) {
+        Vector options = ihp.getOptions();
+        for (int i = 0; i < options.size(); i++) {
             dlm.addElement(ihp.optionsElementAt(i));
         }
         properties.setModel(dlm);
@@ -1059,8 +1058,8 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
                     // The prefix is cut at the first dot only, so "A.B.C" is filed under parent
                     // "A" with the child name "B.C".
                     if (leaf.substring(0, leaf.indexOf(".")).equals(par.getName())) {
-                        String parent = leaf.substring(leaf.indexOf(".") + 1, leaf.length());
-                        SoftwareSelection childSo = new SoftwareSelection(parent, so.getRevisionhp(), so.getDescription(), null);
+                        String childName = leaf.substring(leaf.indexOf(".") + 1, leaf.length());
+                        SoftwareSelection childSo = new SoftwareSelection(childName, so.getRevisionhp(), so.getDescription(), null);
                         DefaultMutableTreeNode newNode = new DefaultMutableTreeNode(childSo);
                         np.add(newNode);
                     }
@@ -1083,9 +1082,9 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
                 // a dot is therefore treated as undotted and added as a plain root child.
                 if (leaf.indexOf(".") > 0) {
                     String ssoP = leaf.substring(0, leaf.indexOf("."));
-                    String leaf2 = leaf.substring(leaf.indexOf(".") + 1, leaf.length());
+                    String childName = leaf.substring(leaf.indexOf(".") + 1, leaf.length());
                     SoftwareSelection ssoPp = new SoftwareSelection(ssoP, null);
-                    SoftwareSelection ssoCp = new SoftwareSelection(leaf2, so.getRevisionhp(), so.getDescription(), null);
+                    SoftwareSelection ssoCp = new SoftwareSelection(childName, so.getRevisionhp(), so.getDescription(), null);
 
                     if (!root.isLeaf()) {
 
@@ -1108,8 +1107,8 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
 
                             DefaultMutableTreeNode newNode = new DefaultMutableTreeNode(ssoPp);
                             root.add(newNode);
-                            DefaultMutableTreeNode newNode2 = new DefaultMutableTreeNode(ssoCp);
-                            ((DefaultMutableTreeNode) root.getLastChild()).add(newNode2);
+                            DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(ssoCp);
+                            ((DefaultMutableTreeNode) root.getLastChild()).add(childNode);
                             model.reload();
                         }
 
@@ -1117,8 +1116,8 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
                     } else {
                         DefaultMutableTreeNode newNode = new DefaultMutableTreeNode(ssoPp);
                         root.add(newNode);
-                        DefaultMutableTreeNode newNode2 = new DefaultMutableTreeNode(ssoCp);
-                        ((DefaultMutableTreeNode) root.getLastChild()).add(newNode2);
+                        DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(ssoCp);
+                        ((DefaultMutableTreeNode) root.getLastChild()).add(childNode);
                         model.reload();
                     }
                 } else {
@@ -1243,8 +1242,8 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         // checked before their ancestors.
         for (Enumeration i = root.postorderEnumeration(); i.hasMoreElements(); ) {
             DefaultMutableTreeNode currentNode = (DefaultMutableTreeNode) i.nextElement();
-            SoftwareSelection patch = (SoftwareSelection) currentNode.getUserObject();
-            if (patch.getName().equals(objectName)) {
+            SoftwareSelection selection = (SoftwareSelection) currentNode.getUserObject();
+            if (selection.getName().equals(objectName)) {
                 matchingNode = currentNode;
                 break;
             }
@@ -1258,7 +1257,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
         if (SPEFileChooser.isAS400FileChooser()) {
             fileChooser.setFileSelectionMode(3);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new java.io.File("/"));
         }
 
@@ -1269,8 +1268,7 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         if (selectedFile == null) return null;
 
         if (returnVal == JFileChooser.APPROVE_OPTION) {
-            String file_path = selectedFile.getPath();
-            return file_path;
+            return selectedFile.getPath();
         } else {
             return null;
         }
@@ -1281,19 +1279,18 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         if (DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST) {
             new SPERemoteBrowser();
         } else {
-            SPETextField enteredObject = (SPETextField) source;
+            SPETextField textField = (SPETextField) source;
             fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
             fileChooser.resetChoosableFileFilters();
             fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
             if (SPEFileChooser.isAS400FileChooser()) {
-                fileChooser.setFileSelectionMode(1);
-                fileChooser.setAS400FileSystemView(1);
+                fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+                fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
                 fileChooser.setAS400CurrentDirectory(new java.io.File("/"));
             }
             // Selecting an empty file clears any earlier choice in the reused chooser before it is
             // shown.
-            File aux = new File("");
-            fileChooser.setSelectedFile(aux);
+            fileChooser.setSelectedFile(new File(""));
 
             int returnVal = fileChooser.showOpenDialog(this);
 
@@ -1307,14 +1304,13 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
                 return;
             }
 
-            String file_path = selectedFile.getAbsolutePath();
-            enteredObject.setText(file_path);
-            enteredObject.setScrollOffset(0);
+            textField.setText(selectedFile.getAbsolutePath());
+            textField.setScrollOffset(0);
 
 
             // When the absolute path comes out blank, the bare file name is used instead.
-            if (enteredObject.getText().trim().equals("")) {
-                enteredObject.setText(selectedFile.getName());
+            if (textField.getText().trim().equals("")) {
+                textField.setText(selectedFile.getName());
             }
         }
     }
@@ -1323,10 +1319,10 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         SPETextField.checkVariables(logPathTextField);
     }
 
-    public void setLogFile(String s) {
+    public void setLogFile(String logFile) {
 
         if (logPathTextField.getText().equals(""))
-            logPathTextField.setText("$(product_dir)\\logs\\installp\\" + s + "log");
+            logPathTextField.setText("$(product_dir)\\logs\\installp\\" + logFile + "log");
     }
 
     protected SPETextField getLogPathField() {
@@ -1393,9 +1389,9 @@ public class InstallHPPackageAdvancedEditor extends SPEDialog {
         public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus) {
             JLabel label = (JLabel) super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
             label.setFont(tree.getFont());
-            SoftwareSelection object = (SoftwareSelection) (((DefaultMutableTreeNode) value).getUserObject());
-            label.setText(object.getName());
-            label.setIcon(object.getIcon());
+            SoftwareSelection selection = (SoftwareSelection) (((DefaultMutableTreeNode) value).getUserObject());
+            label.setText(selection.getName());
+            label.setIcon(selection.getIcon());
             return label;
         }
     }

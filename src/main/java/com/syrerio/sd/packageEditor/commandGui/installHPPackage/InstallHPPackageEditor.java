@@ -2,6 +2,7 @@ package com.syrerio.sd.packageEditor.commandGui.installHPPackage;
 
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.InstallHPPackage;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemoteBrowser;
 import com.syrerio.sd.util.SPETool;
@@ -24,6 +25,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -256,8 +258,8 @@ public class InstallHPPackageEditor extends SPECommandDialog {
 		keepImagesBox.setSelected(ihpp.getKeepImages());
 		// Compression method 8 selects deflated and 0 selects stored; any other value leaves both
 		// buttons unselected.
-		cmpDeflatedBox.setSelected(ihpp.getCompressionMethod()==8);
-		cmpStoredBox.setSelected(ihpp.getCompressionMethod()==0);
+		cmpDeflatedBox.setSelected(ihpp.getCompressionMethod()==InstallNativePackage.DEFLATED);
+		cmpStoredBox.setSelected(ihpp.getCompressionMethod()==InstallNativePackage.STORED);
 		captionTextField.setText(command.getCaption());
 		
 		// The advanced editor needs the command set before it fills its own fields from it.
@@ -282,9 +284,9 @@ public class InstallHPPackageEditor extends SPECommandDialog {
 		
 		// If neither radio button is selected the command keeps its previous compression method.
 		if(cmpDeflatedBox.isSelected())
-			ihpp.setCompressionMethod((short)8);
+			ihpp.setCompressionMethod(InstallNativePackage.DEFLATED);
 		if(cmpStoredBox.isSelected())
-			ihpp.setCompressionMethod((short)0);
+			ihpp.setCompressionMethod(InstallNativePackage.STORED);
 		command.setCaption(captionTextField.getText());
 		
 	}
@@ -328,7 +330,7 @@ public class InstallHPPackageEditor extends SPECommandDialog {
 					fileChooser.setFileSelectionMode(fileChooser.DIRECTORIES_ONLY);
 					if (fileChooser.isAS400FileChooser()) {
 						fileChooser.setFileSelectionMode(fileChooser.DIRECTORIES_ONLY);
-						fileChooser.setAS400FileSystemView(1);
+						fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 						fileChooser.setAS400CurrentDirectory(new File("/"));
 					}
 					// Clears any earlier selection so the chooser does not preselect a stale path.
@@ -352,7 +354,7 @@ public class InstallHPPackageEditor extends SPECommandDialog {
 					fileChooser.setFileSelectionMode(fileChooser.FILES_AND_DIRECTORIES);
 					if (fileChooser.isAS400FileChooser()){
 						fileChooser.setFileSelectionMode(3);
-						fileChooser.setAS400FileSystemView(1);
+						fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 						fileChooser.setAS400CurrentDirectory(new File("/"));
 					 }
 					fileChooser.setSelectedFile(new File(""));

@@ -2,6 +2,7 @@ package com.syrerio.sd.packageEditor.commandGui.installMSIPatch;
 
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.InstallMSIPatch;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
 import com.syrerio.sd.packageEditor.commandGui.installMSIProduct.InstallMSIProductAdvancedEditor;
 import com.syrerio.sd.packageEditor.endpt.SPEFileFilter;
 import com.syrerio.sd.util.DSLParameterFile;
@@ -311,21 +312,21 @@ public class InstallMSIPatchEditor extends SPECommandDialog
 	 */
 	protected void commandToGui(CmCommand cmd)
 	{
-		InstallMSIPatch jCommandCCMD = (InstallMSIPatch) cmd;
+		InstallMSIPatch msiPatch = (InstallMSIPatch) cmd;
 
-		packageFileTextField.setText(jCommandCCMD.getPackageFile());
-		imageDirTextField.setText(jCommandCCMD.getImageDir());
-		sourceDirTextField.setText(jCommandCCMD.getSourceDir());
-		isImageRemoteBox.setSelected(jCommandCCMD.getIsImageRemote());
+		packageFileTextField.setText(msiPatch.getPackageFile());
+		imageDirTextField.setText(msiPatch.getImageDir());
+		sourceDirTextField.setText(msiPatch.getSourceDir());
+		isImageRemoteBox.setSelected(msiPatch.getIsImageRemote());
 		// compression method 8 = deflated, 0 = stored
-		cmpDeflatedBox.setSelected(jCommandCCMD.getCompressionMethod() == 8);
-        cmpStoredBox.setSelected(jCommandCCMD.getCompressionMethod() == 0);
+		cmpDeflatedBox.setSelected(msiPatch.getCompressionMethod() == InstallNativePackage.DEFLATED);
+        cmpStoredBox.setSelected(msiPatch.getCompressionMethod() == InstallNativePackage.STORED);
 		captionTextField.setText(cmd.getCaption());
 
-			// Both calls are needed: setCommand loads the shared settings and getPatchCommand
+			// Both calls are needed: setCommand loads the shared settings and patchCommandToGui
 			// loads the patch-specific ones into the borrowed tabs.
 			advancedDialog.setCommand(cmd);
-		advancedDialog.getPatchCommand(cmd);
+		advancedDialog.patchCommandToGui(cmd);
 	}
 
 	/**
@@ -333,21 +334,21 @@ public class InstallMSIPatchEditor extends SPECommandDialog
 	 */
 	protected void guiToCommand(CmCommand cmd)
 	{
-		InstallMSIPatch jCommandCCMD = (InstallMSIPatch) cmd;
+		InstallMSIPatch msiPatch = (InstallMSIPatch) cmd;
 
-		jCommandCCMD.setPackageFile(packageFileTextField.getText());
-		jCommandCCMD.setSourceDir(sourceDirTextField.getText());
-		jCommandCCMD.setImageDir(imageDirTextField.getText());
-		jCommandCCMD.setIsImageRemote(isImageRemoteBox.isSelected());
+		msiPatch.setPackageFile(packageFileTextField.getText());
+		msiPatch.setSourceDir(sourceDirTextField.getText());
+		msiPatch.setImageDir(imageDirTextField.getText());
+		msiPatch.setIsImageRemote(isImageRemoteBox.isSelected());
         // If neither button is selected, the command keeps its previous compression method.
         if (cmpDeflatedBox.isSelected())
-            jCommandCCMD.setCompressionMethod((short) 8);
+            msiPatch.setCompressionMethod(InstallNativePackage.DEFLATED);
         if (cmpStoredBox.isSelected())
-            jCommandCCMD.setCompressionMethod((short) 0);
+            msiPatch.setCompressionMethod(InstallNativePackage.STORED);
 
         cmd.setCaption(captionTextField.getText());
 
-        advancedDialog.setPatchCommand(cmd);
+        advancedDialog.guiToPatchCommand(cmd);
 	}
 
 	//----------------------------------------------------------------------------------------------
@@ -456,7 +457,7 @@ public class InstallMSIPatchEditor extends SPECommandDialog
 
 		if (SPEFileChooser.isAS400FileChooser())
 		{
-			fileChooser.setAS400FileSystemView(1);
+			fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 			fileChooser.setAS400CurrentDirectory(new File(""));
 		}
 		fileChooser.setSelectedFile(new File(""));

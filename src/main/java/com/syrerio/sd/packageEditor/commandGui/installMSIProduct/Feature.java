@@ -45,13 +45,13 @@ public class Feature {
 	 * icon.
 	 */
 	public ImageIcon getIcon(){
-		if(action==0)
+		if(action==MSIFeature.DEFAULT_STATE)
 			return DISK_ICON;
-		else if(action==1)
+		else if(action==MSIFeature.INSTALL_LOCAL)
 			return DISK_ICON;
-		else if(action==2)
+		else if(action==MSIFeature.INSTALL_WHEN_REQUIRED)
 			return DISK_ICON;
-		else if(action==4)
+		else if(action==MSIFeature.REMOVE)
 			return EXCLUDE_ICON;
 		else
 			return icon;
@@ -66,13 +66,13 @@ public class Feature {
 		msiFeature.setAction(action);
 		this.action=action;
 
-		if(action==0)
+		if(action==MSIFeature.DEFAULT_STATE)
 			icon=DISK_ICON;
-		else if(action==1)
+		else if(action==MSIFeature.INSTALL_LOCAL)
 			icon=DISK_ICON;
-		else if(action==2)
+		else if(action==MSIFeature.INSTALL_WHEN_REQUIRED)
 			icon=DISK_ICON;
-		else if(action==4)
+		else if(action==MSIFeature.REMOVE)
 			icon=EXCLUDE_ICON;
 
 

@@ -34,6 +34,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
@@ -226,44 +227,44 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
     REMOVE = resources.getString("Remove");
   }
 
-  public InstallMSIProductAdvancedEditor(Frame frame, boolean flag)
+  public InstallMSIProductAdvancedEditor(Frame frame, boolean modal)
   {
-    // Always modal. The flag parameter is not used.
+    // Always modal. The modal parameter is not used.
     super(frame, true);
     featuresVector = new Vector();
 
-    Vector vector = new Vector();
-    vector.addElement("TARGETDIR=");
-    vector.addElement("ACTION=");
-    vector.addElement("ARPAUTHORIZEDCDFPREFIX=");
-    vector.addElement("ARPCOMMENTS=");
-    vector.addElement("ARPCONTACT=");
-    vector.addElement("ARPNOREPAIR=");
-    vector.addElement("ARPPRODUCTICON=");
-    vector.addElement("ARPREADME=");
-    vector.addElement("ARPSIZE=");
-    vector.addElement("ARPURLINFOABOUT=");
-    vector.addElement("ARPURLUPDATEINFO=");
-    vector.addElement("ARPNOMODIFY=");
-    vector.addElement("AVAILABLEFREEREG=");
-    vector.addElement("ARPNOREMOVE=");
-    vector.addElement("CCP_DRIVE=");
-    vector.addElement("DISABLEADVTSHORTCUTS=");
-    vector.addElement("DISABLEMEDIA=");
-    vector.addElement("DISABLEROLLBACK=");
-    vector.addElement("EXECUTEACTION=");
-    vector.addElement("EXECUTEMODE=");
-    vector.addElement("INSTALLLEVEL=");
-    vector.addElement("PROMPTROLLBACKCOST=");
-    vector.addElement("REBOOT=");
-    vector.addElement("REBOOTPROMPT=");
-    vector.addElement("ROOTDRIVE=");
-    vector.addElement("SHORTFILENAMES=");
-    vector.addElement("TRANSFORMS=");
-    vector.addElement("TRANSFORMSATSOURCE=");
-    vector.addElement("TRANSFORMSSECURE=");
+    Vector vcomboProp = new Vector();
+    vcomboProp.addElement("TARGETDIR=");
+    vcomboProp.addElement("ACTION=");
+    vcomboProp.addElement("ARPAUTHORIZEDCDFPREFIX=");
+    vcomboProp.addElement("ARPCOMMENTS=");
+    vcomboProp.addElement("ARPCONTACT=");
+    vcomboProp.addElement("ARPNOREPAIR=");
+    vcomboProp.addElement("ARPPRODUCTICON=");
+    vcomboProp.addElement("ARPREADME=");
+    vcomboProp.addElement("ARPSIZE=");
+    vcomboProp.addElement("ARPURLINFOABOUT=");
+    vcomboProp.addElement("ARPURLUPDATEINFO=");
+    vcomboProp.addElement("ARPNOMODIFY=");
+    vcomboProp.addElement("AVAILABLEFREEREG=");
+    vcomboProp.addElement("ARPNOREMOVE=");
+    vcomboProp.addElement("CCP_DRIVE=");
+    vcomboProp.addElement("DISABLEADVTSHORTCUTS=");
+    vcomboProp.addElement("DISABLEMEDIA=");
+    vcomboProp.addElement("DISABLEROLLBACK=");
+    vcomboProp.addElement("EXECUTEACTION=");
+    vcomboProp.addElement("EXECUTEMODE=");
+    vcomboProp.addElement("INSTALLLEVEL=");
+    vcomboProp.addElement("PROMPTROLLBACKCOST=");
+    vcomboProp.addElement("REBOOT=");
+    vcomboProp.addElement("REBOOTPROMPT=");
+    vcomboProp.addElement("ROOTDRIVE=");
+    vcomboProp.addElement("SHORTFILENAMES=");
+    vcomboProp.addElement("TRANSFORMS=");
+    vcomboProp.addElement("TRANSFORMSATSOURCE=");
+    vcomboProp.addElement("TRANSFORMSSECURE=");
 
-    propertiesComboBox = new JComboBox(vector);
+    propertiesComboBox = new JComboBox(vcomboProp);
     // The root node wraps a Feature named "Features" with the disk icon. lookForNode can therefore
     // match a parent named "Features" to the root.
     root = new DefaultMutableTreeNode(new Feature("Features", DISK_ICON));
@@ -318,7 +319,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
         }
        public float getAlignmentX()
        {
-         return 0.0F;
+         return Component.LEFT_ALIGNMENT;
        }
      };
      scroller.getViewport().add(properties);
@@ -388,7 +389,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
 
         public float getAlignmentX()
         {
-          return 0.0F;
+          return Component.LEFT_ALIGNMENT;
         }
       };
       scroller.getViewport().add(featuresTree);
@@ -550,7 +551,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
           // Assumes a tree row is selected. The mouse handler selects the clicked path before
           // showing this menu.
           DefaultMutableTreeNode selection = (DefaultMutableTreeNode)featuresTree.getSelectionPath().getLastPathComponent();
-          changeIconToNode(selection, 1);
+          changeIconToNode(selection, MSIFeature.INSTALL_LOCAL);
         }
     });
     menu.add(menuItem);
@@ -560,7 +561,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
        public void actionPerformed(ActionEvent actionevent)
        {
           DefaultMutableTreeNode selection = (DefaultMutableTreeNode)featuresTree.getSelectionPath().getLastPathComponent();
-          changeIconToNode(selection, 2);
+          changeIconToNode(selection, MSIFeature.INSTALL_WHEN_REQUIRED);
        }
      });
      menu.add(menuItem);
@@ -570,7 +571,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
        public void actionPerformed(ActionEvent actionevent)
        {
          DefaultMutableTreeNode selection = (DefaultMutableTreeNode)featuresTree.getSelectionPath().getLastPathComponent();
-         changeIconToNode(selection, 4);
+         changeIconToNode(selection, MSIFeature.REMOVE);
        }
      });
      menu.add(menuItem);
@@ -603,7 +604,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
     featuresTree.expandPath(new TreePath(node));
   }
 
-  public void getPatchCommand(CmCommand cmcommand)
+  public void patchCommandToGui(CmCommand cmcommand)
   {
     InstallMSIPatch installMSIPatch = (InstallMSIPatch)cmcommand;
     int reinstallMode = installMSIPatch.getReinstallMode();
@@ -657,7 +658,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
     logPathTextField.setText(installMSIPatch.getLogPath());
   }
 
-  public void setPatchCommand(CmCommand cmcommand)
+  public void guiToPatchCommand(CmCommand cmcommand)
   {
     InstallMSIPatch installMSIPatch = (InstallMSIPatch)cmcommand;
     // Starts from the stored mode, so bits that have no checkbox (for example 0x1) are kept
@@ -672,7 +673,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
     reinstMode = toggleFlag(reinstMode, fileReplaceBox.isSelected(), 64);
     // The user-data checkbox maps to bit 256 and the machine-data checkbox to bit 128. This is the
     // reverse of their on-screen order. It must stay consistent with the matching test in
-    // getPatchCommand.
+    // patchCommandToGui.
     reinstMode = toggleFlag(reinstMode, userDataBox.isSelected(), 256);
     reinstMode = toggleFlag(reinstMode, machineDataBox.isSelected(), 128);
     reinstMode = toggleFlag(reinstMode, shortcutBox.isSelected(), 512);
@@ -783,7 +784,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
       installMSIProduct.setInstallLevel(1);
     if (maximumBox.isSelected())
       installMSIProduct.setInstallLevel(2);
-    // Same read-modify-write as setPatchCommand: unmapped bits are kept and only the bits with a
+    // Same read-modify-write as guiToPatchCommand: unmapped bits are kept and only the bits with a
     // checkbox are rewritten.
     int reinstMode = installMSIProduct.getReinstallMode();
     reinstMode = toggleFlag(reinstMode, fileMissingBox.isSelected(), 2);
@@ -904,11 +905,11 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
       editor = inst;
     }
 
-    public Component getTreeCellRendererComponent(JTree tree, Object obj, boolean selec, boolean expand, boolean leaf, int row, boolean focus)
+    public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selec, boolean expand, boolean leaf, int row, boolean focus)
     {
-      JLabel label = (JLabel)super.getTreeCellRendererComponent(tree, obj, selec, expand, leaf, row, focus);
+      JLabel label = (JLabel)super.getTreeCellRendererComponent(tree, value, selec, expand, leaf, row, focus);
       label.setFont(tree.getFont());
-      Feature feature = (Feature)((DefaultMutableTreeNode)obj).getUserObject();
+      Feature feature = (Feature)((DefaultMutableTreeNode)value).getUserObject();
       label.setText(feature.getName());
       label.setIcon(feature.getIcon());
       return label;
@@ -922,12 +923,11 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
   private String handleBrowseEvent()
   {
     // Mode 0 restricts the chooser to files only.
-    fileChooser.setFileSelectionMode(0);
+    fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
     if (SPEFileChooser.isAS400FileChooser())
     {
-      fileChooser.setAS400FileSystemView(1);
-      File f = new File("");
-      fileChooser.setAS400CurrentDirectory(f);
+      fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
+      fileChooser.setAS400CurrentDirectory(new File(""));
     }
     int actionStateChoice = fileChooser.showOpenDialog(this);
     File selFile = fileChooser.getSelectedFile();
@@ -935,7 +935,7 @@ public class InstallMSIProductAdvancedEditor extends SPEDialog
       return null;
     switch (actionStateChoice)
     {
-      case 0:
+      case JFileChooser.APPROVE_OPTION:
         return selFile.getPath();
       default:
         return null;

@@ -2,6 +2,7 @@ package com.syrerio.sd.packageEditor.commandGui.installMSIProduct;
 
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.InstallMSIProduct;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
 import com.syrerio.sd.packageEditor.endpt.SPEFileFilter;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemoteBrowser;
@@ -567,34 +568,34 @@ public class InstallMSIProductEditor extends SPECommandDialog
     */
    protected void commandToGui(final CmCommand command)
    {
-      InstallMSIProduct instlSWDisComm = (InstallMSIProduct) command;
+      InstallMSIProduct installMSIProduct = (InstallMSIProduct) command;
       //-- General
-      configureBox.setSelected(!instlSWDisComm.getIsForInstallation());
+      configureBox.setSelected(!installMSIProduct.getIsForInstallation());
       // setSelected fires no ActionEvent, so the General tab is swapped explicitly afterwards.
       // Otherwise it would keep showing the panel for the previous mode.
-      installBox.setSelected(instlSWDisComm.getIsForInstallation());
+      installBox.setSelected(installMSIProduct.getIsForInstallation());
       handleInstallConfigureEvent(null);
-      packageFileTextField.setText(instlSWDisComm.getPackageFile());
-      imageDirTextField.setText(instlSWDisComm.getImageDir());
-      sourceDirTextField.setText(instlSWDisComm.getSourceDir());
-      isImageRemoteBox.setSelected(instlSWDisComm.getIsImageRemote());
-      allUsersBox.setSelected(instlSWDisComm.getAllUsers());
-      keepImagesBox.setSelected(instlSWDisComm.getKeepImages());
-      productNameTextField.setText(instlSWDisComm.getProductName());
-      productVersionTextField.setText(instlSWDisComm.getProductVersion());
-      productCodeTextField.setText(instlSWDisComm.getProductCode());
-      destinationFolderTextField.setText(instlSWDisComm.getDestinationFolder());
+      packageFileTextField.setText(installMSIProduct.getPackageFile());
+      imageDirTextField.setText(installMSIProduct.getImageDir());
+      sourceDirTextField.setText(installMSIProduct.getSourceDir());
+      isImageRemoteBox.setSelected(installMSIProduct.getIsImageRemote());
+      allUsersBox.setSelected(installMSIProduct.getAllUsers());
+      keepImagesBox.setSelected(installMSIProduct.getKeepImages());
+      productNameTextField.setText(installMSIProduct.getProductName());
+      productVersionTextField.setText(installMSIProduct.getProductVersion());
+      productCodeTextField.setText(installMSIProduct.getProductCode());
+      destinationFolderTextField.setText(installMSIProduct.getDestinationFolder());
       // With a product name but no destination folder, the destination field and its Browse button
       // are locked. guiToCommand unlocks them again when the dialog is saved.
-      if(!instlSWDisComm.getProductName().equals("") && instlSWDisComm.getDestinationFolder().equals("")) {	
+      if(!installMSIProduct.getProductName().equals("") && installMSIProduct.getDestinationFolder().equals("")) {	
       	destinationFolderTextField.setEditable(false);
       	destinationFolderBrowse.setEnabled(false);
       }
       // caption
       captionTextField.setText(command.getCaption());     
       // Compression method (8 = deflated, 0 = stored).
-      cmpDeflatedBox.setSelected(instlSWDisComm.getCompressionMethod()==8);
-      cmpStoredBox.setSelected(instlSWDisComm.getCompressionMethod()==0);
+      cmpDeflatedBox.setSelected(installMSIProduct.getCompressionMethod()==InstallNativePackage.DEFLATED);
+      cmpStoredBox.setSelected(installMSIProduct.getCompressionMethod()==InstallNativePackage.STORED);
       
       //-- Advanced
       advancedDialog.setCommand(command);
@@ -609,29 +610,29 @@ public class InstallMSIProductEditor extends SPECommandDialog
     */
    protected void guiToCommand(final CmCommand command)
    {
-      InstallMSIProduct instlSWDisComm = (InstallMSIProduct) command;
-	  instlSWDisComm.setIsForInstallation(installBox.isSelected());  
-      instlSWDisComm.setImageDir(imageDirTextField.getText());
-      instlSWDisComm.setPackageFile(packageFileTextField.getText());
-      instlSWDisComm.setSourceDir(sourceDirTextField.getText());
-      instlSWDisComm.setIsImageRemote(isImageRemoteBox.isSelected());
-      instlSWDisComm.setKeepImages(keepImagesBox.isSelected());
-      instlSWDisComm.setAllUsers(allUsersBox.isSelected());
-      instlSWDisComm.setProductName(productNameTextField.getText());
-      instlSWDisComm.setProductVersion(productVersionTextField.getText());
-      instlSWDisComm.setProductCode(productCodeTextField.getText());
-      instlSWDisComm.setDestinationFolder(destinationFolderTextField.getText());
+      InstallMSIProduct installMSIProduct = (InstallMSIProduct) command;
+	  installMSIProduct.setIsForInstallation(installBox.isSelected());  
+      installMSIProduct.setImageDir(imageDirTextField.getText());
+      installMSIProduct.setPackageFile(packageFileTextField.getText());
+      installMSIProduct.setSourceDir(sourceDirTextField.getText());
+      installMSIProduct.setIsImageRemote(isImageRemoteBox.isSelected());
+      installMSIProduct.setKeepImages(keepImagesBox.isSelected());
+      installMSIProduct.setAllUsers(allUsersBox.isSelected());
+      installMSIProduct.setProductName(productNameTextField.getText());
+      installMSIProduct.setProductVersion(productVersionTextField.getText());
+      installMSIProduct.setProductCode(productCodeTextField.getText());
+      installMSIProduct.setDestinationFolder(destinationFolderTextField.getText());
       // This undoes the lock set in commandToGui, so the next command shown starts with an
       // editable destination.
       destinationFolderTextField.setEditable(true);
       destinationFolderBrowse.setEnabled(true); 
       // Compression method (8 = deflated, 0 = stored).
       if (cmpDeflatedBox.isSelected())
-      	instlSWDisComm.setCompressionMethod((short) 8);
+      	installMSIProduct.setCompressionMethod(InstallNativePackage.DEFLATED);
       // If neither compression button is selected, the command keeps its previous compression
       // method.
       if (cmpStoredBox.isSelected())
-      	instlSWDisComm.setCompressionMethod((short) 0);
+      	installMSIProduct.setCompressionMethod(InstallNativePackage.STORED);
       	
       
       //-- Advanced
@@ -727,8 +728,7 @@ public class InstallMSIProductEditor extends SPECommandDialog
       if (selectedFile == null)
          return;
       if(SPEFileChooser.isAS400FileChooser()) {
-         String pathName = selectedFile.getPath();
-         textField.setText(pathName);
+         textField.setText(selectedFile.getPath());
       } else {
       	 textField.setText(selectedFile.getAbsolutePath());
       }	
@@ -756,7 +756,7 @@ public class InstallMSIProductEditor extends SPECommandDialog
       fileChooser.addChoosableFileFilter(msiFilter);
 
       if(SPEFileChooser.isAS400FileChooser()) {
-         fileChooser.setAS400FileSystemView(1); 
+         fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY); 
 		 fileChooser.setAS400CurrentDirectory(new File(""));
 	  }
 	  

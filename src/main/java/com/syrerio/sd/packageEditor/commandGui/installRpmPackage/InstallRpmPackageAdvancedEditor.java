@@ -117,7 +117,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
     
     private static final ImageIcon 			INCLUDE_ICON 			= SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/wizards/installRpmPackageImporter/icons/include.gif");
     private static final ImageIcon 			EXCLUDE_ICON 			= SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/wizards/installRpmPackageImporter/icons/exclude.gif");
-    private static final ImageIcon              	PROPERTIES_ICON                 = SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/installSolarisPackage/icons/property.gif");;
+    private static final ImageIcon              	PROPERTIES_ICON                 = SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/commandGui/installSolarisPackage/icons/property.gif");
 	
     private final SPETextField				rpmPackageName			= new SPETextField(25, true);
     private final SPETextField				rpmPackageFile			= new SPETextField(25, true);
@@ -199,7 +199,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
             return new Dimension(300, 100);
           }
           public float getAlignmentX() {
-            return 0.0f;
+            return Component.LEFT_ALIGNMENT;
           }
         };
         
@@ -209,24 +209,23 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
         add.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
             	DefaultTreeModel rtm = (DefaultTreeModel) rpmFilesTree.getModel();
-    			RpmFile node = new RpmFile(rpmFilesTextField.getText(),imageDirTextField.getText(),sourceDirTextField.getText(),INCLUDE_ICON);
+    			RpmFile rpmFile = new RpmFile(rpmFilesTextField.getText(),imageDirTextField.getText(),sourceDirTextField.getText(),INCLUDE_ICON);
     			SPEDialog spe = new RpmFileInformationEditor(owner,
-	       			    node);
+	       			    rpmFile);
     			spe.show();
     			// The information dialog is modal, so show returns only after it closes; an empty
     			// package file or an unchanged dialog adds nothing, but the input fields are
     			// cleared either way.
-    			if (!node.getRpmPackageFile().equals("")){
+    			if (!rpmFile.getRpmPackageFile().equals("")){
 	    			if (spe.isChanged()){
 	    			    // Tree and vector are kept in step: every node added under the root has
 	    			    // its underlying file appended to rpmFilesVector.
-	    			    root.add(new DefaultMutableTreeNode(node));
+	    			    root.add(new DefaultMutableTreeNode(rpmFile));
 	    			    rtm.reload();    			
 	    			    // The constructor and commandToGui both set the vector, so this check only
 	    			    // matters if the command supplied no vector.
 	    			    if (rpmFilesVector == null) rpmFilesVector = new Vector();
-	    			    com.syrerio.sd.cmObjects.RpmFile type  = node.getRpmFile();
-	    			    rpmFilesVector.addElement(type);    			    
+	    			    rpmFilesVector.addElement(rpmFile.getRpmFile());    			    
 	    			    rpmFilesTextField.setText("");
 	    			    // The Add button is disabled after each successful add and re-enabled by
 	    			    // typing into the file field.
@@ -428,7 +427,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
         menuItem.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode) rpmFilesTree.getSelectionPath().getLastPathComponent();
-                changeIconToNode(node, 1);
+                changeIconToNode(node, RpmFile.INCLUDE);
             }
         });
         menu.add(menuItem);
@@ -436,7 +435,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
         menuItem.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode) rpmFilesTree.getSelectionPath().getLastPathComponent();
-                changeIconToNode(node, 0);
+                changeIconToNode(node, RpmFile.EXCLUDE);
             }
         });
         menu.add(menuItem);
@@ -606,7 +605,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
         // local chooser is shown.
         if (DSLParameterFile.OPEN_BY_DSL_GUI && ! DSLParameterFile.RUN_ON_SOURCE_HOST) {
             // we need to run a remote file browse
-            SPERemoteBrowser srb = new SPERemoteBrowser();
+            new SPERemoteBrowser();
         } else {
             fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
             SPEFileFilter rpmFilter = new SPEFileFilter("rpm",RPMFILES);
@@ -617,7 +616,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
 		        // For the AS400 chooser, mode 3 and view 1 replace the modes set above, and
 		        // browsing starts at the root directory.
 		        fileChooser.setFileSelectionMode(3);
-		        fileChooser.setAS400FileSystemView(1);
+		        fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 		        fileChooser.setAS400CurrentDirectory(new File("/"));
 	        }
             fileChooser.setSelectedFile(new File(""));
@@ -648,17 +647,16 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
 	    root.removeAllChildren();
 	    treeModel.reload();        
 	    for (int i = 0; i<rpmFilesVector.size(); i++){
-	        com.syrerio.sd.cmObjects.RpmFile filetype = (com.syrerio.sd.cmObjects.RpmFile)rpmFilesVector.elementAt(i);
-	        RpmFile currentFile  = new RpmFile(filetype);
+	        com.syrerio.sd.cmObjects.RpmFile objectRpmFile = (com.syrerio.sd.cmObjects.RpmFile)rpmFilesVector.elementAt(i);
+	        RpmFile currentFile  = new RpmFile(objectRpmFile);
 	        // Each node is inserted at index 0, so the tree shows the files in reverse vector
 	        // order.
 	        treeModel.insertNodeInto(new DefaultMutableTreeNode(currentFile) , root, 0);
 	    }
-	    TreePath treePath = new TreePath(root);
-	    rpmFilesTree.expandPath(treePath);
+	    rpmFilesTree.expandPath(new TreePath(root));
     }
     
-    private DefaultMutableTreeNode lookForNode(String column){        
+    private DefaultMutableTreeNode lookForNode(String name){        
         RpmFile rpmFile;
         DefaultMutableTreeNode tmpNode;        
         Enumeration postorder = root.postorderEnumeration();
@@ -667,7 +665,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
             rpmFile = (RpmFile) tmpNode.getUserObject();
             // The first node in postorder whose package name equals the argument is returned, and
             // null if none matches.
-            if (rpmFile.getRpmPackageName().equals(column)){
+            if (rpmFile.getRpmPackageName().equals(name)){
                 return tmpNode;
             }
         }
@@ -684,7 +682,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
     private void handleBrowseEvent(Object source){
         if (DSLParameterFile.OPEN_BY_DSL_GUI && ! DSLParameterFile.RUN_ON_SOURCE_HOST) {
             // we need to run a remote file browse
-            SPERemoteBrowser srb = new SPERemoteBrowser();
+            new SPERemoteBrowser();
         } else {
             SPETextField textField = (SPETextField)source;
             fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
@@ -692,7 +690,7 @@ public class InstallRpmPackageAdvancedEditor extends SPEDialog {
             fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 	        if (SPEFileChooser.isAS400FileChooser()) {
 		        fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-		        fileChooser.setAS400FileSystemView(1);
+		        fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 		        fileChooser.setAS400CurrentDirectory(new File("/"));
 	        }
              fileChooser.setSelectedFile(new File(""));

@@ -290,17 +290,17 @@ SPETool.addToGridBagLayout(informationPanel, prepareCompressionPanel(), 2, row, 
 
    }
 
-   private void handleBrowseEvent(Object e)
+   private void handleBrowseEvent(Object field)
    {
       // When opened from the DSL GUI and not running on the source host, the local file chooser is
       // skipped and the field is left unchanged.
       if (DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST)
       {
-         SPERemoteBrowser browser = new SPERemoteBrowser();
+         new SPERemoteBrowser();
          return;
       }
 
-      SPETextField textField = (SPETextField)e;
+      SPETextField textField = (SPETextField)field;
 
 
       // Each browse creates a new chooser that starts in the working directory, so a folder
@@ -333,7 +333,7 @@ SPETool.addToGridBagLayout(informationPanel, prepareCompressionPanel(), 2, row, 
       // changed.
       if (DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST)
       {
-         SPERemoteBrowser browser = new SPERemoteBrowser();
+         new SPERemoteBrowser();
          return;
       }
 
@@ -348,7 +348,7 @@ SPETool.addToGridBagLayout(informationPanel, prepareCompressionPanel(), 2, row, 
       if(SPEFileChooser.isAS400FileChooser()) {
          // AS/400 specific selection mode and file system view
          fileChooser.setFileSelectionMode(3);
-         fileChooser.setAS400FileSystemView(1);
+         fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
          fileChooser.setAS400CurrentDirectory(new File("/"));
       }
       fileChooser.setSelectedFile(new File(""));

@@ -156,9 +156,9 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
      * Constructs Install Solaris Package dialog box.
      *
      * @param owner the owner of this dialog.
-     * @param b unused; the dialog is always modal.
+     * @param modal unused; the dialog is always modal.
      */
-    public InstallSolarisPackageAdvancedEditor(Frame owner,boolean b)  {
+    public InstallSolarisPackageAdvancedEditor(Frame owner,boolean modal)  {
         // The dialog is always modal. The boolean argument is ignored.
         super(owner, true);
         this.owner = owner;
@@ -196,7 +196,7 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
 		return new Dimension(300,100);
 	    }
 	    public float getAlignmentX() {
-		return 0.0f;
+		return Component.LEFT_ALIGNMENT;
 	    }
 	};
 
@@ -208,7 +208,7 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
 	//Adding Action listener to the Add button
 	add.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                DefaultTreeModel tree = (DefaultTreeModel)packageInstanceTree.getModel();
+                DefaultTreeModel model = (DefaultTreeModel)packageInstanceTree.getModel();
                 PackageInstance packageInstance = new PackageInstance(packageInstanceTextField.getText(),INCLUDE_ICON);
                 SPEDialog pip = new PackageInstancePropertiesEditor(owner, packageInstance);
                 pip.show();
@@ -221,14 +221,13 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
                   // GUI wrapper, and the vector holds the matching cmObjects.PackageInstance
                   // returned by getPackageInstance().
                   root.add(new DefaultMutableTreeNode(packageInstance));
-                  tree.reload();
+                  model.reload();
                   // The vector may still be null if commandToGui has not run, so it is created on
                   // the first add.
                   if(packageInstanceVector == null) {
                      packageInstanceVector = new Vector();
                   }
-                  com.syrerio.sd.cmObjects.PackageInstance pInst = packageInstance.getPackageInstance();
-                  packageInstanceVector.addElement(pInst);
+                  packageInstanceVector.addElement(packageInstance.getPackageInstance());
                   // Clearing the field fires removeUpdate, which disables Add again. The explicit
                   // call below gives the same result either way.
                   packageInstanceTextField.setText("");
@@ -400,7 +399,7 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
 		DefaultMutableTreeNode currentNode = (DefaultMutableTreeNode)packageInstanceTree.getSelectionPath().getLastPathComponent();
 		// Status 0x01 marks the subtree as included and 0x00 marks it as excluded, matching the
 		// menu items' icons.
-		changeIconToNode(currentNode,0x01);
+		changeIconToNode(currentNode,PackageInstance.INCLUDE);
 	    }
 	});
 	menu.add(menuItem);
@@ -409,7 +408,7 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
 	menuItem.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent ae) {
 		DefaultMutableTreeNode currentNode = (DefaultMutableTreeNode)packageInstanceTree.getSelectionPath().getLastPathComponent();
-		changeIconToNode(currentNode,0x00);
+		changeIconToNode(currentNode,PackageInstance.EXCLUDE);
 	    }
 	});
 	menu.add(menuItem);
@@ -456,16 +455,16 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
 
     private void changeIconToNode(DefaultMutableTreeNode node,int status) {
         Enumeration e = node.postorderEnumeration();
-	int element = -1;
+	int index = -1;
 	while(e.hasMoreElements()) {
 	    PackageInstance packInst = (PackageInstance)((DefaultMutableTreeNode)e.nextElement()).getUserObject();
     	    // The walk is postorder, so the node and all its descendants get the same action. For
     	    // each one, the index is found before setAction runs, and the object returned
     	    // afterwards is written back at that index. Each visited instance must already be in
     	    // the vector.
-    	    element = packageInstanceVector.indexOf(packInst.getPackageInstance());
+    	    index = packageInstanceVector.indexOf(packInst.getPackageInstance());
     	    packInst.setAction(status);
-    	    packageInstanceVector.setElementAt(packInst.getPackageInstance(),element);
+    	    packageInstanceVector.setElementAt(packInst.getPackageInstance(),index);
 	}
         ((DefaultTreeModel)packageInstanceTree.getModel()).reload();
 	// reload() rebuilds the tree's display, so the changed node's path is expanded again
@@ -486,13 +485,13 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
 	{
 	    // The default renderer is called first for selection colours and borders. Then the font,
 	    // text and icon are overridden from the wrapper.
-	    JLabel c = (JLabel)super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
-	    c.setFont(tree.getFont());
+	    JLabel label = (JLabel)super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
+	    label.setFont(tree.getFont());
 	    DefaultMutableTreeNode node = (DefaultMutableTreeNode)value;
 	    PackageInstance packageInstance = (PackageInstance)node.getUserObject();
-	    c.setText(packageInstance.getName());
-	    c.setIcon(packageInstance.getIcon());
-	    return c;
+	    label.setText(packageInstance.getName());
+	    label.setIcon(packageInstance.getIcon());
+	    return label;
 	}
     }
 
@@ -522,13 +521,13 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
         packageInstanceVector = isp.getPackageInstance();
         // Old nodes are dropped first so that repeated calls do not pile up entries.
         root.removeAllChildren();
-        DefaultTreeModel tree = (DefaultTreeModel)packageInstanceTree.getModel();
+        DefaultTreeModel model = (DefaultTreeModel)packageInstanceTree.getModel();
         for(int i=0;i<packageInstanceVector.size();i++) {
 	 root.add(new DefaultMutableTreeNode(new PackageInstance((com.syrerio.sd.cmObjects.PackageInstance)packageInstanceVector.elementAt(i))));
         }
         // reload() is needed because nodes were added straight to root and not through the model,
         // so the tree was not notified.
-        tree.reload();
+        model.reload();
 
     }
 
@@ -576,16 +575,16 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
         fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
         if(SPEFileChooser.isAS400FileChooser()) {
             fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
         // Clearing the selected file stops an earlier choice from being offered as the default.
         fileChooser.setSelectedFile(new File(""));
-        int ok = fileChooser.showOpenDialog(this);
+        int result = fileChooser.showOpenDialog(this);
 
         // Only cancel is tested here. Any other result continues to the null check, so a closed or
         // failed dialog with no file leaves the field unchanged.
-        if (ok == JFileChooser.CANCEL_OPTION)  {
+        if (result == JFileChooser.CANCEL_OPTION)  {
             return ;
         }
         File f = fileChooser.getSelectedFile();
@@ -621,13 +620,13 @@ public class InstallSolarisPackageAdvancedEditor extends SPEDialog {
         fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
         if(SPEFileChooser.isAS400FileChooser()) {
             fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
         fileChooser.setSelectedFile(new File(""));
-        int ok = fileChooser.showOpenDialog(this);
+        int result = fileChooser.showOpenDialog(this);
 
-        if (ok == JFileChooser.CANCEL_OPTION)  {
+        if (result == JFileChooser.CANCEL_OPTION)  {
             return ;
         }
 

@@ -1,6 +1,7 @@
 package com.syrerio.sd.packageEditor.commandGui.installSolarisPackage;
 
 import com.syrerio.sd.cmObjects.CmCommand;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
 import com.syrerio.sd.cmObjects.InstallSolarisPackage;
 import com.syrerio.sd.packageEditor.endpt.SPEFileFilter;
 import com.syrerio.sd.util.DSLParameterFile;
@@ -292,8 +293,8 @@ public class InstallSolarisPackageEditor extends SPECommandDialog
         isImageRemoteBox.setSelected( isp.getIsImageRemote() );
         keepImagesBox.setSelected( isp.getKeepImages() );
         // 8 and 0 are the deflated and stored codes. Any other value leaves both buttons clear.
-        cmpDeflatedBox.setSelected( isp.getCompressionMethod() == 8 );
-        cmpStoredBox.setSelected( isp.getCompressionMethod() == 0 );
+        cmpDeflatedBox.setSelected( isp.getCompressionMethod() == InstallNativePackage.DEFLATED );
+        cmpStoredBox.setSelected( isp.getCompressionMethod() == InstallNativePackage.STORED );
         // The advanced dialog gets the command before it fills its own fields from it.
         advancedDialog.setCommand( command );
         advancedDialog.commandToGui( command );
@@ -320,9 +321,9 @@ public class InstallSolarisPackageEditor extends SPECommandDialog
         // If neither radio button is selected, the compression method already in the command stays
         // as it was.
         if ( cmpDeflatedBox.isSelected() )
-            isp.setCompressionMethod( ( short ) 8 );
+            isp.setCompressionMethod( InstallNativePackage.DEFLATED );
         if ( cmpStoredBox.isSelected() )
-            isp.setCompressionMethod( ( short ) 0 );
+            isp.setCompressionMethod( InstallNativePackage.STORED );
         advancedDialog.guiToCommand( command );
         command.setCaption( captionTextField.getText() );
     }
@@ -372,7 +373,7 @@ public class InstallSolarisPackageEditor extends SPECommandDialog
             fileChooser.setFileSelectionMode(javax.swing.JFileChooser.DIRECTORIES_ONLY);
             if (SPEFileChooser.isAS400FileChooser()) {
                 fileChooser.setFileSelectionMode(javax.swing.JFileChooser.DIRECTORIES_ONLY);
-                fileChooser.setAS400FileSystemView(1);
+                fileChooser.setAS400FileSystemView(javax.swing.JFileChooser.DIRECTORIES_ONLY);
                 fileChooser.setAS400CurrentDirectory(new File("/"));
             }
             // Clearing the selection means a previous choice is not shown again as the default.
@@ -409,7 +410,7 @@ public class InstallSolarisPackageEditor extends SPECommandDialog
             if (SPEFileChooser.isAS400FileChooser()) {
                 // This numeric mode is passed to the AS400 chooser exactly as written.
                 fileChooser.setFileSelectionMode(3);
-                fileChooser.setAS400FileSystemView(1);
+                fileChooser.setAS400FileSystemView(javax.swing.JFileChooser.DIRECTORIES_ONLY);
                 fileChooser.setAS400CurrentDirectory(new File("/"));
             }
             fileChooser.setSelectedFile(new File(""));

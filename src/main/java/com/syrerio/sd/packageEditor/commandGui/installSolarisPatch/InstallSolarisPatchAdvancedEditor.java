@@ -106,7 +106,7 @@ public class InstallSolarisPatchAdvancedEditor extends SPEDialog
 // Constructors.
 //**********************************************************************
 
-    public InstallSolarisPatchAdvancedEditor(Frame frame, boolean debugMode)
+    public InstallSolarisPatchAdvancedEditor(Frame frame, boolean modal)
     {
         // The options panel is built by prepareOptionsTab, not here, so pack sizes only what the
         // content pane already holds.
@@ -324,7 +324,7 @@ public class InstallSolarisPatchAdvancedEditor extends SPEDialog
          // The AS400 view is set to start at the root directory.
          if (SPEFileChooser.isAS400FileChooser()) {
                 fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
-                fileChooser.setAS400FileSystemView(1);
+                fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
                 fileChooser.setAS400CurrentDirectory(new File("/"));
          }
 
@@ -371,7 +371,7 @@ public class InstallSolarisPatchAdvancedEditor extends SPEDialog
          
          if (SPEFileChooser.isAS400FileChooser()) {
                 fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-                fileChooser.setAS400FileSystemView(1);
+                fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
                 fileChooser.setAS400CurrentDirectory(new File("/"));
          }
 

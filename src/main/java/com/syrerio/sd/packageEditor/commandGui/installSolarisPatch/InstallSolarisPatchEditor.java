@@ -1,6 +1,7 @@
 package com.syrerio.sd.packageEditor.commandGui.installSolarisPatch;
 
 import com.syrerio.sd.cmObjects.CmCommand;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
 import com.syrerio.sd.cmObjects.InstallSolarisPatch;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemoteBrowser;
@@ -171,7 +172,7 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
     /**
      * Attribute changes do not alter the text, so they cannot affect the OK button state.
      */
-    public void changedUpdate(DocumentEvent de) { };
+    public void changedUpdate(DocumentEvent de) { }
   }
 
   private final DocumentAdapter documentAdapter = new DocumentAdapter();
@@ -266,55 +267,55 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
   }
 
 //Setup the Basic window based on the underlying object
-  protected void commandToGui(CmCommand scenarioCommand)
+  protected void commandToGui(CmCommand command)
   {
 
-    InstallSolarisPatch whichScenario = (InstallSolarisPatch)scenarioCommand;
+    InstallSolarisPatch installSolarisPatch = (InstallSolarisPatch)command;
 
-    patchIdTextField.setText(whichScenario.getPatchId());
+    patchIdTextField.setText(installSolarisPatch.getPatchId());
 
-    imageDirTextField.setText(whichScenario.getImageDir());
-    sourceDirTextField.setText(whichScenario.getSourceDir());
+    imageDirTextField.setText(installSolarisPatch.getImageDir());
+    sourceDirTextField.setText(installSolarisPatch.getSourceDir());
     
-    isImageRemoteBox.setSelected(whichScenario.getIsImageRemote());
-    keepImagesBox.setSelected(whichScenario.getKeepImages());
+    isImageRemoteBox.setSelected(installSolarisPatch.getIsImageRemote());
+    keepImagesBox.setSelected(installSolarisPatch.getKeepImages());
 
     // 8 = deflated, 0 = stored
-    cmpDeflatedBox.setSelected(whichScenario.getCompressionMethod() == 8);
-    cmpStoredBox.setSelected(whichScenario.getCompressionMethod() == 0);
+    cmpDeflatedBox.setSelected(installSolarisPatch.getCompressionMethod() == InstallNativePackage.DEFLATED);
+    cmpStoredBox.setSelected(installSolarisPatch.getCompressionMethod() == InstallNativePackage.STORED);
 
-    advancedDialog.setCommand(scenarioCommand);
-    advancedDialog.commandToGui(scenarioCommand);
+    advancedDialog.setCommand(command);
+    advancedDialog.commandToGui(command);
 
-    captionTextField.setText(scenarioCommand.getCaption());
+    captionTextField.setText(command.getCaption());
   }
 
-  protected void guiToCommand(CmCommand scenarioCommand)
+  protected void guiToCommand(CmCommand command)
   {
     
-    InstallSolarisPatch whichScenario = (InstallSolarisPatch)scenarioCommand;
+    InstallSolarisPatch installSolarisPatch = (InstallSolarisPatch)command;
     
    
-    whichScenario.setImageDir(imageDirTextField.getText());
-    whichScenario.setPatchId(patchIdTextField.getText());
-    whichScenario.setSourceDir(sourceDirTextField.getText());
+    installSolarisPatch.setImageDir(imageDirTextField.getText());
+    installSolarisPatch.setPatchId(patchIdTextField.getText());
+    installSolarisPatch.setSourceDir(sourceDirTextField.getText());
 
     // The patch id is written whether or not it is empty; only the directories gate the OK button.
-    whichScenario.setIsImageRemote(isImageRemoteBox.isSelected());;
-    whichScenario.setKeepImages(keepImagesBox.isSelected());
+    installSolarisPatch.setIsImageRemote(isImageRemoteBox.isSelected());
+    installSolarisPatch.setKeepImages(keepImagesBox.isSelected());
      
     // Neither setter runs when no compression button is selected, so the command keeps its
     // previous method.
     if(cmpDeflatedBox.isSelected())
-      whichScenario.setCompressionMethod((short) 8);
+      installSolarisPatch.setCompressionMethod(InstallNativePackage.DEFLATED);
     
     if(cmpStoredBox.isSelected())
-      whichScenario.setCompressionMethod((short) 0);
+      installSolarisPatch.setCompressionMethod(InstallNativePackage.STORED);
 
     // The advanced tab writes its own fields into the same command object.
-    advancedDialog.guiToCommand(scenarioCommand);
+    advancedDialog.guiToCommand(command);
         
-    scenarioCommand.setCaption(captionTextField.getText());
+    command.setCaption(captionTextField.getText());
   }
 
   private void handleDocumentEvent()
@@ -335,7 +336,7 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
     okButton.setEnabled(enabled);
   }
 
-  private void handleBrowseEvent( Object obj)
+  private void handleBrowseEvent( Object field)
   {
     // When the dialog is opened by the DSL GUI away from the source host, a remote browser is
     // shown instead, and this field is not filled in.
@@ -344,7 +345,7 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
       new SPERemoteBrowser();
       return;
      }
-     SPETextField  fileName = (SPETextField) obj;
+     SPETextField  textField = (SPETextField) field;
      fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
      fileChooser.resetChoosableFileFilters();
      fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
@@ -352,8 +353,8 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
      // The AS400 chooser takes numeric modes; this one uses 1, the directories mode.
      if (SPEFileChooser.isAS400FileChooser())
      {
-       fileChooser.setFileSelectionMode(1);
-       fileChooser.setAS400FileSystemView(1);
+       fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+       fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
        fileChooser.setAS400CurrentDirectory(new File("/"));
      }
      // Clears any previous selection so the chooser starts empty.
@@ -366,11 +367,11 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
      File file = fileChooser.getSelectedFile();
      if (file == null) return;
 
-    fileName.setText(file.getAbsolutePath());
-    fileName.setScrollOffset(0);
+    textField.setText(file.getAbsolutePath());
+    textField.setScrollOffset(0);
     // If the absolute path ends up blank, the bare file name is used instead.
-    if (fileName.getText().trim().equals(""))
-      fileName.setText(file.getName());
+    if (textField.getText().trim().equals(""))
+      textField.setText(file.getName());
   }
 
   private void handleBrowseFilesEvent()
@@ -388,11 +389,11 @@ public class InstallSolarisPatchEditor extends SPECommandDialog
      {
        // Mode 3 here, compared with 1 in handleBrowseEvent, for the AS400 file view.
        fileChooser.setFileSelectionMode(3);
-       fileChooser.setAS400FileSystemView(1);
+       fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
        fileChooser.setAS400CurrentDirectory(new File("/"));
      }
      fileChooser.setSelectedFile(new File(""));
-     if ( (fileChooser.showOpenDialog(this)) ==  JFileChooser.CANCEL_OPTION)
+     if ( fileChooser.showOpenDialog(this) ==  JFileChooser.CANCEL_OPTION)
          return;
        
      File file = fileChooser.getSelectedFile();

@@ -200,7 +200,7 @@ public class CreateSPPage extends WizardPage {
 
     add("Center", rootPanel);  
 
-    return (JPanel)this;
+    return this;
   }
   
 

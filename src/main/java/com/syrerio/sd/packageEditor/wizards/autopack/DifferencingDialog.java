@@ -120,7 +120,7 @@ public class DifferencingDialog extends JDialog implements ActionListener
    * The boolean argument is not read. The progress dialog is built first because the content pane
    * and buttons refer to it through the shared field.
    */
-  public DifferencingDialog(JFrame frame, boolean x)
+  public DifferencingDialog(JFrame frame, boolean modal)
   {
     super(frame,true);
 
@@ -461,16 +461,16 @@ public class DifferencingDialog extends JDialog implements ActionListener
    * reloads the working-bar image. The progress label has already captured the earlier icon, so
    * the reload does not affect it.
    */
-  public void setVisible(boolean b)
+  public void setVisible(boolean visible)
   {
-    if(b)
+    if(visible)
     {
       changed=false;
       isDestroyed=false;
       messageIsAlreadyShown=false;
     }
     indicator=SPETool.loadImageIcon("/com/syrerio/sd/packageEditor/wizards/autopack/icons/workingBar.gif");
-    super.setVisible(b);
+    super.setVisible(visible);
   }
 
   protected static class MyTitledBorder extends TitledBorder

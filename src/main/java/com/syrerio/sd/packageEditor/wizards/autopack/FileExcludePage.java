@@ -61,7 +61,7 @@ public class FileExcludePage extends WizardPage
         // pressed.
         browseButton.addActionListener(new ActionListener()
         {
-            public void actionPerformed(ActionEvent arg0)
+            public void actionPerformed(ActionEvent e)
             {
                 SPEFileChooser fc = new SPEFileChooser();
                 fc.setDialogType(SPEFileChooser.OPEN_DIALOG);

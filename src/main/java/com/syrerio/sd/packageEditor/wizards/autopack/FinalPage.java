@@ -49,7 +49,7 @@ public class FinalPage extends WizardPage
    }
 
    public void saveData(){}
-   public void saveCurrentStatus(){super.setExitEditor(exitFromEditor.isSelected());};
+   public void saveCurrentStatus(){super.setExitEditor(exitFromEditor.isSelected());}
    public void setCurrentStatus()
    {
       fireWizardPageEvent(new WizardPageEvent(this,true));

@@ -60,8 +60,8 @@ public class GeneralOptionsOS2Page extends GeneralOptionsPage {
   /**
    * This constructor leaves the page fields as the initializers built them.
    */
-  public GeneralOptionsOS2Page(boolean b){
-		super(b);
+  public GeneralOptionsOS2Page(boolean customizedCheck){
+		super(customizedCheck);
 	}
 
    	/**

@@ -53,8 +53,8 @@ public class GeneralOptionsUnixPage extends GeneralOptionsPage {
 		super();
 	}
   
-  public GeneralOptionsUnixPage(boolean b){
-		super(b);
+  public GeneralOptionsUnixPage(boolean customizedCheck){
+		super(customizedCheck);
 	}
 
 

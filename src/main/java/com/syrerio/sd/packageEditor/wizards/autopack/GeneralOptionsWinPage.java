@@ -65,8 +65,8 @@ public class GeneralOptionsWinPage extends GeneralOptionsPage {
    	 * This constructor leaves all page fields null, so isPageValid with the box checked would fail
    	 * on them.
    	 */
-   	public GeneralOptionsWinPage(boolean b){
-		super(b);
+   	public GeneralOptionsWinPage(boolean customizedCheck){
+		super(customizedCheck);
 	}
 
    	/**

@@ -27,11 +27,9 @@ public class GeneralPage extends WizardPage  {
                                  	new EtchedBorder()));
         setLayout(new BorderLayout());
 
-		StringBuffer text = new StringBuffer(GENERAL);
-
 		// The overrides give a label-coloured, word-wrapped 350x200 area that reads as static
 		// text.
-		final JTextComponent textArea = new SPEDescriptionTextArea(text.toString()) {
+		final JTextComponent textArea = new SPEDescriptionTextArea(GENERAL) {
             public Color getBackground()    {
                 return  (new JLabel()).getBackground();
             }

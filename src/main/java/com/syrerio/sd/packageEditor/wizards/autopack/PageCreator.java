@@ -55,7 +55,7 @@ public class PageCreator {
 		{
 
 			// Default initial status
-			WizardPage.setStatus(0);
+			WizardPage.setStatus(WizardBase.NOTHING_DONE);
 
 			// The options page depends on the host OS: Windows, OS2 or otherwise Unix.
 			WizardPage gpPage = generalPageCreator();

@@ -77,7 +77,7 @@ public class RestoreQuestionPage extends WizardPage {
         EXISTS_PREVIOUS_AUTOPACK = false;
         previousStatus = status;
         previousExitFromEditor = EXIT_FROM_EDITOR;
-        status = 0;
+        status = WizardBase.NOTHING_DONE;
         setStatus(status);
         EXIT_FROM_EDITOR = false;
         pagesAdded = true;
@@ -133,10 +133,9 @@ public class RestoreQuestionPage extends WizardPage {
     ignorePreviousAutopack = new JRadioButton(IGNORE_PREVIOUS_PROCESS);
     autopackActionGroup.add(ignorePreviousAutopack);
 
-    StringBuffer restoreString = new StringBuffer(RESTORE_TEXT);
     // The text area is made to look like a label: no border, the label background, and word
     // wrapping.
-    JTextComponent txtArea = new SPEDescriptionTextArea(restoreString.toString()) {
+    JTextComponent txtArea = new SPEDescriptionTextArea(RESTORE_TEXT) {
 
       public Border getBorder() {
         return new EmptyBorder(0, 0, 0, 0);

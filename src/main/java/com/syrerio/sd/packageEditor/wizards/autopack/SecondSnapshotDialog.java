@@ -60,10 +60,10 @@ public class SecondSnapshotDialog {
       autopackResources = (ListResourceBundle) ResourceBundle.getBundle(
           "com.syrerio.sd.packageEditor.wizards.autopack.AutopackResources",
           Locale.getDefault());
-    } catch (Exception _ex) {
+    } catch (Exception e) {
       System.out.println(new StringBuffer()
           .append("Autopack Resources could not be loaded - caught: ").append(
-              _ex).toString());
+              e).toString());
     }
   }
 
@@ -139,7 +139,7 @@ public class SecondSnapshotDialog {
 
       }
     }
-  };
+  }
 
   private void createProgressBar() {
 
@@ -158,13 +158,13 @@ public class SecondSnapshotDialog {
 
     JPanel dialogPanel = new JPanel();
     // Create the layout manager and assign to pane
-    BorderLayout bl_ = new BorderLayout();
-    pane.setLayout(bl_);
+    BorderLayout layout = new BorderLayout();
+    pane.setLayout(layout);
 
     int currentRow = 0;
     // Add the ProgressBarLabel at top.
     pane.add("North", progressBarLabel);
-    bl_.setVgap(15);
+    layout.setVgap(15);
 
     // Create an indicator to know that thread is running
     statusIndicator = new JLabel(indicator);

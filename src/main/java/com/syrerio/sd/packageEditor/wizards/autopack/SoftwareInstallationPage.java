@@ -5,7 +5,6 @@ import com.syrerio.sd.util.gui.SPEButton;
 import com.syrerio.sd.util.gui.SPETextField;
 
 import java.awt.BorderLayout;
-import java.awt.FileDialog;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
@@ -134,7 +133,7 @@ public class SoftwareInstallationPage extends WizardPage {
     browseButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent ev) {
 
-        String fileName = showFileChooser(FileDialog.LOAD);
+        String fileName = showFileChooser(FILES);
         // If the chooser comes back without a file, the page is still marked valid.
         execField.setText(fileName);
         fireWizardPageEvent(new WizardPageEvent(this, true));

@@ -91,7 +91,7 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
    static boolean savedExitFromEditor = false;
    static String packageName = PACKAGE_NAME;
    static String packageFileName = new String("Noname.sp");
-   static String packageVersion = new String("1.0");;
+   static String packageVersion = new String("1.0");
    static String previousStatus = new String("");
    static String savedStatus = new String("");
 
@@ -349,10 +349,10 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
 
    /**
     * Sets the Next button.
-    * @param b State.
+    * @param enabled State.
     */
-   public void setEnabledNext(boolean b) {
-      next.setEnabled(b);
+   public void setEnabledNext(boolean enabled) {
+      next.setEnabled(enabled);
    }
 
    /**
@@ -593,9 +593,9 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
        CSH.setHelpIDString(help, SPETool.lastClassName(((WizardPage)getCurrentPage()).getClass().getName()));
        // Every page saves its data before the combined status is collected and the old status file
        // is deleted.
-       int eastOfChaco = pages.getComponentCount();
+       int pageCount = pages.getComponentCount();
        int i = 0;
-       while( i < eastOfChaco )
+       while( i < pageCount )
        {
          (( WizardPage )pages.getComponent( i ) ).saveData();
          i++;
@@ -717,8 +717,6 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
        ((WizardPage)pages.getComponent(i)).saveCurrentStatus();
     }
     if (pages.getComponentCount() >0) {
-      // firstComponent is never read; the values come from WizardPage statics.
-      WizardPage firstComponent = ((WizardPage)pages.getComponent(0));
 
       automaticInstallation =  WizardPage.getAutomaticInstallation();
       exitEditor = WizardPage.getExitEditor();
@@ -744,25 +742,25 @@ public class WizardBase extends JDialog implements ActionListener, WizardPageLis
 
    private static void getCurrentStatus() {
       try {
-         String line2 = new String();
+         String line = new String();
 
          // Flag records count as true if their text contains "true" anywhere.
          automaticInstallation = ((dataFile.readUTF()).toString()).indexOf("true")>=0;
-         line2 = dataFile.readUTF();
+         line = dataFile.readUTF();
          // Value records take the text after the first "= "; with no "= ", indexOf gives -1 and
          // substring(1) drops only the first character.
-         int j=line2.toString().indexOf("= ");
-         execName=(line2.toString()).substring(j+2);
-         line2 = dataFile.readUTF();
-         j=line2.toString().indexOf("= ");
-         savedStatus=(line2.toString()).substring(j+2);
+         int j=line.toString().indexOf("= ");
+         execName=(line.toString()).substring(j+2);
+         line = dataFile.readUTF();
+         j=line.toString().indexOf("= ");
+         savedStatus=(line.toString()).substring(j+2);
          savedExitFromEditor = ((dataFile.readUTF()).toString()).indexOf("true")>=0;
-         line2 = dataFile.readUTF();
-         j=line2.toString().indexOf("= ");
-         packageName=(line2.toString()).substring(j+2);
-         line2 = dataFile.readUTF();
-         j=line2.toString().indexOf("= ");
-         packageVersion =(line2.toString()).substring(j+2);
+         line = dataFile.readUTF();
+         j=line.toString().indexOf("= ");
+         packageName=(line.toString()).substring(j+2);
+         line = dataFile.readUTF();
+         j=line.toString().indexOf("= ");
+         packageVersion =(line.toString()).substring(j+2);
       } catch (IOException ioe) {
          // Any read failure, including a truncated file, shows this message and clears
          // existsPreviousAutopack; fields already read keep their new values.

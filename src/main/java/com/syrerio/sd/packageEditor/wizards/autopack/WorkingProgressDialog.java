@@ -383,8 +383,7 @@ public class WorkingProgressDialog extends JDialog{
       // In automatic mode the executable name is inserted into the message pattern. Otherwise the
       // text depends on whether the run exits the editor or the wizard.
       if (automaticInstallation) {
- 		 Object[] tmpObj = new Object[] { execName };
-         s = RUN_AUTOMATIC_INSTALLATION.format(tmpObj);
+         s = RUN_AUTOMATIC_INSTALLATION.format(new Object[] { execName });
       }else {
         if ( exitFlag )
           s = EXIT_FROM_EDITOR;
@@ -397,24 +396,24 @@ public class WorkingProgressDialog extends JDialog{
       // package labels. It stops after the install label for manual mode or exitFlag, because
       // those paths end the run there.
       switch (workingStatus) {
-        case 0:
+        case NOTHING_DONE:
           currentStateSnapshot = new JLabel(CREATE_CURRENT_STATE, whiteIcon, JLabel.LEFT);
           currentStateSnapshot.setForeground(Color.black);
           // The first label goes in row 0. Every later component takes ++row, so rows stay
           // consecutive from whichever case is entered first.
           SPETool.addToGridBagLayout(contentPane, currentStateSnapshot, 1, row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1, 1, 10, 10,10,10);
-        case 1:
+        case FIRST_SNAPSHOT_DONE:
           installationModeLab = new JLabel(s, whiteIcon, JLabel.LEFT);
           installationModeLab.setForeground(Color.black);
           SPETool.addToGridBagLayout(contentPane, installationModeLab, 1, ++row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1, 1, 10, 10,10,10);
           if ( !automaticInstallation || exitFlag ){
             break;
           }
-        case 2:
+        case EXECUTION_DONE:
           postInstallSnapshot = new JLabel(CREATE_POST_INSTALL, whiteIcon, JLabel.LEFT);
           postInstallSnapshot.setForeground(Color.black);
           SPETool.addToGridBagLayout(contentPane, postInstallSnapshot, 1, ++row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1, 1, 10, 10,10,10);
-        case 3:
+        case SECOND_SNAPSHOT_DONE:
           createSoftwarePackage = new JLabel(CREATE_SP, whiteIcon, JLabel.LEFT);
           createSoftwarePackage.setForeground(Color.black);
           SPETool.addToGridBagLayout(contentPane, createSoftwarePackage, 1, ++row, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1, 1, 10, 10,10,10);
@@ -453,15 +452,14 @@ public class WorkingProgressDialog extends JDialog{
     SAVE_CHANGES = new StringBuffer(wizardResources.getString("WouldYouSave"));
     // Statuses 2 and 4 add no step-specific text, only the opening and closing messages.
     switch ( workingStatus ) {
-      case 0:
+      case NOTHING_DONE:
 		  SAVE_CHANGES.append(wizardResources.getString("WouldYouSaveNothingDone"));
 		  break;
-	  case 1:
+	  case FIRST_SNAPSHOT_DONE:
 		  MessageFormat mF = new MessageFormat(wizardResources.getString("WouldYouSaveFirstSnapshot"));
-		  Object[] tmpObj1 = new Object[] { execName };
-		  SAVE_CHANGES.append(mF.format(tmpObj1));
+		  SAVE_CHANGES.append(mF.format(new Object[] { execName }));
 		  break;
-	  case 3:
+	  case SECOND_SNAPSHOT_DONE:
 		  SAVE_CHANGES.append(wizardResources.getString("WouldYouSaveSecondSnapshot"));
 		  break;
     }
