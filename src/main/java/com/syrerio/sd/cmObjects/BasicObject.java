@@ -65,7 +65,7 @@ public class BasicObject
     throws IOException, CodingException {
     // Field id 0 carries the version; subclasses should pick other ids so they do not collide with
     // it.
-    coder.encodeIntField((short)0, classVersion);
+    coder.encodeIntField(classVersionID, classVersion);
   } /* encodeObject() */
 
   /**
@@ -77,7 +77,7 @@ public class BasicObject
   public void decodeObject(Decoder coder, int version)
     throws IOException, CodingException {
     // The version argument is ignored here; the stored value is whatever was encoded.
-    classVersion = coder.decodeIntField((short)0);
+    classVersion = coder.decodeIntField(classVersionID);
   } /* decodeObject() */
   
   /**

@@ -44,7 +44,7 @@ public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 						(CmWinProfileSection) getGlobalDefaults().getObject().clone();
 					addSection = new CmAddWinProfileSection(section);
 					commandList.insertElementAt(addSection, 0);
-				} catch (CloneNotSupportedException e) {;
+				} catch (CloneNotSupportedException e) {
 					System.out.println(e);
 				}
 			}

@@ -85,10 +85,10 @@ public class CmAddWinProfileSectionContainer extends CmAddObjectsContainer
     /**
      *   Re-create the object from encoded data.
      */
-    public void decodeObject(Decoder decoder, int length)
+    public void decodeObject(Decoder decoder, int version)
         throws IOException, CodingException
     {
-        super.decodeObject(decoder, length);
+        super.decodeObject(decoder, version);
         createRelatedCommand = decoder.decodeBooleanField(createRelatedCommandID);
 
         /* if we created an 'add' command, when encoding, revert back to globalDefaults from stream.decode */

@@ -42,12 +42,12 @@ public class CmAddWinProgManObjectsContainer
     public void encodeObject(Encoder e)
             throws IOException, CodingException {
 
-        CmAddObject ng =
+        CmAddObject defaults =
                 getGlobalDefaults();
 
-        CmWinProgManObject go =
+        CmWinProgManObject src =
                 (CmWinProgManGroup)
-                        (ng.getObject());
+                        (defaults.getObject());
 
         // A fresh group command is built from the defaults' type, display name, scope and replace
         // flags rather than reusing the defaults object.
@@ -57,11 +57,11 @@ public class CmAddWinProgManObjectsContainer
                 (CmWinProgManGroup)
                         (add.getObject());
 
-        item.setType(go.getType());
-        item.setDisplayName(go.getDisplayName());
-        add.setScope(ng.getScope());
-        add.setReplaceIfNewer(ng.getReplaceIfNewer());
-        add.setReplaceIfExisting(ng.getReplaceIfExisting());
+        item.setType(src.getType());
+        item.setDisplayName(src.getDisplayName());
+        add.setScope(defaults.getScope());
+        add.setReplaceIfNewer(defaults.getReplaceIfNewer());
+        add.setReplaceIfExisting(defaults.getReplaceIfExisting());
 
         if (getCreateRelatedCommand()
                 && !BasicObject.DUPLICATE) {
@@ -87,10 +87,10 @@ public class CmAddWinProgManObjectsContainer
      *
      * @param d Decoder
      */
-    public void decodeObject(Decoder d, int cookie)
+    public void decodeObject(Decoder d, int version)
             throws IOException, CodingException {
 
-        super.decodeObject(d, cookie);
+        super.decodeObject(d, version);
         createRelatedCommand = d.decodeBooleanField(createRelatedCommandID);
         // The list is walked backwards, so adjacent groups are all removed.
         for (int i = commandList.size() - 1; i >= 0; i--) {

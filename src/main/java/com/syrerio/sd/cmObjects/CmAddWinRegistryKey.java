@@ -16,8 +16,8 @@ public class CmAddWinRegistryKey extends CmAddObject {
     public int getScope() {
 
         // hive 2 forces scope 2
-        if (((CmWinRegistryKey)object).getHive() == 2)
-            scope = 2;
+        if (((CmWinRegistryKey)object).getHive() == CmWinRegistryObject.CURRENT_USER_HIVE)
+            scope = CmCommand.USER;
         return scope;
     }
 

@@ -55,7 +55,7 @@ public class CmAddWinShellObjectsContainer extends CmAddObjectsContainer
 
         // A fresh folder command is built from the global defaults instead of being cloned; only
         // these listed fields are copied.
-        CmAddObject addCmd = (CmAddObject) new CmAddWinShellFolder();
+        CmAddObject addCmd = new CmAddWinShellFolder();
         CmWinShellFolder shellFolder = (CmWinShellFolder)addCmd.getObject();
 
         shellFolder.setDisplayName(gblDefFldr.getDisplayName());
@@ -118,10 +118,10 @@ public class CmAddWinShellObjectsContainer extends CmAddObjectsContainer
     /**
      *   Re-create the object from encoded data.
      */
-    public void decodeObject(Decoder decoder, int length)
+    public void decodeObject(Decoder decoder, int version)
         throws IOException, CodingException
     {
-        super.decodeObject(decoder, length);
+        super.decodeObject(decoder, version);
         createRelatedCommand = decoder.decodeBooleanField(createRelatedCommandID);
 
         // On decode, all folder commands are taken out of the list, and that includes any child

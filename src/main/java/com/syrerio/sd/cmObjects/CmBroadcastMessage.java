@@ -90,10 +90,10 @@ public class CmBroadcastMessage
      * @param d Decoder
      */
 
-    public void decodeObject(Decoder d, int cookie)
+    public void decodeObject(Decoder d, int version)
         throws IOException, CodingException
     {
-        super.decodeObject(d,cookie);
+        super.decodeObject(d,version);
         message = d.decodeStringField(messageID);
         mode = d.decodeBooleanField(modeID);
         // Caption and condition fall back to "" when absent, so data without them still decodes;

@@ -85,10 +85,10 @@ public class CmCIDProgram extends CmUserProgram implements Codable
 
   }
 
-  public void decodeObject(Decoder decoder,int length) throws IOException, CodingException
+  public void decodeObject(Decoder decoder,int version) throws IOException, CodingException
   {
     // Fields must be decoded in the same order as they are encoded, after the superclass fields.
-    super.decodeObject(decoder,length);
+    super.decodeObject(decoder,version);
     rebootImmediately = decoder.decodeBooleanField(rebootImmediatelyID);
     considerFailureAsFatal = decoder.decodeBooleanField(considerFailureAsFatalID);
     alreadyExecuted = decoder.decodeBooleanField(alreadyExecutedID);

@@ -27,8 +27,7 @@ public class CmCheckDiskSpace
      * Returns a new list of two-element vectors with key and value, not the internal Pairs.
      */
     public Vector getVectorList() {
-        Vector y = toVectorOfVector();
-        return y;
+        return toVectorOfVector();
     }
 
     /**
@@ -93,9 +92,9 @@ public class CmCheckDiskSpace
      * @param d Decoder
      */
 
-    public void decodeObject(Decoder d, int cookie)
+    public void decodeObject(Decoder d, int version)
             throws IOException, CodingException {
-        super.decodeObject(d, cookie);
+        super.decodeObject(d, version);
         // Decoded elements are appended to any existing entries without clearing, so decoding into
         // a used object keeps the old pairs.
         Enumeration e = d.decodeObjectEnumField(vectorListID);

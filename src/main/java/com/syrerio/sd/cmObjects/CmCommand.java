@@ -30,7 +30,7 @@ public abstract class CmCommand extends BasicObject
 
   protected String condition;
   protected String caption;
-  protected int    scope    = 1;
+  protected int    scope    = COMMON;
 
   public static final int SUCCESS                     = 0 ;
   public static final int SUCCESS_REBOOT_NOW          = 1 ;
@@ -146,9 +146,9 @@ public abstract class CmCommand extends BasicObject
    *  decodeObject
    */
   public void decodeObject( Decoder decoder
-                          , int chunkSize) throws IOException, CodingException
+                          , int version) throws IOException, CodingException
   {
-    super.decodeObject( decoder, chunkSize );
+    super.decodeObject( decoder, version );
     package_ = (CmPackage) decoder.decodeObjectField( package_ID );
     // These reads only consume the fixed-value fields so the decoder stays aligned; the values
     // read are discarded.

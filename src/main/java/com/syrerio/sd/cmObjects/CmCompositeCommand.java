@@ -88,8 +88,8 @@ public abstract class CmCompositeCommand extends CmCommand {
     }
   }
 
-  public void decodeObject(Decoder d, int p) throws IOException, CodingException{
-    super.decodeObject(d,p);
+  public void decodeObject(Decoder d, int version) throws IOException, CodingException{
+    super.decodeObject(d,version);
 
     // Defaults to true when the field is absent, matching the field's initial value.
     stopOnFailure=d.decodeBooleanField(stopOnFailureID,true);

@@ -128,10 +128,10 @@ public class CmContainedSignature extends CmCommand implements Codable
     /**
      *   Re-create the object from encoded data.
      */
-    public void decodeObject(Decoder decoder, int length)
+    public void decodeObject(Decoder decoder, int version)
         throws IOException, CodingException
     {
-        super.decodeObject(decoder, length);
+        super.decodeObject(decoder, version);
 
         // Each value is read back by its own ID, in the same order used by encodeObject.
         _file_name = decoder.decodeStringField(fileNameID);

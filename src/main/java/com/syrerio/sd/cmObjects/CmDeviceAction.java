@@ -165,9 +165,9 @@ public class CmDeviceAction extends CmCommand implements Codable
   /**
    *  decodeObject
    */
-  public void decodeObject( Decoder decoder, int size) throws IOException, CodingException
+  public void decodeObject( Decoder decoder, int version) throws IOException, CodingException
     {
-       super.decodeObject( decoder, size );
+       super.decodeObject( decoder, version );
        deviceType = decoder.decodeLongField( deviceTypeID );
        actionType = decoder.decodeLongField( actionTypeID );
        // decode the parameters vector

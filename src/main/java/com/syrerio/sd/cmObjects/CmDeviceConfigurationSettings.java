@@ -41,10 +41,10 @@ public class CmDeviceConfigurationSettings extends CmCompositeCommand
      super.encodeObject(encoder);
    }
 
-   public void decodeObject(Decoder decoder, int length)
+   public void decodeObject(Decoder decoder, int version)
                  throws IOException, CodingException
    {
-    super.decodeObject(decoder,length);
+    super.decodeObject(decoder,version);
    }
 
 // Here we set the children subtype value
@@ -52,14 +52,14 @@ public class CmDeviceConfigurationSettings extends CmCompositeCommand
 
    void setDeviceSubtypeChildren(String subtypeName)
 	{
-	CmCommand cmdx;
+	CmCommand command;
 
 	Enumeration loEnumeration = getCommandList().elements();
 	while (loEnumeration.hasMoreElements())
 		{
-		cmdx = (CmCommand) loEnumeration.nextElement();
-		if (cmdx instanceof CmDeviceItem)
-			((CmDeviceItem)cmdx).setMySubtype(subtypeName);
+		command = (CmCommand) loEnumeration.nextElement();
+		if (command instanceof CmDeviceItem)
+			((CmDeviceItem)command).setMySubtype(subtypeName);
 		}
 	}
 }

@@ -50,9 +50,9 @@ public void encodeObject(Encoder encoder) throws IOException, CodingException
 	encoder.encodeStringField(arguments_ID, arguments);
 	}
 
-public void decodeObject(Decoder decoder, int length) throws IOException, CodingException
+public void decodeObject(Decoder decoder, int version) throws IOException, CodingException
 	{
-	super.decodeObject(decoder,length);
+	super.decodeObject(decoder,version);
 
 	path = decoder.decodeStringField(path_ID);
 	arguments = decoder.decodeStringField(arguments_ID);

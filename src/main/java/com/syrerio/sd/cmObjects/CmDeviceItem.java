@@ -68,10 +68,10 @@ public void encodeObject(Encoder encoder)
 	encoder.encodeObjectField(add_conf_file_ID, addConfFile);
 	}
 
-public void decodeObject(Decoder decoder, int length)
+public void decodeObject(Decoder decoder, int version)
 			throws IOException, CodingException
 	{
-        super.decodeObject(decoder,length);
+        super.decodeObject(decoder,version);
 	key = decoder.decodeStringField(key_ID);
 	value = decoder.decodeStringField(value_ID);
 	internalValue = decoder.decodeStringField(internal_value_ID);

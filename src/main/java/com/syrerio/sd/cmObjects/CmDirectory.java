@@ -44,9 +44,9 @@ public class CmDirectory extends FileSystemObject implements Codable
         encoder.encodeBooleanField(translateID, _translate);
     }
 
-    public void decodeObject(Decoder decoder, int length) throws IOException, CodingException
+    public void decodeObject(Decoder decoder, int version) throws IOException, CodingException
     {
-        super.decodeObject(decoder,length);
+        super.decodeObject(decoder,version);
         _translate = decoder.decodeBooleanField(translateID);
     }
 }

@@ -54,9 +54,9 @@ public class CmExecuteCIDProgram extends CmExecuteProgram implements Codable
 	encoder.encodeBooleanField(executeMaintenanceID, executeMaintenance);
     }
 
-    public void decodeObject(Decoder decoder,int length) throws IOException, CodingException
+    public void decodeObject(Decoder decoder,int version) throws IOException, CodingException
     {
-        super.decodeObject(decoder,length);
+        super.decodeObject(decoder,version);
 
 	// Decoded elements are appended to the existing list. A list that already holds entries keeps
 	// them and grows.

@@ -38,8 +38,8 @@ public class CmExecuteInstallShieldProgram extends CmExecuteProgram implements C
     e.encodeBooleanField(automaticUnistallID, automaticUnistall);
   }
 
-  public void decodeObject(Decoder d, int p) throws IOException,CodingException{
-    super.decodeObject(d,p);
+  public void decodeObject(Decoder d, int version) throws IOException,CodingException{
+    super.decodeObject(d,version);
 
     automaticUnistall=d.decodeBooleanField(automaticUnistallID);
 

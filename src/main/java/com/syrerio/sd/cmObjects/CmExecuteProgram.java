@@ -341,8 +341,8 @@ public class CmExecuteProgram extends CmCommand implements Codable{
    * Reads back in the same order encodeObject writes: the programs, transactional, backup,
    * cleanup, then the six corequisite containers.
    */
-  public void decodeObject(Decoder d, int p) throws IOException, CodingException{
-    super.decodeObject(d,p);
+  public void decodeObject(Decoder d, int version) throws IOException, CodingException{
+    super.decodeObject(d,version);
 
     execute=(CmProgram)d.decodeObjectField(executeID);
     reverse=(CmProgram)d.decodeObjectField(reverseID);

@@ -45,8 +45,8 @@ public class CmExecuteUserProgram extends CmExecuteProgram implements Codable{
     super.encodeObject(e);
   }
 
-  public void decodeObject(Decoder d, int p) throws IOException, CodingException{
-    super.decodeObject(d,p);
+  public void decodeObject(Decoder d, int version) throws IOException, CodingException{
+    super.decodeObject(d,version);
   }
 
 }

@@ -72,9 +72,9 @@ public class CmFile extends FileSystemObject implements Codable
     encoder.encodeBooleanField(translateID, translate);
   }
 
-  public void decodeObject(Decoder decoder,int length) throws IOException, CodingException
+  public void decodeObject(Decoder decoder,int version) throws IOException, CodingException
   {
-    super.decodeObject(decoder,length);
+    super.decodeObject(decoder,version);
     restartFile = decoder.decodeStringField(restartFileID);
     restartFlag = decoder.decodeBooleanField(restartFlagID);
     // The decoded object is cast to zip_entry.

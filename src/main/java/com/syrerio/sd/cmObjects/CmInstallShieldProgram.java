@@ -107,9 +107,9 @@ public class CmInstallShieldProgram extends CmUserProgram implements Codable
     encoder.encodeBooleanField(silentID, silent);
   }
 
-  public void decodeObject(Decoder decoder, int length) throws IOException, CodingException
+  public void decodeObject(Decoder decoder, int version) throws IOException, CodingException
   {
-    super.decodeObject(decoder,length);
+    super.decodeObject(decoder,version);
     responseFilePath = decoder.decodeStringField(responseFilePathID);
     logFilePath = decoder.decodeStringField(logFilePathID);
     silent = decoder.decodeBooleanField(silentID);

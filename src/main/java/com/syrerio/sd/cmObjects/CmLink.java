@@ -82,9 +82,9 @@ public class CmLink extends CmFile implements Codable
     encoder.encodeBooleanField(hardLinkID, hardLink);
   }
 
-  public void decodeObject(Decoder decoder,int length) throws IOException, CodingException
+  public void decodeObject(Decoder decoder,int version) throws IOException, CodingException
   {
-    super.decodeObject(decoder,length);
+    super.decodeObject(decoder,version);
 
     followLinks = decoder.decodeBooleanField(followLinksID);
     followLinksSource = decoder.decodeStringField(followLinksSourceID);

@@ -65,9 +65,9 @@ public class CmLogoff extends CmCommand implements Codable
 	/**
 	 * Reads the fields in the order encodeObject writes them.
 	 */
-	public void decodeObject(Decoder dec, int objSize) throws IOException, CodingException
+	public void decodeObject(Decoder dec, int version) throws IOException, CodingException
 	{
-		super.decodeObject(dec, objSize);
+		super.decodeObject(dec, version);
 		during_install = dec.decodeBooleanField(during_installID);
 		during_remove = dec.decodeBooleanField(during_removeID);
 		during_undo = dec.decodeBooleanField(during_undoID);

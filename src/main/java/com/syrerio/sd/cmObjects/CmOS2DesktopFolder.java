@@ -61,7 +61,7 @@ public class CmOS2DesktopFolder extends CmOS2DesktopObject implements Codable {
         red = 0;
         green = 0;
         blue = 0;
-        defaultView = 0;
+        defaultView = ICON;
         animatedIcon = new String("");
         animatedIconDLLModule = new String("");
         animatedIconModuleId = 0;

@@ -32,8 +32,8 @@ public class CmOS2ProfileItem extends CmOS2ProfileObject implements Codable {
      * Type 0 keeps value as raw bytes. Any other type is treated as text that ends in a NUL. The
      * default is 1.
      */
-    private int type = 1;
-    private int position = 0;
+    private int type = STRING;
+    private int position = BEGIN;
 
     public void setSection(String value) {
         section = value;
@@ -57,7 +57,7 @@ public class CmOS2ProfileItem extends CmOS2ProfileObject implements Codable {
      * the type decides whether the NUL is added. A null argument throws a NullPointerException.
      */
     public void setValue(byte[] value) {
-        if (type != 0) {
+        if (type != BINARY) {
             byte[] tmp = new byte[value.length + 1];
             for (int i = 0; i < value.length; i++)
                 tmp[i] = value[i];
@@ -128,7 +128,7 @@ public class CmOS2ProfileItem extends CmOS2ProfileObject implements Codable {
     private void adjustValue() {
         String data = new String(this.value);
         if (data.length() > 0) {
-            if (type == 0)
+            if (type == BINARY)
                 this.dataString = data;
             else
                 //removing trailing NUL byte

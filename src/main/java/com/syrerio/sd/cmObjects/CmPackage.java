@@ -1477,7 +1477,7 @@ public class CmPackage
     enc.encodeBooleanField(alreadyCommittedID, false);
     enc.encodeIntField(executeActionID, 0);
     enc.encodeIntField(modelID, 0);
-    enc.encodeLongField(offsetID, (long)0);
+    enc.encodeLongField(offsetID, 0L);
     enc.encodeBooleanField(connectedID, false);
 
     // A single space is always sent under spbNameID, because this object holds no value for that
@@ -1536,15 +1536,15 @@ public class CmPackage
   /**
   This method decodes a CmPackage object.
   @param dec decoder to use.
-  @param len the length of the data.
+  @param version the version of the object.
   */
 
-  public void decodeObject(Decoder dec, int len)
+  public void decodeObject(Decoder dec, int version)
       throws java.io.IOException, CodingException {
 
     // The superclass data is read first to match encodeObject. After that, every field is read in
     // the same order and with the same type as it was written.
-    super.decodeObject(dec, len);
+    super.decodeObject(dec, version);
 
     name = dec.decodeStringField(nameID);
     packageVersion = dec.decodeStringField(packageVersionID);

@@ -77,9 +77,9 @@ public class CmRemoveWinProfileSectionContainer extends CmRemoveObjectsContainer
 		enc.encodeBooleanField( createRelatedCommandID, this.createRelatedCommand);
 	}
 
-	public void decodeObject(Decoder dec, int objSize) throws IOException, CodingException
+	public void decodeObject(Decoder dec, int version) throws IOException, CodingException
 	{
-		super.decodeObject( dec, objSize );
+		super.decodeObject( dec, version );
 		
 		// Create related command
 		this.createRelatedCommand = dec.decodeBooleanField( createRelatedCommandID );

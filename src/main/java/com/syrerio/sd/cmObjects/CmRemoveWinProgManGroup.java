@@ -18,10 +18,10 @@ public class CmRemoveWinProgManGroup extends CmRemoveObject {
 	 * scope as well as returned.
 	 */
 	public int getScope() {
-		if (((CmWinProgManGroup)object).getType() == 1)
-			scope = 2;
+		if (((CmWinProgManGroup)object).getType() == CmWinProgManObject.PERSONAL)
+			scope = CmCommand.USER;
 		else
-			scope = 1;
+			scope = CmCommand.COMMON;
 		return scope;
 	}
 }

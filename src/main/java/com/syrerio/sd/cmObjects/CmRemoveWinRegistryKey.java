@@ -17,8 +17,8 @@ public class CmRemoveWinRegistryKey extends CmRemoveObject {
 	 * Hive 2 forces scope 2. Any other hive leaves scope unchanged.
 	 */
 	public int getScope() {
-		if (((CmWinRegistryKey)object).getHive() == 2)
-			scope = 2;
+		if (((CmWinRegistryKey)object).getHive() == CmWinRegistryObject.CURRENT_USER_HIVE)
+			scope = CmCommand.USER;
 		return scope;
 	}
 }

@@ -226,16 +226,16 @@ public class CmRestart extends CmCommand implements Codable
 	 * Method for decoding the fields in this class and its superclass.
 	 * 
 	 * @param dec The Decoder that decodes the objects.
-	 * @param objSize The size of the object to decode
+	 * @param version The version of the object to decode
 	 * @throws java.io.IOException If there is not enough data available in the stream or the stream is
 	 * closed or another I/O error occurs.
 	 * @throws com.syrerio.sd.core.CodingException If data is decoded that is not valid for the object.
 	 */
-	public void decodeObject(Decoder dec, int objSize) throws IOException, CodingException
+	public void decodeObject(Decoder dec, int version) throws IOException, CodingException
 	{
 		// The decoding order mirrors encodeObject. Any field added there needs the matching read
 		// here.
-		super.decodeObject( dec, objSize );
+		super.decodeObject( dec, version );
 	    this.mode = dec.decodeIntField( modeID );
 	    this.executeOption = dec.decodeIntField( executeOptionID );
 	    this.reverseOption = dec.decodeIntField( reverseOptionID );

@@ -159,18 +159,18 @@ public class CmTextFileObject extends CmObject implements Codable
 	 * Method for decoding the text file object.
 	 * 
 	 * @param dec The Decoder that decodes the objects.
-	 * @param objSize The size of the object to decode
+	 * @param version The version of the object to decode
 	 * @throws java.io.IOException If there is not enough data available in the stream or the stream is
 	 * closed or another I/O error occurs.
 	 * @throws com.syrerio.sd.core.CodingException If data is decoded that is not valid for the object.
 	 */
 
-	public void decodeObject(Decoder dec, int objSize) throws IOException,
+	public void decodeObject(Decoder dec, int version) throws IOException,
 			CodingException
 	{
 		// Each field is replaced with what the decoder returns, so the empty-string defaults do
 		// not survive a decode.
-		super.decodeObject(dec, objSize);
+		super.decodeObject(dec, version);
 		this.textFile = dec.decodeStringField(textFileID);
 		this.value = dec.decodeStringField(valueID);
 		this.position = dec.decodeIntField(positionID);

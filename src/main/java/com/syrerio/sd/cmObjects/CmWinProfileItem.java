@@ -63,10 +63,10 @@ public class CmWinProfileItem extends CmWinProfileObject
     public void encodeObject(Encoder encoder)
             throws IOException, CodingException {
         super.encodeObject(encoder);
-        encoder.encodeStringField(300, this.section);
-        encoder.encodeStringField(301, this.key);
-        encoder.encodeStringField(302, this.value);
-        encoder.encodeBooleanField(303, this.update);
+        encoder.encodeStringField(sectionID, this.section);
+        encoder.encodeStringField(keyID, this.key);
+        encoder.encodeStringField(valueID, this.value);
+        encoder.encodeBooleanField(updateID, this.update);
     }
 
     /**
@@ -75,9 +75,9 @@ public class CmWinProfileItem extends CmWinProfileObject
     public void decodeObject(Decoder decoder, int classVersion)
             throws IOException, CodingException {
         super.decodeObject(decoder, classVersion);
-        this.section = decoder.decodeStringField(300);
-        this.key = decoder.decodeStringField(301);
-        this.value = decoder.decodeStringField(302);
-        this.update = decoder.decodeBooleanField(303);
+        this.section = decoder.decodeStringField(sectionID);
+        this.key = decoder.decodeStringField(keyID);
+        this.value = decoder.decodeStringField(valueID);
+        this.update = decoder.decodeBooleanField(updateID);
     }
 }

@@ -29,7 +29,7 @@ public class CmWinProfileObject extends CmObject
     public void encodeObject(Encoder encoder)
             throws IOException, CodingException {
         super.encodeObject(encoder);
-        encoder.encodeStringField(200, this.fileName);
+        encoder.encodeStringField(fileNameID, this.fileName);
     }
 
     /**
@@ -38,6 +38,6 @@ public class CmWinProfileObject extends CmObject
     public void decodeObject(Decoder decoder, int classVersion)
             throws IOException, CodingException {
         super.decodeObject(decoder, classVersion);
-        this.fileName = decoder.decodeStringField(200);
+        this.fileName = decoder.decodeStringField(fileNameID);
     }
 }

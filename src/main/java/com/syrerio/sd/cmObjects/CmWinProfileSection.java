@@ -30,12 +30,12 @@ public class CmWinProfileSection extends CmWinProfileObject
     public void encodeObject(Encoder encoder)
             throws IOException, CodingException {
         super.encodeObject(encoder);
-        encoder.encodeStringField(300, this.section);
+        encoder.encodeStringField(sectionID, this.section);
     }
 
     public void decodeObject(Decoder decoder, int classVersion)
             throws IOException, CodingException {
         super.decodeObject(decoder, classVersion);
-        this.section = decoder.decodeStringField(300);
+        this.section = decoder.decodeStringField(sectionID);
     }
 }

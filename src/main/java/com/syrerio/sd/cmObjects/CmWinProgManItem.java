@@ -39,7 +39,7 @@ public class CmWinProgManItem extends CmWinProgManObject {
     /**
      * The default of 0 equals NORMAL.
      */
-    private int show = 0;
+    private int show = NORMAL;
     private short hotKey = 0;
     private String iconLocation = "";       // the path in which the icon associated with this program is
     private int iconIndex = 0;              // the index with this icon

@@ -160,9 +160,9 @@ public class CmWinRegistryObject extends CmObject
     }
    }
 
-  public void decodeObject( Decoder decoder, int size) throws IOException, CodingException
+  public void decodeObject( Decoder decoder, int version) throws IOException, CodingException
   {
-    super.decodeObject( decoder, size );
+    super.decodeObject( decoder, version );
 
     // decode object
     hive               = decoder.decodeIntField( hiveID);

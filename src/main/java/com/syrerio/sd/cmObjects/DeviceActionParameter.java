@@ -103,9 +103,9 @@ public class DeviceActionParameter extends BasicObject
   /**
    *  decodeObject
    */
-  public void decodeObject( Decoder decoder, int size) throws IOException, CodingException
+  public void decodeObject( Decoder decoder, int version) throws IOException, CodingException
   {
-    super.decodeObject( decoder, size );
+    super.decodeObject( decoder, version );
 
     key = decoder.decodeLongField( keyID );
     value = decoder.decodeStringField( valueID );

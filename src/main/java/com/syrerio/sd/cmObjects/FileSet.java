@@ -38,8 +38,8 @@ public class FileSet extends BasicObject implements Codable {
         c.encodeStringField(descriptionID, description);
     }
 
-    public void decodeObject(Decoder d, int len) throws IOException, CodingException {
-        super.decodeObject(d, len);
+    public void decodeObject(Decoder d, int version) throws IOException, CodingException {
+        super.decodeObject(d, version);
         name = d.decodeStringField(nameID);
         level = d.decodeStringField(levelID);
         description = d.decodeStringField(descriptionID);

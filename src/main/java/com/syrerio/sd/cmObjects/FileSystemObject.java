@@ -241,7 +241,7 @@ private static final short inventoryVersionID             = 236;
 		this.removeEmptyDirs         = true;
 		this.remote                  = false;
 		this.fileSize                = 0;
-		this.compressionMethod       = (short) 0;
+		this.compressionMethod       = 0;
 		this.computeCRC              = false;
 		this.verifyCRC               = false;
 
@@ -262,10 +262,10 @@ private static final short inventoryVersionID             = 236;
 		this.removeExtraneous = false;
 		this.renameIfLocked = false;
 		this.baseCRCvalue = 0;
-		this.deltaCompressable = 0;
+		this.deltaCompressable = DELTACOMPRESSABLE_DEFAULT;
 		// Starts at IS_SIGNATURE_NO rather than DEFAULT, unlike deltaCompressable, which starts at
 		// DEFAULT.
-		this.isSignature = -1;
+		this.isSignature = IS_SIGNATURE_NO;
 
 		this.inventoryDescription = new String("");
 		this.inventoryVersion = new String("");
@@ -964,8 +964,8 @@ private static final short inventoryVersionID             = 236;
 	}
 
 	/* Method called by the Decoder to decode this object. */
-	public void decodeObject(Decoder decoder, int length) throws IOException, CodingException {
-		super.decodeObject(decoder, length);
+	public void decodeObject(Decoder decoder, int version) throws IOException, CodingException {
+		super.decodeObject(decoder, version);
 
  		this.path                              = decoder.decodeStringField(pathID);
 	       	// The service path is read to keep the stream in step and is then discarded.

@@ -399,8 +399,8 @@ public class InstallAIXPackage extends InstallNativePackage implements InstallAI
   }
 
   /** Method called by the Decoder to decode this object. */
-  public void decodeObject(Decoder decoder, int length) throws IOException, CodingException {
-    super.decodeObject(decoder, length);
+  public void decodeObject(Decoder decoder, int version) throws IOException, CodingException {
+    super.decodeObject(decoder, version);
 
     this.packageName	= decoder.decodeStringField( packageNameID );
     this.logPath	= decoder.decodeStringField( logPathID );

@@ -203,7 +203,6 @@ public class InstallHPPackage
 	public final void guiOptionsElementAt() {
 		// Later entries win: if "fg" appears twice, the last value is kept. Keys not among the
 		// five are skipped.
-		String element = "";
 		for (int i = 0; i < guioptions.size(); i++) {
 			String key = ((Pair) guioptions.elementAt(i)).getKey();
 			if (key.equals("fg"))
@@ -473,7 +472,6 @@ public class InstallHPPackage
 	 * Removes all logging options from the option list.
 	 */
 	public void no_handle_log_mode() {
-		String fin = "";
 		for (int i = 0; i < options.size(); i++) {
 			// Keys are trimmed before matching, so " loglevel" is removed too.
 			String key = ((Pair) options.elementAt(i)).getKey().trim();

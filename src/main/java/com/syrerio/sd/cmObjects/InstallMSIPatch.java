@@ -171,8 +171,8 @@ public class InstallMSIPatch extends InstallNativePackage implements MSICommon, 
     /**
      * Reads fields in the same order encodeObject wrote them.
      */
-    public void decodeObject(Decoder dec, int entries)  throws IOException, CodingException{
-        super.decodeObject(dec, entries);
+    public void decodeObject(Decoder dec, int version)  throws IOException, CodingException{
+        super.decodeObject(dec, version);
         imageDir = dec.decodeStringField(imageDirID);
         packageFile = dec.decodeStringField(packageFileID);
         sourceDir = dec.decodeStringField(sourceDirID);

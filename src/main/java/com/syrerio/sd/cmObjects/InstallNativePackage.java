@@ -127,8 +127,8 @@ public class InstallNativePackage extends CmCommand implements Codable {
             enc.encodeStringField(verifyInfoID, verifyInfo);
         }
     }
-    public void decodeObject(Decoder dec, int entries)  throws IOException, CodingException{
-        super.decodeObject(dec, entries);
+    public void decodeObject(Decoder dec, int version)  throws IOException, CodingException{
+        super.decodeObject(dec, version);
         // This must mirror the isMSI check in encodeObject, or reads fall out of step with what
         // was written.
         if (!isMSI) {

@@ -144,8 +144,8 @@ public class InstallRpmPackage extends CmCommand implements Codable {
     /**
      * Reads fields in the same order encodeObject wrote them.
      */
-    public void decodeObject(Decoder dec, int entries)  throws IOException, CodingException{
-        super.decodeObject(dec, entries);
+    public void decodeObject(Decoder dec, int version)  throws IOException, CodingException{
+        super.decodeObject(dec, version);
         packageFile = dec.decodeStringField(packageFileID);
         rpmOptions = dec.decodeStringField(rpmOptionsID);
         rpmInstallType = dec.decodeStringField(rpmInstallTypeID);

@@ -247,8 +247,8 @@ public class OS400Object extends CmObject implements Codable {
 	/**
 	* BasicObject --> decode 
 	*/
-	public void decodeObject(Decoder decoder,int flags) throws IOException, CodingException { 
-		super.decodeObject(decoder,flags);
+	public void decodeObject(Decoder decoder,int version) throws IOException, CodingException { 
+		super.decodeObject(decoder,version);
 
 		// This cast fails with ClassCastException if the decoded object is not a CmFile.
 		savf = (CmFile)decoder.decodeObjectField(savfID);

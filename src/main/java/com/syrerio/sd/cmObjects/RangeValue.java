@@ -53,9 +53,9 @@ public class RangeValue extends BasicObject implements Codable
 		c.encodeIntField(exitCodeTypeID,exitCodeType);
 	}
 
-	public void decodeObject(Decoder d,int len) throws IOException, CodingException
+	public void decodeObject(Decoder d,int version) throws IOException, CodingException
 	{
-		super.decodeObject(d,len);
+		super.decodeObject(d,version);
 		minValue = d.decodeIntField(minValueID);
 		maxValue = d.decodeIntField(maxValueID);
 		exitCodeType = d.decodeIntField(exitCodeTypeID);

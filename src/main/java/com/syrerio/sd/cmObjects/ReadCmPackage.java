@@ -323,7 +323,7 @@ public class ReadCmPackage {
 		System.out.println("RemoveExtraneous  = " + co.getRemoveExtraneous());
 		System.out.println("DescendDirs       = " + co.getDescendDirs());
 
-		printFileSystemObject((FileSystemObject)co);
+		printFileSystemObject(co);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ReadCmPackage {
 		System.out.println("Temporary            = " + co.getTemporary());
 		System.out.println("SubstituteVariables  = " + co.getSubstituteVariables());
 
-		printFileSystemObject((FileSystemObject)co);
+		printFileSystemObject(co);
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class ReadCmPackage {
 	 * icon fields.
 	 */
 	private void printOS2DesktopFolder( CmOS2DesktopFolder co ){
-		printOS2DesktopObject((CmOS2DesktopObject)co);
+		printOS2DesktopObject(co);
 		System.out.println("ImageFile             = " + co.getImageFile());
 		System.out.println("Mode                  = " + co.getMode());
 		System.out.println("ScalingFactor         = " + co.getScalingFactor());
@@ -415,7 +415,7 @@ public class ReadCmPackage {
 	}
 
 	private void printOS2DesktopShadow( CmOS2DesktopShadow co ){
-		printOS2DesktopObject((CmOS2DesktopObject)co);
+		printOS2DesktopObject(co);
 		System.out.println("ObjectName \t\t\t  = " + co.getObjectName());
 	}
 
@@ -423,7 +423,7 @@ public class ReadCmPackage {
 	 * Prints the profile file name first, then the section, key, value and type of the item.
 	 */
 	private void printOS2ProfileItem( CmOS2ProfileItem co ){
-		printOS2ProfileObject((CmOS2ProfileObject)co);
+		printOS2ProfileObject(co);
 
 		System.out.println("Section  = " + co.getSection());
 		System.out.println("Key      = " + co.getKey());
@@ -446,21 +446,21 @@ public class ReadCmPackage {
 	 * A text file line has no fields of its own beyond CmTextFileObject.
 	 */
 	private void printTextFileLine( CmTextFileLine co ){
-		printTextFileObject((CmTextFileObject)co);
+		printTextFileObject(co);
 	}
 
 	/**
 	 * Prints the shared text file fields through printTextFileLine, then the key and command.
 	 */
 	private void printTextFileCommandLine( CmTextFileCommandLine co ){
-		printTextFileLine((CmTextFileLine)co);
+		printTextFileLine(co);
 
 		System.out.println("Key      = " + co.getKey());
 		System.out.println("Command  = " + co.getCommand());
 	}
 
 	private void printTextFileToken( CmTextFileToken co ){
-		printTextFileObject((CmTextFileObject)co);
+		printTextFileObject(co);
 
 		System.out.println("Key      = " + co.getKey());
 	}
@@ -473,7 +473,7 @@ public class ReadCmPackage {
 	 * Prints the profile file name, then the section, key and value.
 	 */
 	private void printWinProfileItem( CmWinProfileItem co ){
-		printWinProfileObject((CmWinProfileObject)co);
+		printWinProfileObject(co);
 
 		System.out.println("Section = " + co.getSection());
 		System.out.println("Key     = " + co.getKey());
@@ -481,7 +481,7 @@ public class ReadCmPackage {
 	}
 
 	private void printWinProfileSection( CmWinProfileSection co ){
-		printWinProfileObject((CmWinProfileObject)co);
+		printWinProfileObject(co);
 
 		System.out.println("Section = " + co.getSection());
 	}
@@ -494,7 +494,7 @@ public class ReadCmPackage {
 	 * Prints the display name from the base printer, then the item's own fields.
 	 */
 	private void printWinProgManItem( CmWinProgManItem co ){
-		printWinProgManObject((CmWinProgManObject)co);
+		printWinProgManObject(co);
 
 		System.out.println("Location     = " + co.getLocation());
 		System.out.println("Command      = " + co.getCommand());
@@ -507,7 +507,7 @@ public class ReadCmPackage {
 	}
 
 	private void printWinProgManGroup( CmWinProgManGroup co ){
-		printWinProgManObject((CmWinProgManObject)co);
+		printWinProgManObject(co);
 
 		System.out.println("Type         = " + co.getType());
 	}
@@ -522,7 +522,7 @@ public class ReadCmPackage {
 	 * Prints the registry name, parent key and hive, then the class name.
 	 */
 	private void printWinRegistryKey( CmWinRegistryKey co ){
-		printWinRegistryObject((CmWinRegistryObject)co);
+		printWinRegistryObject(co);
 
 		System.out.println("ClassName = " + co.getClassName());
 	}
@@ -531,7 +531,7 @@ public class ReadCmPackage {
 	 * Prints the registry name, parent key and hive, then the value's type, data and position.
 	 */
 	private void printWinRegistryValue( CmWinRegistryValue co ){
-		printWinRegistryObject((CmWinRegistryObject)co);
+		printWinRegistryObject(co);
 
 		System.out.println("Type      = " + co.getType());
 		System.out.println("Data      = " + co.getData());
@@ -547,11 +547,11 @@ public class ReadCmPackage {
 	 * Shell folders and links print only the display name and location shared by CmWinShellObject.
 	 */
 	private void printWinShellFolder( CmWinShellFolder co ){
-		printWinShellObject((CmWinShellObject)co);
+		printWinShellObject(co);
 		}
 
 	private void printWinShellLink( CmWinShellLink co ){
-		printWinShellObject((CmWinShellObject)co);
+		printWinShellObject(co);
 	}
 
 	/**

@@ -103,7 +103,7 @@ import java.util.Date;
 
     // set the packageReferences and time stamps of all the objects.
 
-    int modTime = (int)((new Date().getTime() / 1000));
+    int modTime = (int)(new Date().getTime() / 1000);
 
     _package.setLastModificationTime(modTime);
     // The timestamp and package references are set before any field is written, so the encoded

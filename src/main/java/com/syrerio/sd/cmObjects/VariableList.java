@@ -180,8 +180,8 @@ public class VariableList extends BasicObject {
         encoder.encodeObjectEnumField(variablesID, vector.elements());
     }
 
-    public void decodeObject(Decoder decoder, int size) throws IOException, CodingException {
-        super.decodeObject(decoder, size);
+    public void decodeObject(Decoder decoder, int version) throws IOException, CodingException {
+        super.decodeObject(decoder, version);
         // Decoded entries replace the shared list entirely.
         variables.removeAllElements();        
         java.util.Enumeration e = decoder.decodeObjectEnumField(variablesID);

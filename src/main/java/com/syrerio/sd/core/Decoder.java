@@ -48,7 +48,7 @@ public class Decoder {
 
             case OBJECT_REFVALUE: //  New object
                 className = in.readUTF(); // get class name
-                int objectLength = in.readInt();
+                int objectVersion = in.readInt();
 
                 Codable newObject;
                 try {
@@ -57,7 +57,7 @@ public class Decoder {
                         Trace.traceError(getClass().getName() + ".decodeObject " + "class is not Codable: " + className);
                         throw new CodingException(getClass().getName() + ".decodeObject " + "class is not Codable: " + className);
                     }
-                    newObject = (Codable) (objectClass.newInstance());
+                    newObject = (Codable) objectClass.newInstance();
                     Trace.traceInfo("REF_OBJECT " + className);
                 } catch (ClassNotFoundException e) {
                     throw new CodingException(e.getMessage());
@@ -68,7 +68,7 @@ public class Decoder {
                 }
 
                 readObjects.insertElementAt(newObject, currentIndex++);
-                newObject.decodeObject(this, objectLength);
+                newObject.decodeObject(this, objectVersion);
 
                 short tail = in.readShort();
 
@@ -102,7 +102,7 @@ public class Decoder {
     public boolean decodeBooleanField(int field) throws IOException, CodingException {
         boolean retval = false;
         try {
-            readFieldHeader(field, 0);
+            readFieldHeader(field, Codable.TC_BOOLEAN);
             retval = in.readBoolean();
             Trace.traceInfo("Decoding boolean: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -132,7 +132,7 @@ public class Decoder {
         boolean array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY Field boolean ");
-            int length = readArrayFieldHeader(field, 10);
+            int length = readArrayFieldHeader(field, Codable.TC_BOOLEAN_ARRAY);
             array = new boolean[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readBoolean();
@@ -151,7 +151,7 @@ public class Decoder {
     public char decodeCharField(int field) throws IOException, CodingException {
         char retval = 0;
         try {
-            readFieldHeader(field, 1);
+            readFieldHeader(field, Codable.TC_CHARACTER);
             retval = in.readChar();
             Trace.traceInfo("Decoding char field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -181,7 +181,7 @@ public class Decoder {
         char array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY char field: ");
-            int length = readArrayFieldHeader(field, 11);
+            int length = readArrayFieldHeader(field, Codable.TC_CHARACTER_ARRAY);
             array = new char[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readChar();
@@ -202,7 +202,7 @@ public class Decoder {
     public byte decodeByteField(int field) throws IOException, CodingException {
         byte retval = 0;
         try {
-            readFieldHeader(field, 2);
+            readFieldHeader(field, Codable.TC_BYTE);
             retval = in.readByte();
             Trace.traceInfo("Decoding byte field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -233,7 +233,7 @@ public class Decoder {
         byte array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY byte field ");
-            int length = readArrayFieldHeader(field, 12);
+            int length = readArrayFieldHeader(field, Codable.TC_BYTE_ARRAY);
             array = new byte[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readByte();
@@ -253,7 +253,7 @@ public class Decoder {
     public short decodeShortField(int field) throws IOException, CodingException {
         short retval = 0;
         try {
-            readFieldHeader(field, 3);
+            readFieldHeader(field, Codable.TC_SHORT);
             retval = in.readShort();
             Trace.traceInfo("Decoding short field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -284,7 +284,7 @@ public class Decoder {
         short array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY short field");
-            int length = readArrayFieldHeader(field, 13);
+            int length = readArrayFieldHeader(field, Codable.TC_SHORT_ARRAY);
             array = new short[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readShort();
@@ -305,7 +305,7 @@ public class Decoder {
     public int decodeIntField(int field) throws IOException, CodingException {
         int retval = 0;
         try {
-            readFieldHeader(field, 4);
+            readFieldHeader(field, Codable.TC_INTEGER);
             retval = in.readInt();
             Trace.traceInfo("Decoding int field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -336,7 +336,7 @@ public class Decoder {
         int array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY int field ");
-            int length = readArrayFieldHeader(field, 14);
+            int length = readArrayFieldHeader(field, Codable.TC_INTEGER_ARRAY);
             array = new int[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readInt();
@@ -357,7 +357,7 @@ public class Decoder {
     public long decodeLongField(int field) throws IOException, CodingException {
         long retval = 0;
         try {
-            readFieldHeader(field, 5);
+            readFieldHeader(field, Codable.TC_LONG);
             retval = in.readLong();
             Trace.traceInfo("Decoding long field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -388,7 +388,7 @@ public class Decoder {
         long array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY long field ");
-            int length = readArrayFieldHeader(field, 15);
+            int length = readArrayFieldHeader(field, Codable.TC_LONG_ARRAY);
             array = new long[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readLong();
@@ -409,7 +409,7 @@ public class Decoder {
     public float decodeFloatField(int field) throws IOException, CodingException {
         float retval = (float) 0.0;
         try {
-            readFieldHeader(field, 6);
+            readFieldHeader(field, Codable.TC_FLOAT);
             retval = in.readFloat();
             Trace.traceInfo("Decoding float field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -440,7 +440,7 @@ public class Decoder {
         float array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY float field ");
-            int length = readArrayFieldHeader(field, 16);
+            int length = readArrayFieldHeader(field, Codable.TC_FLOAT_ARRAY);
             array = new float[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readFloat();
@@ -461,7 +461,7 @@ public class Decoder {
     public double decodeDoubleField(int field) throws IOException, CodingException {
         double retval = 0.0;
         try {
-            readFieldHeader(field, 7);
+            readFieldHeader(field, Codable.TC_DOUBLE);
             retval = in.readDouble();
             Trace.traceInfo("Decoding double field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -492,7 +492,7 @@ public class Decoder {
         double array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY double field: ");
-            int length = readArrayFieldHeader(field, 17);
+            int length = readArrayFieldHeader(field, Codable.TC_DOUBLE_ARRAY);
             array = new double[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readDouble();
@@ -523,7 +523,7 @@ public class Decoder {
     public String decodeStringField(int field) throws IOException, CodingException {
         String retval = "";
         try {
-            readFieldHeader(field, 8);
+            readFieldHeader(field, Codable.TC_STRING);
             retval = in.readUTF();
             Trace.traceInfo("Decoding string field: " + retval);
         } catch (AttributeNotFoundException e) {
@@ -553,7 +553,7 @@ public class Decoder {
         String array[] = null;
         try {
             Trace.traceInfo("Decoding ARRAY string field ");
-            int length = readArrayFieldHeader(field, 19);
+            int length = readArrayFieldHeader(field, Codable.TC_STRING_ARRAY);
             array = new String[length];
             for (int i = 0; i < length; i++)
                 array[i] = in.readUTF();
@@ -583,7 +583,7 @@ public class Decoder {
     public Object decodeObjectField(int field) throws IOException, CodingException {
         Object retval = null;
         try {
-            readFieldHeader(field, 9);
+            readFieldHeader(field, Codable.TC_OBJECT);
             retval = decodeObject();
         } catch (AttributeNotFoundException e) {
             Trace.traceError(e.getMessage());
@@ -611,7 +611,7 @@ public class Decoder {
     public Object[] decodeObjectArrayField(int field) throws IOException, CodingException {
         Object array[] = null;
         try {
-            int length = readArrayFieldHeader(field, 20);
+            int length = readArrayFieldHeader(field, Codable.TC_OBJECT_ARRAY);
             array = new Object[length];
             for (int i = 0; i < length; i++)
                 array[i] = decodeObject();
@@ -641,7 +641,7 @@ public class Decoder {
     public Enumeration decodeObjectEnumField(int field) throws IOException, CodingException {
         Vector vector = new Vector(32, 32);
         try {
-            readFieldHeader(field, 21);
+            readFieldHeader(field, Codable.TC_OBJECT_ENUM);
             Object obj;
             while ((obj = decodeObject()) != null) {
                 vector.addElement(obj);
@@ -742,44 +742,44 @@ public class Decoder {
 
         if (type < 10) {
             switch (type) {
-                case 0: // boolean
+                case Codable.TC_BOOLEAN: // boolean
                     in.skipBytes(1);
                     break;
 
-                case 1: // char
+                case Codable.TC_CHARACTER: // char
                     in.skipBytes(2);
                     break;
 
-                case 2: // byte
+                case Codable.TC_BYTE: // byte
                     in.skipBytes(1);
                     break;
 
-                case 3: // short
+                case Codable.TC_SHORT: // short
                     in.skipBytes(2);
                     break;
 
-                case 4: // int
+                case Codable.TC_INTEGER: // int
                     in.skipBytes(4);
                     break;
 
-                case 5: // long
+                case Codable.TC_LONG: // long
                     in.skipBytes(8);
                     break;
 
-                case 6: // float
+                case Codable.TC_FLOAT: // float
                     in.skipBytes(4);
                     break;
 
-                case 7: // double
+                case Codable.TC_DOUBLE: // double
                     in.skipBytes(8);
                     break;
 
-                case 8: // string
+                case Codable.TC_STRING: // string
                     short stringsize = in.readShort();
                     in.skipBytes(stringsize);
                     break;
 
-                case 9: // codable object
+                case Codable.TC_OBJECT: // codable object
                     skipObject();
                     break;
 
@@ -791,46 +791,46 @@ public class Decoder {
             int length = in.readInt();
 
             switch (type) {
-                case 10: // boolean array
+                case Codable.TC_BOOLEAN_ARRAY: // boolean array
                     in.skipBytes(length * 1);
                     break;
 
-                case 11: // char array
+                case Codable.TC_CHARACTER_ARRAY: // char array
                     in.skipBytes(length * 2);
                     break;
 
-                case 12: // byte array
+                case Codable.TC_BYTE_ARRAY: // byte array
                     in.skipBytes(length * 1);
                     break;
 
-                case 13: // short array
+                case Codable.TC_SHORT_ARRAY: // short array
                     in.skipBytes(length * 2);
                     break;
 
-                case 14: // int array
+                case Codable.TC_INTEGER_ARRAY: // int array
                     in.skipBytes(length * 4);
                     break;
 
-                case 15: // long array
+                case Codable.TC_LONG_ARRAY: // long array
                     in.skipBytes(length * 8);
                     break;
 
-                case 16: // float array
+                case Codable.TC_FLOAT_ARRAY: // float array
                     in.skipBytes(length * 4);
                     break;
 
-                case 17: // double array
+                case Codable.TC_DOUBLE_ARRAY: // double array
                     in.skipBytes(length * 8);
                     break;
 
-                case 19: // string array
+                case Codable.TC_STRING_ARRAY: // string array
                     for (int i = 0; i < length; i++) {
                         short size = in.readShort();
                         in.skipBytes(size);
                     }
                     break;
 
-                case 20: // codable object array
+                case Codable.TC_OBJECT_ARRAY: // codable object array
                     for (int i = 0; i < length; i++) {
                         skipObject();
                     }

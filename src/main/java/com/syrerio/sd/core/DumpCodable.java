@@ -37,19 +37,19 @@ public class DumpCodable {
 		// An unknown tag prints nothing and returns false, so a corrupt stream inside an
 		// enumeration keeps reading until EOFException.
 		switch (type) {
-			case 0 :
+			case Codable.REF_NULL :
 				result = true;
 				out.println("value = null");
 				break;
 
-			case 1 :
+			case Codable.REF_OBJECT :
 				String cname = in.readUTF();
 				int version = in.readInt();
 				out.println("value = " + cname + ": version " + version + ", Fields: ");
 				printFields(cname);
 				break;
 
-			case 2 :
+			case Codable.REF_INDEXED :
 				i = in.readInt();
 				out.println("value = @" + i);
 				break;
@@ -81,43 +81,43 @@ public class DumpCodable {
 		// enumeration of objects ending in a null.
 		if (type < 10) {
 			switch (type) {
-				case 0 :
+				case Codable.TC_BOOLEAN :
 					out.println("boolean, value = " + in.readBoolean());
 					break;
 
-				case 1 :
+				case Codable.TC_CHARACTER :
 					out.println("char, value = " + in.readChar());
 					break;
 
-				case 2 :
+				case Codable.TC_BYTE :
 					out.println("byte, value = " + in.readByte());
 					break;
 
-				case 3 :
+				case Codable.TC_SHORT :
 					out.println("short, value = " + in.readShort());
 					break;
 
-				case 4 :
+				case Codable.TC_INTEGER :
 					out.println("int, value = " + in.readInt());
 					break;
 
-				case 5 :
+				case Codable.TC_LONG :
 					out.println("long, value = " + in.readLong());
 					break;
 
-				case 6 :
+				case Codable.TC_FLOAT :
 					out.println("float, value = " + in.readFloat());
 					break;
 
-				case 7 :
+				case Codable.TC_DOUBLE :
 					out.println("double, value = " + in.readDouble());
 					break;
 
-				case 8 :
+				case Codable.TC_STRING :
 					out.println("String, value = " + in.readUTF());
 					break;
 
-				case 9 :
+				case Codable.TC_OBJECT :
 					out.print("Object, ");
 					printObject();
 					break;
@@ -132,56 +132,56 @@ public class DumpCodable {
 				// will misparse.
 				i = in.readInt();
 				switch (type) {
-					case 10 :
+					case Codable.TC_BOOLEAN_ARRAY :
 						out.print("boolean[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readBoolean() + " ");
 						}
 						break;
 
-					case 11 :
+					case Codable.TC_CHARACTER_ARRAY :
 						out.print("char[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readChar() + " ");
 						}
 						break;
 
-					case 12 :
+					case Codable.TC_BYTE_ARRAY :
 						out.print("byte[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readByte() + " ");
 						}
 						break;
 
-					case 13 :
+					case Codable.TC_SHORT_ARRAY :
 						out.print("short[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readShort() + " ");
 						}
 						break;
 
-					case 14 :
+					case Codable.TC_INTEGER_ARRAY :
 						out.print("int[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readInt() + " ");
 						}
 						break;
 
-					case 15 :
+					case Codable.TC_LONG_ARRAY :
 						out.print("long[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readLong() + " ");
 						}
 						break;
 
-					case 16 :
+					case Codable.TC_FLOAT_ARRAY :
 						out.print("float[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readFloat() + " ");
 						}
 						break;
 
-					case 17 :
+					case Codable.TC_DOUBLE_ARRAY :
 						out.print("double[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readDouble() + " ");
@@ -189,14 +189,14 @@ public class DumpCodable {
 						break;
 
 					// Code 18 is never written by Encoder, so it falls to the default.
-					case 19 :
+					case Codable.TC_STRING_ARRAY :
 						out.print("String[" + i + "], value = ");
 						for (int j = 0; j < i; j++) {
 							out.print(in.readUTF() + " ");
 						}
 						break;
 
-					case 20 :
+					case Codable.TC_OBJECT_ARRAY :
 						// Object arrays print no header, only each element through printObject.
 						for (int j = 0; j < i; j++) {
 							printObject();
@@ -207,12 +207,11 @@ public class DumpCodable {
 						out.println("Unknown ");
 				}
 			} else {
-				if (type == 21) {
+				if (type == Codable.TC_OBJECT_ENUM) {
 					out.print("Enum ");
 					// the enumeration is terminated by a null object
 					while (!printObject())
 						;
-					;
 				} else {
 					out.println("Unknown ");
 				}
@@ -249,17 +248,17 @@ public class DumpCodable {
 			System.exit(0);
 		}
 
-		DumpCodable obj = new DumpCodable(in, new PrintWriter(out));
+		DumpCodable dumpCodable = new DumpCodable(in, new PrintWriter(out));
 		try {
 			// Only one top-level object is printed; any bytes after it are ignored.
-			obj.printObject();
+			dumpCodable.printObject();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
 		try {
 			in.close();
-			obj.out.close();
+			dumpCodable.out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -45,15 +45,15 @@ public class Encoder {
 	 */
 	public void encodeObject(Codable value) throws IOException, CodingException {
 		if (value == null) {
-			out.writeByte(0);
+			out.writeByte(Codable.REF_NULL);
 		} else {
 			Integer index;
-			index = (Integer) (writtenObjects.get(value));
+			index = (Integer) writtenObjects.get(value);
 			if (index == null) {
 				// Registered before its fields are encoded, so a cycle back to this object becomes
 				// a back reference instead of endless recursion.
 				writtenObjects.put(value, new Integer(currentIndex++ )); // Put the new object in the hashtable
-				out.writeByte(1);
+				out.writeByte(Codable.REF_OBJECT);
 				out.writeUTF(value.getClass().getName());
 				// Overwritten by each nested object, so after a nested field it holds the inner
 				// class name, not the outer.
@@ -63,7 +63,7 @@ public class Encoder {
 				out.writeShort(-1);
 
 			} else {
-				out.writeByte(2);
+				out.writeByte(Codable.REF_INDEXED);
 				out.writeInt(index);
 			}
 		}
@@ -71,8 +71,8 @@ public class Encoder {
 
 	public void encodeBooleanField(int id, boolean value) throws IOException, CodingException {
 		// Ids are truncated to 16 bits, and id -1 or 65535 collides with the end-of-fields marker.
-		out.writeShort((short) (id));
-		out.writeByte(0);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_BOOLEAN);
 		out.writeBoolean(value);
 		Trace.traceInfo("Encoding boolean field: " + id + " - " + value);
 	}
@@ -82,8 +82,8 @@ public class Encoder {
 	 * throws after the header is already written.
 	 */
 	public void encodeBooleanArrayField(int id, boolean value[], int start, int length) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(10);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_BOOLEAN_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY boolean field");
 		for (int i = 0; i < length; i++) {
@@ -92,15 +92,15 @@ public class Encoder {
 	}
 
 	public void encodeCharacterField(int id, char value) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(1);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_CHARACTER);
 		out.writeChar(value);
 		Trace.traceInfo("Encoding char field: " + id + " - " + value);
 	}
 
 	public void encodeCharacterArrayField(int id, char value[], int start, int length) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(11);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_CHARACTER_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY char field");
 		for (int i = 0; i < length; i++) {
@@ -109,15 +109,15 @@ public class Encoder {
 	}
 
 	public void encodeByteField(int id, byte value) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(2);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_BYTE);
 		out.writeByte(value);
 		Trace.traceInfo("Encoding byte field: " + id + " - " + value);
 	}
 
 	public void encodeByteArrayField(int id, byte value[], int start, int length) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(12);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_BYTE_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY byte field");
 		for (int i = 0; i < length; i++) {
@@ -126,16 +126,16 @@ public class Encoder {
 	}
 
 	public void encodeShortField(int id, short value) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(3);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_SHORT);
 		out.writeShort(value);
 		Trace.traceInfo("Encoding short field: " + id + " - " + value);
 	}
 
 	public void encodeShortArrayField(int id, short value[], int start, int length) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(13);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_SHORT_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY short field ");
 		for (int i = 0; i < length; i++) {
@@ -144,16 +144,16 @@ public class Encoder {
 	}
 
 	public void encodeIntField(int id, int value) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(4);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_INTEGER);
 		out.writeInt(value);
 		Trace.traceInfo("Encoding int field: " + id + " - " + value);
 	}
 
 	public void encodeIntArrayField(int id, int value[], int start, int length) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(14);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_INTEGER_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY int field ");
 		for (int i = 0; i < length; i++) {
@@ -162,16 +162,16 @@ public class Encoder {
 	}
 
 	public void encodeLongField(int id, long value) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(5);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_LONG);
 		out.writeLong(value);
 		Trace.traceInfo("Encoding long field: " + id + " - " + value);
 	}
 
 	public void encodeLongArrayField(int id, long value[], int start, int length) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(15);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_LONG_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY long field ");
 		for (int i = 0; i < length; i++) {
@@ -181,15 +181,15 @@ public class Encoder {
 
 	public void encodeFloatField(int id, float value) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(6);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_FLOAT);
 		out.writeFloat(value);
 		Trace.traceInfo("Encoding float field: " + id + " - " + value);
 	}
 
 	public void encodeFloatArrayField(int id, float value[], int start, int length) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(16);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_FLOAT_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY float field");
 		for (int i = 0; i < length; i++) {
@@ -198,16 +198,16 @@ public class Encoder {
 	}
 
 	public void encodeDoubleField(int id, double value) throws IOException, CodingException {
-		out.writeShort((short) (id));
-		out.writeByte(7);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_DOUBLE);
 		out.writeDouble(value);
 		Trace.traceInfo("Encoding double field: " + id + " - " + value);
 	}
 
 	public void encodeDoubleArrayField(int id, double value[], int start, int length) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(17);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_DOUBLE_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY double field");
 		for (int i = 0; i < length; i++) {
@@ -217,17 +217,17 @@ public class Encoder {
 
 	public void encodeStringField(int id, String value) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(8);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_STRING);
 		out.writeUTF(value);
 		Trace.traceInfo("Encoding string field: " + id + " - " + value);
 	}
 
 	public void encodeStringArrayField(int id, String value[], int start, int length) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
+		out.writeShort((short) id);
 		// Tag 19 for string arrays; 18 is not used.
-		out.writeByte(19);
+		out.writeByte(Codable.TC_STRING_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY string field ");
 		for (int i = 0; i < length; i++) {
@@ -237,8 +237,8 @@ public class Encoder {
 
 	public void encodeObjectField(int id, Codable value) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(9);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_OBJECT);
 		Trace.traceInfo("Encoding obiect field: " + id + " - " + value);
 		encodeObject(value);
 	}
@@ -246,8 +246,8 @@ public class Encoder {
 	public void encodeObjectArrayField(int id, Codable value[], int start, int length)
 		throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(20);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_OBJECT_ARRAY);
 		out.writeInt(length);
 		Trace.traceInfo("Encoding ARRAY object field ");
 		for (int i = 0; i < length; i++) {
@@ -261,8 +261,8 @@ public class Encoder {
 	 */
 	public void encodeObjectEnumField(int id, Enumeration et) throws IOException, CodingException {
 
-		out.writeShort((short) (id));
-		out.writeByte(21);
+		out.writeShort((short) id);
+		out.writeByte(Codable.TC_OBJECT_ENUM);
 		while (et.hasMoreElements()) {
 			encodeObject((Codable) et.nextElement());
 		}

@@ -345,20 +345,18 @@ public class SPETool {
    * The mnemonic argument is not used for popup menus.
    */
   public static JMenu addMenu(JPopupMenu parent, String text, int mnemonic) {
-      JMenu newItem = (JMenu) parent.add(new JMenu(text));
-
-      return newItem;
+      return (JMenu) parent.add(new JMenu(text));
   }
 
   /*
    *  JMenuItem
    *****************************************************************************/
   public static JMenuItem addMenuItem(JMenu parent, String text, int mnemonic, ActionListener listener) {
-      return addMenuItem(parent, text, (ImageIcon) null, mnemonic, listener, null);
+      return addMenuItem(parent, text, null, mnemonic, listener, null);
   }
 
   public static JMenuItem addMenuItem(JMenu parent, String text, int mnemonic, ActionListener listener, String cmd) {
-      return addMenuItem(parent, text, (ImageIcon) null, mnemonic, listener, cmd);
+      return addMenuItem(parent, text, null, mnemonic, listener, cmd);
   }
 
   public static JMenuItem addMenuItem(JMenu parent, String text, ImageIcon ic, int mnemonic, ActionListener listener, String cmd) {
@@ -645,9 +643,7 @@ public class SPETool {
     // The input vector is left untouched; a new, sorted vector is returned.
     Object a[] = new Object[vector.size()];
     vector.copyInto(a);
-    int lo0 = 0;
-    int hi0 = a.length-1;
-    SPETool.quickSort(a, lo0, hi0);
+    SPETool.quickSort(a, 0, a.length-1);
 
     Vector newVector = new Vector();
     System.out.println(">>>>>>>>>>>>>>");
@@ -664,9 +660,7 @@ public class SPETool {
    * Sorts the array in place and prints every element to stdout.
    */
   public static void sortArray(Object[] a) {
-    int lo0 = 0;
-    int hi0 = a.length-1;
-    SPETool.quickSort(a, lo0, hi0);
+    SPETool.quickSort(a, 0, a.length-1);
 
     System.out.println(">>>>>>>>>>>>>>");
     for (int count=0; count<a.length; count++) {

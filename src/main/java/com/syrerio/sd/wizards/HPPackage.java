@@ -133,18 +133,18 @@ public class HPPackage {
         } // try block
         
         //Now take the output and create the software selection list
-        FileInputStream fileName = null;
+        FileInputStream fileStream = null;
         try {
             String fileEncoding = System.getProperty("reader.encoding");
-            fileName = new FileInputStream(tmpOutput);
+            fileStream = new FileInputStream(tmpOutput);
             BufferedReader reader = null;
             String line = "";
             int count = 0;
             // open the reader with the configured encoding, if any
             if (fileEncoding != null) {
-                reader = new BufferedReader(new InputStreamReader(fileName, fileEncoding));
+                reader = new BufferedReader(new InputStreamReader(fileStream, fileEncoding));
             } else {
-                reader = new BufferedReader(new InputStreamReader(fileName));
+                reader = new BufferedReader(new InputStreamReader(fileStream));
             }
             // read first line - should be separator, put count of lines to 1
             line = reader.readLine();

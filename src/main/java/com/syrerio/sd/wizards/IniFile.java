@@ -60,14 +60,14 @@ public class IniFile {
 
     private boolean createFile() {
         
-        DataOutputStream is = null;
+        DataOutputStream ios = null;
         boolean returnVal;
         
         try {
-            is = new DataOutputStream(new FileOutputStream(fileName));
-            is.writeBytes(";Software Distribution Autopack Ini File" + 
+            ios = new DataOutputStream(new FileOutputStream(fileName));
+            ios.writeBytes(";Software Distribution Autopack Ini File" + 
                     System.getProperty("line.separator"));
-            is.close();
+            ios.close();
             returnVal = true;
         } catch (IOException ioe) {
             returnVal = false;
@@ -119,7 +119,7 @@ public class IniFile {
             line = (String) lines.elementAt(i);
             
             if (isaSubject(line)) {
-                subject = (line.substring(1, line.length()-1));
+                subject = line.substring(1, line.length()-1);
             } else if (isanAssignment(line)) {
                 addAssignment(subject, line);
             } else {
@@ -138,7 +138,6 @@ public class IniFile {
         String variable;
         String value;
         int i;
-        boolean b = true;
         
         i = assignment.indexOf("=");
         
@@ -147,9 +146,7 @@ public class IniFile {
         
         if ((value.length() == 0) || (variable.length() == 0)) return false;
         
-        b = addValue(subject, variable, value, false);
-        
-        return b;
+        return addValue(subject, variable, value, false);
     } 
 
    /**
@@ -162,7 +159,6 @@ public class IniFile {
         String variable;
         String value;
         int i;
-        boolean b = true;
         
         i = assignment.indexOf("=");
         
@@ -170,11 +166,9 @@ public class IniFile {
         
         variable = assignment;
         
-        if ((variable.length() == 0)) return false;
+        if (variable.length() == 0) return false;
         
-        b = addValue(subject, variable, value, false);
-        
-        return b;
+        return addValue(subject, variable, value, false);
     }
 
     /**
@@ -270,16 +264,13 @@ public class IniFile {
     
     private int findAssignmentLine(String subject, String variable) {
         
-        int i;
         int len;
         int lineNum;
-        String line;
         
         lineNum = findSubjectLine(subject);
         len = endOfSubject(lineNum);
         
-        i = findAssignmentBetween(variable, lineNum, len);
-        return i;
+        return findAssignmentBetween(variable, lineNum, len);
     }
 
     private int findAssignmentBetween(String variable, int n1, int n2) {
@@ -309,7 +300,7 @@ public class IniFile {
         
         for (int j=0; j<lines.size(); j++) {
             
-            if (line.equals((String) lines.elementAt(j))) {
+            if (line.equals(lines.elementAt(j))) {
                 i = j;
                 break;
             }

@@ -93,16 +93,13 @@ public class RPM
 			StringTokenizer st=new StringTokenizer(objectInfo, delims);
 			int nToken = 1;
 			String tok = " ";
-			while ((st.hasMoreElements())){
+			while (st.hasMoreElements()){
 				tok = (String)st.nextElement();
 				if (tok.equals(""))
 						tok = " ";
 				setInfomation(tok, nToken);
 				nToken++;
 			}
-		}
-		else {
-			String deu_errado = null;	
 		}
 
 	}
@@ -113,8 +110,7 @@ public class RPM
 	 * @return an empty string
 	 */
 	 String runChecksig(String rpmPath) {
-		String returnString = "";
-		return returnString;
+		return "";
 	}
 
 	/**

@@ -116,18 +116,18 @@ public class SolarisProduct {
 
         // Now take the output and create the PackageInstance class for each
         // package found
-        FileInputStream fileName = null;
+        FileInputStream fileStream = null;
         try {
             String fileEncoding = System.getProperty("reader.encoding");
-            fileName = new FileInputStream(tmpOutput);
+            fileStream = new FileInputStream(tmpOutput);
             BufferedReader reader = null;
             String line = "";
 
             // open the reader with the configured encoding, if any
             if (fileEncoding != null) {
-                reader = new BufferedReader(new InputStreamReader(fileName, fileEncoding));
+                reader = new BufferedReader(new InputStreamReader(fileStream, fileEncoding));
             } else {
-                reader = new BufferedReader(new InputStreamReader(fileName));
+                reader = new BufferedReader(new InputStreamReader(fileStream));
             }
             // loop through all lines of tmpOutput
             while ((line = reader.readLine()) != null) {
