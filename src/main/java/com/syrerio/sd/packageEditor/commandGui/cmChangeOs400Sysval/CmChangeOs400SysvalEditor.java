@@ -125,9 +125,9 @@ public class CmChangeOs400SysvalEditor extends SPECommandDialog {
     * Fills both fields from the command and then moves focus to the name field.
     */
    protected void commandToGui(com.syrerio.sd.cmObjects.CmCommand command) {
-      CmChangeOs400Sysval pkg = (CmChangeOs400Sysval) command;
-      nameTextField.setText(pkg.getSysvalName());
-      valueTextField.setText(pkg.getSysvalValue());
+      CmChangeOs400Sysval sysvalCommand = (CmChangeOs400Sysval) command;
+      nameTextField.setText(sysvalCommand.getSysvalName());
+      valueTextField.setText(sysvalCommand.getSysvalValue());
       nameTextField.requestFocus();
    }
 
@@ -135,9 +135,9 @@ public class CmChangeOs400SysvalEditor extends SPECommandDialog {
     * Copies the field texts into the command as they are, without trimming or checking them.
     */
    protected void guiToCommand(CmCommand command) {
-      CmChangeOs400Sysval pkg = (CmChangeOs400Sysval)command;
-      pkg.setSysvalName(nameTextField.getText());
-      pkg.setSysvalValue(valueTextField.getText());
+      CmChangeOs400Sysval sysvalCommand = (CmChangeOs400Sysval)command;
+      sysvalCommand.setSysvalName(nameTextField.getText());
+      sysvalCommand.setSysvalValue(valueTextField.getText());
    }
 
    protected void giveFocus() {

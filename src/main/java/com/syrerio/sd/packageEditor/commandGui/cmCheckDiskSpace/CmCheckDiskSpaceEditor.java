@@ -181,12 +181,12 @@ public class CmCheckDiskSpaceEditor extends SPECommandDialog
     dataPanel.setLayout(new GridBagLayout());
 
     captionTextField = new SPETextField(20);
-    driveTextField = new SPETextField("",25,7,false,true);
+    driveTextField = new SPETextField("",25,SPETextField.DRIVE,false,true);
 		driveTextField.getDocument().addDocumentListener(documentAdapter);
 		addButton = new SPEButton(ADD_CAPTION);
 		addButton.addActionListener(actionAdapter);
 
-		volumeTextField = new SPETextField(4,1);
+		volumeTextField = new SPETextField(4,SPETextField.NUMERIC);
 		volumeTextField.getDocument().addDocumentListener(documentAdapter);
 		volumeTypeCombo=new JComboBox();
 		volumeTypeCombo.setPreferredSize(new Dimension(100, 24));
@@ -246,7 +246,7 @@ public class CmCheckDiskSpaceEditor extends SPECommandDialog
 	 */
 	protected synchronized void handleComponentState()
 	{
-		okButton.setEnabled((dataModel.getRowCount() > 0));
+		okButton.setEnabled(dataModel.getRowCount() > 0);
 		addButton.setEnabled(!driveTextField.getText().trim().equals("")&&!volumeTextField.getText().trim().equals(""));
 		removeButton.setEnabled(!table.getSelectionModel().isSelectionEmpty());
 	}
@@ -337,18 +337,17 @@ public class CmCheckDiskSpaceEditor extends SPECommandDialog
 		volumeStringTmp = (String) dataModel.getValueAt(table.getSelectedRow(), 1);
 		// The stored volume always ends in a one-letter unit suffix added by the add handler;
 		// stripping the last character restores the number, e.g. "512M" becomes "512".
-		String help2 = volumeStringTmp.substring(0, volumeStringTmp.length() - 1);
-		volumeTextField.setText(help2);
+		volumeTextField.setText(volumeStringTmp.substring(0, volumeStringTmp.length() - 1));
 
 		// last character is the unit suffix
-		String help3 = volumeStringTmp.substring(volumeStringTmp.length() - 1, volumeStringTmp.length());
-		if (help3.equals("B"))
+		String type = volumeStringTmp.substring(volumeStringTmp.length() - 1, volumeStringTmp.length());
+		if (type.equals("B"))
 			volumeTypeCombo.setSelectedIndex(0);
-		else if (help3.equals("K"))
+		else if (type.equals("K"))
 			volumeTypeCombo.setSelectedIndex(1);
-		else if (help3.equals("M"))
+		else if (type.equals("M"))
 			volumeTypeCombo.setSelectedIndex(2);
-		else if (help3.equals("G"))
+		else if (type.equals("G"))
 			volumeTypeCombo.setSelectedIndex(3);
 		volumeTypeCombo.repaint();
 	}

@@ -29,6 +29,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
@@ -120,9 +121,9 @@ public class CmTestEditor extends SPECommandDialog {
     public InternalTable(CmTestEditor editor, TableModel tm) {
       super(tm);
       this.editor = editor;
-      // Zero is single selection, so getSelectedRow always names the one row that Remove and the
+      // Single selection, so getSelectedRow always names the one row that Remove and the
       // field copy act on.
-      setSelectionMode(0);
+      setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     }
 
     
@@ -199,7 +200,7 @@ public class CmTestEditor extends SPECommandDialog {
     
     // volume label & text field & combo box
     JLabel volumeLabel = new JLabel(VOLUME_CAPTION);
-    volumeTextField = new SPETextField(8,1);
+    volumeTextField = new SPETextField(8,SPETextField.NUMERIC);
     volumeTextField.getDocument().addDocumentListener(documentAdapter);
 
     volumeTypeCombo = new JComboBox<String>();

@@ -87,7 +87,7 @@ public class CmContainedSignatureEditor extends SPECommandDialog {
 
     fnameTextField = new SPETextField(25,false);
     fnameTextField.getDocument().addDocumentListener(documentAdapter);
-    fsizeTextField = new SPETextField(15,1);
+    fsizeTextField = new SPETextField(15,SPETextField.NUMERIC);
     fsizeTextField.getDocument().addDocumentListener(documentAdapter);
     invDescrTextField = new SPETextField(25,false);
     invVersTextField = new SPETextField(25,false);

@@ -38,14 +38,11 @@ public class CmDeviceConfigurationSettingsView extends SPECommandView {
    }
 
    public SPEDialog createCommandEditor(Frame frame) {
-      CmDeviceConfigurationSettingsEditor commandEditor =
-            new CmDeviceConfigurationSettingsEditor(frame, getChildrenDescriptorList());
-      return commandEditor;
+      return new CmDeviceConfigurationSettingsEditor(frame, getChildrenDescriptorList());
    }
 
    public CmCommand createCommand() {
-      CmDeviceConfigurationSettings command = new CmDeviceConfigurationSettings();
-      return command;
+      return new CmDeviceConfigurationSettings();
    }
 
    /**

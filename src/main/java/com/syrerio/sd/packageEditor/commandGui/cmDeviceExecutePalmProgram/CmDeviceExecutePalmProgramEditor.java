@@ -93,8 +93,7 @@ public class CmDeviceExecutePalmProgramEditor extends CmAddDeviceFileEditor{
 		SPETool.addToGridBagLayout(containerInfoPanel, typeCombo,2, 8, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 20);
 		
 		launchCodeTextField = new SPETextField( 20, false );
-		// The value 1 is passed to SPETextField as it stands.
-		launchCodeTextField.setModel( 1 );
+		launchCodeTextField.setModel( SPETextField.NUMERIC );
 		SPETool.addToGridBagLayout( containerInfoPanel, new JLabel( LAUNCH_CODE_LABEL ), 1, 9, 1, 1, GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST, 0.0, 0.0, 0, 20, 5, 5);
 		SPETool.addToGridBagLayout( containerInfoPanel, launchCodeTextField, 2, 9, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHEAST, 1.0, 0.0, 0, 0, 5, 20);
 

@@ -38,8 +38,7 @@ public class CmDeviceExecuteProgramView extends SPECommandView {
 	//---------------------------------------------------
 	public SPEDialog createCommandEditor(Frame frame) {
 	    // Created the Editor
-		SPEDialog editor = new CmDeviceExecuteProgramEditor(frame, getChildrenDescriptorList());
-	    return editor;
+		return new CmDeviceExecuteProgramEditor(frame, getChildrenDescriptorList());
 	}
 
 	//---------------------------------------------------

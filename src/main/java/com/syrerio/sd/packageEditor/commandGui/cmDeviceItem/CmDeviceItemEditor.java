@@ -409,16 +409,16 @@ public class CmDeviceItemEditor extends SPEContainerDialog {
 			// Each choice key is looked up and its string compared with value; the first match
 			// returns that choice key.
 			while ( !flagFound && j < currentChoices.length ) {
-				String key1 = null ;
+				String choiceValue = null ;
 				try {
-					key1 = my_subtype_resources.getString (currentChoices[j]);
+					choiceValue = my_subtype_resources.getString (currentChoices[j]);
 				} catch ( Exception e ) {
 					// A choice with no string entry sets the result to the raw value, but a later
 					// match still overrides it.
 					returnValue = new String (value) ;
-					key1 = "" ;
+					choiceValue = "" ;
 				}
-				if ( key1.equals (value) ) {
+				if ( choiceValue.equals (value) ) {
 					flagFound = true ;
 					returnValue = new String (currentChoices[j]) ;
 				} ;

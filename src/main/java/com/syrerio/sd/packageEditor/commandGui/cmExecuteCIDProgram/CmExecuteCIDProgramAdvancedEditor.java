@@ -93,8 +93,8 @@ public class CmExecuteCIDProgramAdvancedEditor extends SPEDialog
     private final SPETextField argumentTextField = new SPETextField(25, true);
     private final SPETextField workingDirTextField = new SPETextField(10, true);
     private final SPETextField timeoutTextField = new SPETextField(10, true);
-    private final SPETextField uidTextField = new SPETextField(10, 1);
-    private final SPETextField gidTextField = new SPETextField(10, 1);
+    private final SPETextField uidTextField = new SPETextField(10, SPETextField.NUMERIC);
+    private final SPETextField gidTextField = new SPETextField(10, SPETextField.NUMERIC);
 
     private final SPETextArea environmentTextField = new SPETextArea("", true);
     private final JCheckBox userInputRequired = new JCheckBox(USER_INPUT_REQUIRED);

@@ -81,8 +81,8 @@ public class MaintenanceListEditor extends SPEDialog
 	private final SPETextField argumentTextField = new SPETextField(10, true);
 	private final SPETextField workingDirTextField = new SPETextField(10, true);
 	private final SPETextField timeoutTextField = new SPETextField(10, true);
-	private final SPETextField uidTextField = new SPETextField(10, 1);
-	private final SPETextField gidTextField = new SPETextField(10, 1);
+	private final SPETextField uidTextField = new SPETextField(10, SPETextField.NUMERIC);
+	private final SPETextField gidTextField = new SPETextField(10, SPETextField.NUMERIC);
 	private final SPETextArea environmentTextField = new SPETextArea("", true);
 	private final JCheckBox userInputRequired = new JCheckBox(USER_INPUT_REQUIRED);
 	private final SPETextField standardInputFileTextField = new SPETextField(10, true);

@@ -69,7 +69,7 @@ public class CmExecuteInstallShieldProgramAdvancedEditor extends SPEDialog
     private static final String SILENT = resources.getString("Silent");
     
     // Text fields
-    private final SPETextField timeoutTextField = new SPETextField(15, 1);
+    private final SPETextField timeoutTextField = new SPETextField(15, SPETextField.NUMERIC);
     /**
      * The response and log fields and their browse buttons are enabled only while the silent box
      * is ticked; the change listener below keeps them in step.

@@ -41,6 +41,7 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -209,9 +210,8 @@ public class InstallShieldCorequisiteTreePanel
         // The hidden root stands for the container command that retriveCorequisiteFiles returns.
         corequisiteTree.setRootVisible(false);
         treeSelectionModel = corequisiteTree.getSelectionModel();
-        // Mode 4 is TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION, which lets Remove act on
-        // several nodes at once.
-        treeSelectionModel.setSelectionMode(4);
+        // DISCONTIGUOUS_TREE_SELECTION lets Remove act on several nodes at once.
+        treeSelectionModel.setSelectionMode(TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION);
         corequisiteTree.setRowHeight(20);
         corequisiteTree.addFocusListener(new FocusAdapter(){
 
@@ -231,8 +231,7 @@ public class InstallShieldCorequisiteTreePanel
         }
 );
         corequisiteTree.addTreeSelectionListener(treeSelectionAdapter);
-        // Style 1 is BevelBorder.LOWERED.
-        corequisiteTree.setBorder(new BevelBorder(1));
+        corequisiteTree.setBorder(new BevelBorder(BevelBorder.LOWERED));
         corequisiteFilesPanel.add("Center", new JScrollPane(corequisiteTree));
         corequisiteFilesPanel.add("East", prepareButtonPanel());
         return corequisiteFilesPanel;
@@ -368,9 +367,8 @@ public class InstallShieldCorequisiteTreePanel
 
     private void handleAddEvent()
     {
-        // Mode 2 is JFileChooser.FILES_AND_DIRECTORIES, so both files and directories can be
-        // added.
-        fileChooser.setFileSelectionMode(2);
+        // FILES_AND_DIRECTORIES, so both files and directories can be added.
+        fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
         File initialDir;
         // The chooser starts in the directory part of the program path, so "C:\\setup\\setup.exe"
         // opens at "C:\\setup".
@@ -379,8 +377,8 @@ public class InstallShieldCorequisiteTreePanel
             initialDir = new File(pathText.substring(0, pathText.lastIndexOf(File.separator)));
             fileChooser.setSelectedFile(initialDir);
         }
-        // A return of 1 is JFileChooser.CANCEL_OPTION, and it leaves the tree unchanged.
-        if(fileChooser.showOpenDialog(parentDialog) == 1)
+        // CANCEL_OPTION leaves the tree unchanged.
+        if(fileChooser.showOpenDialog(parentDialog) == JFileChooser.CANCEL_OPTION)
             return;
         File targetFile = fileChooser.getSelectedFile();
         if(targetFile == null)

@@ -342,10 +342,10 @@ public class MSSetupCorequisiteTreePanel {
 
     private SPECommandView loadDirectory(CmAddFSObjectsContainer command, SPECommandView rootNode) {
         int j = 0;
-        SPECommandView childNode0 = new CmAddFSObjectsContainerView();
-        childNode0.setCommand(command);
+        SPECommandView childNode = new CmAddFSObjectsContainerView();
+        childNode.setCommand(command);
         // Each loaded container is placed at index 0 of its parent.
-        treeModel.insertNodeInto(childNode0, rootNode, j);
+        treeModel.insertNodeInto(childNode, rootNode, j);
         Vector OriginalPathList = command.getCommandList();
 
         // Remove the directory(Root) from the command list
@@ -360,23 +360,23 @@ public class MSSetupCorequisiteTreePanel {
         for (int i = 0; i < command.getCommandList().size(); i++) {
             Object object = command.getCommandList().elementAt(i);
             if (object instanceof CmAddFSObjectsContainer) {
-                loadDirectory((CmAddFSObjectsContainer) object, childNode0);
+                loadDirectory((CmAddFSObjectsContainer) object, childNode);
             } else if (object instanceof CmAddFile) {
                 SPECommandView leaf = new CmAddFileView();
                 leaf.setCommand((CmCommand) object);
                 // Files keep their list order under the container, at indexes 0, 1, 2 and on.
-                treeModel.insertNodeInto(leaf, childNode0, j++);
+                treeModel.insertNodeInto(leaf, childNode, j++);
             }
         }
-        return childNode0;
+        return childNode;
     }
 
     private SPECommandView loadFile(CmAddObject object, SPECommandView rootNode) {
         int j = 0;
-        SPECommandView childNode0 = new CmAddFileView();
-        childNode0.setCommand(object);
-        treeModel.insertNodeInto(childNode0, rootNode, j);
-        return childNode0;
+        SPECommandView childNode = new CmAddFileView();
+        childNode.setCommand(object);
+        treeModel.insertNodeInto(childNode, rootNode, j);
+        return childNode;
     }
 
     /**
@@ -438,7 +438,7 @@ public class MSSetupCorequisiteTreePanel {
             node = (SPECommandView) treeSelectionModel.getSelectionPath().getLastPathComponent();
         }
         // A file cannot hold children, so a selected file sends the new entry to the root.
-        if ((node instanceof CmAddFileView)) {
+        if (node instanceof CmAddFileView) {
             node = (SPECommandView) treeModel.getRoot();
         }
 
@@ -625,7 +625,7 @@ public class MSSetupCorequisiteTreePanel {
         DefaultMutableTreeNode childNode = selectedNode;
 
         // The node is a file; otherwise it is a directory container
-        if ((childNode instanceof CmAddFileView)) {
+        if (childNode instanceof CmAddFileView) {
             SPECommandView cmAddFileViewNode = (CmAddFileView) childNode;
             // Edits run in a modal dialog; the tree and command lists change only when the dialog
             // reports a change.
@@ -755,27 +755,27 @@ public class MSSetupCorequisiteTreePanel {
                 obj = (FileSystemObject) ((CmAddFSObjectsContainer) inst).getGlobalDefaults().getObject();
                 String objSrc = "";
                 String objDest = "";
-                int k = obj.getPath().lastIndexOf("/");
-                int y = obj.getPath().lastIndexOf("\\");
+                int indexPath = obj.getPath().lastIndexOf("/");
+                int indexPath2 = obj.getPath().lastIndexOf("\\");
                 // The last separator of either kind is used, so a path written with "/" or "\"
-                // gives the same last segment. For "a/b\c.dll" k is 3 and y is 1, so x is 3 and
-                // the segment is "c.dll".
-                int x = (k >= y) ? k : y;
-                if (x != -1) {
+                // gives the same last segment. For "a/b\c.dll" indexPath is 3 and indexPath2 is 1, so
+                // pathIndex is 3 and the segment is "c.dll".
+                int pathIndex = (indexPath >= indexPath2) ? indexPath : indexPath2;
+                if (pathIndex != -1) {
                     objDest = obj.getPath();
                     // Only the last segment is kept and appended to the parent's destination. With
                     // fsoDst "C:\dst" and path "old\lib", the new path is "C:\dst" + separator +
                     // "lib". A path with no separator is left unchanged.
-                    obj.setPath(fsoDst + File.separator + objDest.substring(x + 1));
+                    obj.setPath(fsoDst + File.separator + objDest.substring(pathIndex + 1));
                 }
-                int m = obj.getSource().lastIndexOf("/");
-                int n = obj.getSource().lastIndexOf("\\");
-                int p = (m >= n) ? m : n;
-                if (p != -1) {
+                int indexSource = obj.getSource().lastIndexOf("/");
+                int indexSource2 = obj.getSource().lastIndexOf("\\");
+                int sourceIndex = (indexSource >= indexSource2) ? indexSource : indexSource2;
+                if (sourceIndex != -1) {
                     objSrc = obj.getSource();
                     // The source is rebuilt the same way from the parent's source and the last
                     // segment.
-                    obj.setSource(fsoSrc + File.separator + objSrc.substring(p + 1));
+                    obj.setSource(fsoSrc + File.separator + objSrc.substring(sourceIndex + 1));
                 }
                 // The recursion goes down one level per nested container, so every depth is
                 // rewritten from its own, already updated, parent.
@@ -786,19 +786,19 @@ public class MSSetupCorequisiteTreePanel {
                 obj = (FileSystemObject) ((CmAddFile) inst).getObject();
                 String objSrc = "";
                 String objDest = "";
-                int k = obj.getPath().lastIndexOf("/");
-                int y = obj.getPath().lastIndexOf("\\");
-                int x = (k >= y) ? k : y;
-                if (x != -1) {
+                int indexPath = obj.getPath().lastIndexOf("/");
+                int indexPath2 = obj.getPath().lastIndexOf("\\");
+                int pathIndex = (indexPath >= indexPath2) ? indexPath : indexPath2;
+                if (pathIndex != -1) {
                     objDest = obj.getPath();
-                    obj.setPath(fsoDst + File.separator + objDest.substring(x + 1));
+                    obj.setPath(fsoDst + File.separator + objDest.substring(pathIndex + 1));
                 }
-                int m = obj.getSource().lastIndexOf("/");
-                int n = obj.getSource().lastIndexOf("\\");
-                int p = (m >= n) ? m : n;
-                if (p != -1) {
+                int indexSource = obj.getSource().lastIndexOf("/");
+                int indexSource2 = obj.getSource().lastIndexOf("\\");
+                int sourceIndex = (indexSource >= indexSource2) ? indexSource : indexSource2;
+                if (sourceIndex != -1) {
                     objSrc = obj.getSource();
-                    obj.setSource(fsoSrc + File.separator + objSrc.substring(p + 1));
+                    obj.setSource(fsoSrc + File.separator + objSrc.substring(sourceIndex + 1));
                 }
             }
         }

@@ -98,8 +98,8 @@ public class CmExecuteUserProgramAdvancedEditor extends SPEDialog
     private final SPETextField timeoutTextField         = new SPETextField(10, true);
     private final SPETextField usernameTextField        = new SPETextField(25, true);
     private final SPETextField groupnameTextField       = new SPETextField(25, true);
-    private final SPETextField uidTextField             = new SPETextField(10, 1);
-    private final SPETextField gidTextField             = new SPETextField(10, 1);
+    private final SPETextField uidTextField             = new SPETextField(10, SPETextField.NUMERIC);
+    private final SPETextField gidTextField             = new SPETextField(10, SPETextField.NUMERIC);
     private final SPETextArea environmentTextField      = new SPETextArea("",true);
     private final JCheckBox userInputRequired           = new JCheckBox(USER_INPUT_REQUIRED);
     private final JCheckBox inhibitParsing              = new JCheckBox(INHIBIT);

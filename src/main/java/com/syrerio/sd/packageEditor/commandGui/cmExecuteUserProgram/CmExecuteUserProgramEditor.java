@@ -196,7 +196,7 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 	 */
 	final private Hashtable typeByLabel = new Hashtable();
 	final private Hashtable labelByType = new Hashtable();
-	final private SPETextField hexTextField = new SPETextField("", 1, 3, true, false);
+	final private SPETextField hexTextField = new SPETextField("", 1, SPETextField.STANDARD_HEXADECIMAL, true, false);
 
 	/**
 	 * These per-tab vectors are indexed by the *_PROG constants, which must equal the tab order
@@ -601,16 +601,16 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 
 				for (int j=0;j<model.getDataVector().size() && allDone != false;j++) {
 
-					Vector row2 = model.getDataVector().elementAt(j);
+					Vector innerRow = model.getDataVector().elementAt(j);
 
 					try {
-						maxValue = Integer.decode((String)row2.elementAt(1)).intValue();
+						maxValue = Integer.decode((String)innerRow.elementAt(1)).intValue();
 					}
 
 					catch (NumberFormatException nfe) {}
 
 					try {
-						minj = Integer.decode((String)row2.elementAt(0)).intValue();
+						minj = Integer.decode((String)innerRow.elementAt(0)).intValue();
 					}
 
 					catch (NumberFormatException nfe) {}
@@ -1664,11 +1664,11 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 	}
 
 	/**
-	 * Checks a new Min (j == 0) or Max (j == 1) for row i against that row's other bound and
+	 * Checks a new Min (column 0) or Max (column 1) for currentRow against that row's other bound and
 	 * against every other row of the selected tab. Ranges that share even one value overlap.
 	 * Example: if another row holds 0x0-0x5, a Min of 0x3 gives VALUE_OVERLAP.
 	 */
-	private int isValidValue(int intValue, int i, int j) {
+	private int isValidValue(int intValue, int currentRow, int currentColumn) {
 
 		int minThisRow = 0;
 		int maxThisRow = 0;
@@ -1680,9 +1680,6 @@ public class CmExecuteUserProgramEditor extends SPECommandDialog {
 		DefaultTableModel model = (DefaultTableModel)table.getModel();
 
 		String stringValue2; 
-
-		int currentRow = i;
-		int currentColumn = j;
 
 		Vector content = model.getDataVector();
 

@@ -659,7 +659,7 @@ public class UserCorequisiteTreePanel {
 		File openFile,
 		SPECommandView rootPath) {
 
-		String p =
+		String source =
 			((FileSystemObject)
 				((CmAddFSObjectsContainer) rootPath.getCommand())
 					.getGlobalDefaults()
@@ -678,10 +678,10 @@ public class UserCorequisiteTreePanel {
 		// With no source on the parent container, the chosen file's own full path is kept;
 		// otherwise the name is joined to the parent's source and path, e.g. "src" + "/" +
 		// "a.txt".
-		if (!p.equals("")) {
+		if (!source.equals("")) {
 			if (SPEFileChooser.isAS400FileChooser()){
 				qual_filename =
-					p
+					source
 						+ "/"
 						+ openFile.getName().substring(
 							openFile.getName().lastIndexOf("/") + 1);
@@ -692,7 +692,7 @@ public class UserCorequisiteTreePanel {
 							openFile.getName().lastIndexOf("/") + 1);
 			} else {
 				qual_filename =
-					p + File.separator + openFile.getName();
+					source + File.separator + openFile.getName();
 
 				qua_filename =
 					path + File.separator + openFile.getName();
@@ -736,7 +736,7 @@ public class UserCorequisiteTreePanel {
 		File openFile,
 		SPECommandView rootPath) {
 
-		String p =
+		String source =
 			((FileSystemObject)
 				((CmAddFSObjectsContainer) rootPath.getCommand())
 					.getGlobalDefaults()
@@ -754,10 +754,10 @@ public class UserCorequisiteTreePanel {
 		String qual_path = openFile.getPath();
 
 
-		if (!p.equals("")) {
+		if (!source.equals("")) {
 			if (SPEFileChooser.isAS400FileChooser()){
 				qual_filename =
-					p
+					source
 						+ "/"
 						+ openFile.getName().substring(
 							openFile.getName().lastIndexOf("/") + 1);
@@ -769,7 +769,7 @@ public class UserCorequisiteTreePanel {
 							openFile.getName().lastIndexOf("/") + 1);
 			} else {
 				qual_filename =
-					p + File.separator + openFile.getName();
+					source + File.separator + openFile.getName();
 
 				qual_path =
 					path + File.separator + openFile.getName();
@@ -794,9 +794,7 @@ public class UserCorequisiteTreePanel {
 		pathCommand.setDescendDirs(true);
 		pathCommand.setTemporary(true);
 
-		CmAddDirectory addObject2 = new CmAddDirectory(pathCommand);
-
-		node.setGlobalDefaults(addObject2);
+		node.setGlobalDefaults(new CmAddDirectory(pathCommand));
 
 		SPECommandView commandCommandView = new CmAddFSObjectsContainerView();
 
@@ -839,9 +837,7 @@ public class UserCorequisiteTreePanel {
 		pathCommand.setRemoveEmptyDirs(false);
 		pathCommand.setTemporary(true);
 
-		CmAddDirectory addObject2 = new CmAddDirectory(pathCommand);
-
-		node.setGlobalDefaults(addObject2);
+		node.setGlobalDefaults(new CmAddDirectory(pathCommand));
 
 		SPECommandView commandCommandView = new CmAddFSObjectsContainerView();
 
@@ -1090,51 +1086,51 @@ public class UserCorequisiteTreePanel {
 		}
 	}
 
-	protected void updateHierarchicalDescendant(CmAddFSObjectsContainer getCommandList) {
+	protected void updateHierarchicalDescendant(CmAddFSObjectsContainer container) {
 
-		Vector commandList = getCommandList.getCommandList();
+		Vector commandList = container.getCommandList();
 		if (commandList == null) {
 			return;
 		}
 		FileSystemObject nodeObj = null;
 		CmDirectory headCommand =
-			(CmDirectory) getCommandList.getGlobalDefaults().getObject();
+			(CmDirectory) container.getGlobalDefaults().getObject();
 
 		nodeObj = (FileSystemObject) headCommand;
-		String path = nodeObj.getSource();
+		String headSource = nodeObj.getSource();
 		String head = nodeObj.getPath();
 
 		for (Enumeration it = commandList.elements(); it.hasMoreElements();) {
 			CmCommand childCommand = (CmCommand) it.nextElement();
 
-			FileSystemObject command = null;
+			FileSystemObject fsObject = null;
 
 			if (childCommand instanceof CmAddFSObjectsContainer) {
 
-				command =
+				fsObject =
 					(FileSystemObject)
 						((CmAddFSObjectsContainer) childCommand)
 							.getGlobalDefaults()
 							.getObject();
 
-				int indexPath = (command.getPath().lastIndexOf("/"));
-				int indexPath2 = (command.getPath().lastIndexOf("\\"));
+				int indexPath = (fsObject.getPath().lastIndexOf("/"));
+				int indexPath2 = (fsObject.getPath().lastIndexOf("\\"));
 				// The later of '/' and '\\' marks the name, e.g. "x/y\\z.txt" keeps "z.txt", which
 				// is then joined to the head path with the local separator.
 				int pathIndex =
 					(indexPath >= indexPath2) ? indexPath : indexPath2;
 
 				if (pathIndex != -1) {
-					String remote_filename = command.getPath();
-					command.setPath(
+					String remote_filename = fsObject.getPath();
+					fsObject.setPath(
 						head
 							+ File.separator
 							+ remote_filename.substring(pathIndex + 1));
 				}
 
 				// set source
-				int indexSource = (command.getSource().lastIndexOf("/"));
-				int indexSource2 = (command.getSource().lastIndexOf("\\"));
+				int indexSource = (fsObject.getSource().lastIndexOf("/"));
+				int indexSource2 = (fsObject.getSource().lastIndexOf("\\"));
 
 				int sourceIndex =
 					(indexSource >= indexSource2)
@@ -1142,9 +1138,9 @@ public class UserCorequisiteTreePanel {
 						: indexSource2;
 
 				if (sourceIndex != -1) {
-					String local_filename = command.getSource();
-					command.setSource(
-						path
+					String local_filename = fsObject.getSource();
+					fsObject.setSource(
+						headSource
 							+ File.separator
 							+ (local_filename.substring(sourceIndex + 1)));
 				}
@@ -1156,24 +1152,24 @@ public class UserCorequisiteTreePanel {
 
 			} else if (childCommand instanceof CmAddFile) {
 
-				command = (FileSystemObject) ((CmAddFile) childCommand).getObject();
+				fsObject = (FileSystemObject) ((CmAddFile) childCommand).getObject();
 
-				int indexPath = (command.getPath().lastIndexOf("/"));
-				int indexPath2 = (command.getPath().lastIndexOf("\\"));
+				int indexPath = (fsObject.getPath().lastIndexOf("/"));
+				int indexPath2 = (fsObject.getPath().lastIndexOf("\\"));
 				int pathIndex =
 					(indexPath >= indexPath2) ? indexPath : indexPath2;
 
 				if (pathIndex != -1) {
-					String remote_filename = command.getPath();
-					command.setPath(
+					String remote_filename = fsObject.getPath();
+					fsObject.setPath(
 						head
 							+ File.separator
 							+ remote_filename.substring(pathIndex + 1));
 				}
 
 				// set source
-				int indexSource = (command.getSource().lastIndexOf("/"));
-				int indexSource2 = (command.getSource().lastIndexOf("\\"));
+				int indexSource = (fsObject.getSource().lastIndexOf("/"));
+				int indexSource2 = (fsObject.getSource().lastIndexOf("\\"));
 
 				int sourceIndex =
 					(indexSource >= indexSource2)
@@ -1181,9 +1177,9 @@ public class UserCorequisiteTreePanel {
 						: indexSource2;
 
 				if (sourceIndex != -1) {
-					String local_filename = command.getSource();
-					command.setSource(
-						path
+					String local_filename = fsObject.getSource();
+					fsObject.setSource(
+						headSource
 							+ File.separator
 							+ (local_filename.substring(sourceIndex + 1)));
 				}

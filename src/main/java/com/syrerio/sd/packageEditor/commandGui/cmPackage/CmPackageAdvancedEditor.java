@@ -614,15 +614,15 @@ public class CmPackageAdvancedEditor extends SPEDialog {
         // Selected first as the default for the second group. If none of 0x10 to 0x80 is set, "no
         // checks" stays chosen.
         this.serverNoChecks.setSelected(true);
-        this.serverAll.setSelected((flags & 0x1) != 0);
-        this.serverSource.setSelected((flags & 0x2) != 0);
-        this.serverRepair.setSelected((flags & 0x4) != 0);
+        this.serverAll.setSelected((flags & CmPackage.SRVR_EMODE_ALL) != 0);
+        this.serverSource.setSelected((flags & CmPackage.SRVR_EMODE_DIFF_ON_SRC) != 0);
+        this.serverRepair.setSelected((flags & CmPackage.SRVR_EMODE_DIFF_ON_ANY) != 0);
         // Force is 0x20 and checks is 0x10, not in line order. Within a group, a later set bit
         // wins. With 0x30, checks ends up selected because it is applied after force.
-        this.serverForce.setSelected((flags & 0x20) != 0);
-        this.serverChecks.setSelected((flags & 0x10) != 0);
-        this.serverIgnore.setSelected((flags & 0x40) != 0);
-        this.serverPreview.setSelected((flags & 0x80) != 0);
+        this.serverForce.setSelected((flags & CmPackage.SRVR_EMODE_FORCE_NO_CHECK) != 0);
+        this.serverChecks.setSelected((flags & CmPackage.SRVR_EMODE_CHECK_ONLY) != 0);
+        this.serverIgnore.setSelected((flags & CmPackage.SRVR_EMODE_IGNORE_BAD_TARGETS) != 0);
+        this.serverPreview.setSelected((flags & CmPackage.SRVR_EMODE_PREVIEW_ONLY) != 0);
 
         // Must not be null, because equals is called on it. A value other than the six names
         // changes no operation button.
@@ -643,48 +643,48 @@ public class CmPackageAdvancedEditor extends SPEDialog {
 
         flags = cmPackageCommand.getCommittable();
         //only one has to be true
-        this.operationCommittableNo.setSelected(flags == 1);
-        this.operationCommittableMandatory.setSelected(flags == 4);
-        this.operationCommittableOptional.setSelected(flags == 2);
+        this.operationCommittableNo.setSelected(flags == CmPackage.NO);
+        this.operationCommittableMandatory.setSelected(flags == CmPackage.MANDATORY);
+        this.operationCommittableOptional.setSelected(flags == CmPackage.OPTIONAL);
 
         flags = cmPackageCommand.getUndoable();
         //only one has to be true
-        this.operationUndoableNo.setSelected(flags == 1);
-        this.operationUndoableOptional.setSelected(flags == 2);
-        this.operationUndoableMandatory.setSelected(flags == 4);
+        this.operationUndoableNo.setSelected(flags == CmPackage.NO);
+        this.operationUndoableOptional.setSelected(flags == CmPackage.OPTIONAL);
+        this.operationUndoableMandatory.setSelected(flags == CmPackage.MANDATORY);
 
         //default operation mode bits
         flags = cmPackageCommand.getDefaultCmopMode();
-        this.transactionalNo.setSelected((flags & 0x1) != 0);
-        this.transactionalYes.setSelected((flags & 0x4) != 0);
-        this.transactionalOnlyIf.setSelected((flags & 0x2) != 0);
-        this.transactionalAutoCommit.setSelected((flags & 0x8) != 0);
+        this.transactionalNo.setSelected((flags & CmPackage.OPMODE_NOT_TRANSACTIONAL) != 0);
+        this.transactionalYes.setSelected((flags & CmPackage.OPMODE_TRANSACTIONAL) != 0);
+        this.transactionalOnlyIf.setSelected((flags & CmPackage.OPMODE_PREFER_NOT_TRANSACTIONAL) != 0);
+        this.transactionalAutoCommit.setSelected((flags & CmPackage.OPMODE_AUTO_COMMIT) != 0);
 
         // "No" is implied by a clear 0x10 bit. A later set bit, 0x20 or 0x80, can still move the
         // group's choice to "if possible" or "transactional". Auto-accept (0x40) is a separate
         // check box.
-        this.undoableNo.setSelected((flags & 0x10) == 0);
-        this.undoableYes.setSelected((flags & 0x10) != 0);
-        this.undoableIf.setSelected((flags & 0x20) != 0);
-        this.undoableTrans.setSelected((flags & 0x80) != 0);
-        this.undoableAuto.setSelected((flags & 0x40) != 0);
+        this.undoableNo.setSelected((flags & CmPackage.OPMODE_UNDOABLE) == 0);
+        this.undoableYes.setSelected((flags & CmPackage.OPMODE_UNDOABLE) != 0);
+        this.undoableIf.setSelected((flags & CmPackage.OPMODE_PREFER_UNDOABLE) != 0);
+        this.undoableTrans.setSelected((flags & CmPackage.OPMODE_UNDO_ABILITY_TRANSACTIONAL) != 0);
+        this.undoableAuto.setSelected((flags & CmPackage.OPMODE_AUTO_ACCEPT) != 0);
 
         // Reboot "no" has no bit of its own. It is the state where 0x200 is clear, unless 0x100
         // (only if necessary) or 0x400 (auto) then selects another button.
-        this.rebootNo.setSelected((flags & 0x200) == 0);
-        this.rebootYes.setSelected((flags & 0x200) != 0);
-        this.rebootOnlyIf.setSelected((flags & 0x100) != 0);
-        this.rebootAuto.setSelected((flags & 0x400) != 0);
+        this.rebootNo.setSelected((flags & CmPackage.OPMODE_DURING_REBOOT) == 0);
+        this.rebootYes.setSelected((flags & CmPackage.OPMODE_DURING_REBOOT) != 0);
+        this.rebootOnlyIf.setSelected((flags & CmPackage.OPMODE_PREFER_NOT_IN_REBOOT) != 0);
+        this.rebootAuto.setSelected((flags & CmPackage.OPMODE_AUTO_REBOOT) != 0);
 
         // Target force shares the operation-mode int, at 0x1000.
-        this.targetForce.setSelected((flags & 0x1000)  != 0);
+        this.targetForce.setSelected((flags & CmPackage.OPMODE_FORCE)  != 0);
 
         // View codes are 1 = hidden, 2 = subscriber, 4 = public. Any other value selects none of
         // them here.
         long viewMode = cmPackageCommand.getWebViewMode();
-        hiddenRB.setSelected(viewMode == 1L);
-        subscriberRB.setSelected(viewMode == 2L);
-        publicRB.setSelected(viewMode == 4L);
+        hiddenRB.setSelected(viewMode == CmPackage.HIDDEN);
+        subscriberRB.setSelected(viewMode == CmPackage.SUBSCRIBER);
+        publicRB.setSelected(viewMode == CmPackage.PUBLIC);
 
         // Selections were set directly above, so enabled states and dependent selections are
         // recomputed once at the end.
@@ -719,13 +719,13 @@ public class CmPackageAdvancedEditor extends SPEDialog {
         // unchanged.
         int flags = cmPackageCommand.getDefaultServerMode();
 
-        flags = toggleFlag(flags, this.serverAll.isSelected(), 0x1);
-        flags = toggleFlag(flags, this.serverSource.isSelected(), 0x2);
-        flags = toggleFlag(flags, this.serverRepair.isSelected(), 0x4);
-        flags = toggleFlag(flags, this.serverForce.isSelected(), 0x20);
-        flags = toggleFlag(flags, this.serverChecks.isSelected(), 0x10);
-        flags = toggleFlag(flags, this.serverIgnore.isSelected(), 0x40);
-        flags = toggleFlag(flags, this.serverPreview.isSelected(), 0x80);
+        flags = toggleFlag(flags, this.serverAll.isSelected(), CmPackage.SRVR_EMODE_ALL);
+        flags = toggleFlag(flags, this.serverSource.isSelected(), CmPackage.SRVR_EMODE_DIFF_ON_SRC);
+        flags = toggleFlag(flags, this.serverRepair.isSelected(), CmPackage.SRVR_EMODE_DIFF_ON_ANY);
+        flags = toggleFlag(flags, this.serverForce.isSelected(), CmPackage.SRVR_EMODE_FORCE_NO_CHECK);
+        flags = toggleFlag(flags, this.serverChecks.isSelected(), CmPackage.SRVR_EMODE_CHECK_ONLY);
+        flags = toggleFlag(flags, this.serverIgnore.isSelected(), CmPackage.SRVR_EMODE_IGNORE_BAD_TARGETS);
+        flags = toggleFlag(flags, this.serverPreview.isSelected(), CmPackage.SRVR_EMODE_PREVIEW_ONLY);
 
         cmPackageCommand.setDefaultServerMode(flags);
 
@@ -752,60 +752,60 @@ public class CmPackageAdvancedEditor extends SPEDialog {
         // Codes match commandToGui: 1 = no, 4 = mandatory, 2 = optional. With no selection, the
         // stored value is kept.
         if (this.operationCommittableNo.isSelected()) {
-            cmPackageCommand.setCommittable(1);
+            cmPackageCommand.setCommittable(CmPackage.NO);
         }
         if (this.operationCommittableMandatory.isSelected()) {
-            cmPackageCommand.setCommittable(4);
+            cmPackageCommand.setCommittable(CmPackage.MANDATORY);
         }
         if (this.operationCommittableOptional.isSelected()) {
-            cmPackageCommand.setCommittable(2);
+            cmPackageCommand.setCommittable(CmPackage.OPTIONAL);
         }
         if (this.operationUndoableNo.isSelected()) {
-            cmPackageCommand.setUndoable(1);
+            cmPackageCommand.setUndoable(CmPackage.NO);
         }
 
         if (this.operationUndoableMandatory.isSelected()) {
-            cmPackageCommand.setUndoable(4);
+            cmPackageCommand.setUndoable(CmPackage.MANDATORY);
         }
         if (this.operationUndoableOptional.isSelected()) {
-            cmPackageCommand.setUndoable(2);
+            cmPackageCommand.setUndoable(CmPackage.OPTIONAL);
         }
 
         // As with the server mode, bits outside those toggled below survive the round trip.
         flags = cmPackageCommand.getDefaultCmopMode();
 
-        flags = toggleFlag(flags, this.transactionalNo.isSelected(), 0x1);
-        flags = toggleFlag(flags, this.transactionalYes.isSelected(), 0x4);
-        flags = toggleFlag(flags, this.transactionalOnlyIf.isSelected(), 0x2);
-        flags = toggleFlag(flags, this.transactionalAutoCommit.isSelected(), 0x8);
+        flags = toggleFlag(flags, this.transactionalNo.isSelected(), CmPackage.OPMODE_NOT_TRANSACTIONAL);
+        flags = toggleFlag(flags, this.transactionalYes.isSelected(), CmPackage.OPMODE_TRANSACTIONAL);
+        flags = toggleFlag(flags, this.transactionalOnlyIf.isSelected(), CmPackage.OPMODE_PREFER_NOT_TRANSACTIONAL);
+        flags = toggleFlag(flags, this.transactionalAutoCommit.isSelected(), CmPackage.OPMODE_AUTO_COMMIT);
 
-        flags = toggleFlag(flags, this.transactionalAutoCommit.isSelected(), 0x8);
+        flags = toggleFlag(flags, this.transactionalAutoCommit.isSelected(), CmPackage.OPMODE_AUTO_COMMIT);
 
-        flags = toggleFlag(flags, this.undoableYes.isSelected(), 0x10);
-        flags = toggleFlag(flags, this.undoableIf.isSelected(), 0x20);
-        flags = toggleFlag(flags, this.undoableTrans.isSelected(), 0x80);
-        flags = toggleFlag(flags, this.undoableAuto.isSelected(), 0x40);
+        flags = toggleFlag(flags, this.undoableYes.isSelected(), CmPackage.OPMODE_UNDOABLE);
+        flags = toggleFlag(flags, this.undoableIf.isSelected(), CmPackage.OPMODE_PREFER_UNDOABLE);
+        flags = toggleFlag(flags, this.undoableTrans.isSelected(), CmPackage.OPMODE_UNDO_ABILITY_TRANSACTIONAL);
+        flags = toggleFlag(flags, this.undoableAuto.isSelected(), CmPackage.OPMODE_AUTO_ACCEPT);
 
         // Reboot "no" is encoded by the absence of 0x200, which the next line clears when "yes" is
         // not selected.
         flags = toggleFlag(flags, this.rebootNo.isSelected(), 0);
-        flags = toggleFlag(flags, this.rebootYes.isSelected(), 0x200);
-        flags = toggleFlag(flags, this.rebootOnlyIf.isSelected(), 0x100);
-        flags = toggleFlag(flags, this.rebootAuto.isSelected(), 0x400);
-        flags = toggleFlag(flags, this.targetForce.isSelected(), 0x1000);
+        flags = toggleFlag(flags, this.rebootYes.isSelected(), CmPackage.OPMODE_DURING_REBOOT);
+        flags = toggleFlag(flags, this.rebootOnlyIf.isSelected(), CmPackage.OPMODE_PREFER_NOT_IN_REBOOT);
+        flags = toggleFlag(flags, this.rebootAuto.isSelected(), CmPackage.OPMODE_AUTO_REBOOT);
+        flags = toggleFlag(flags, this.targetForce.isSelected(), CmPackage.OPMODE_FORCE);
 
         cmPackageCommand.setDefaultCmopMode(flags);
 
         // Codes match commandToGui: 1, 2 and 4. If no view button is selected, the stored mode is
         // left as it is.
         if (this.hiddenRB.isSelected()) {
-            cmPackageCommand.setWebViewMode(1L);
+            cmPackageCommand.setWebViewMode(CmPackage.HIDDEN);
         }
         if (this.subscriberRB.isSelected()) {
-            cmPackageCommand.setWebViewMode(2L);
+            cmPackageCommand.setWebViewMode(CmPackage.SUBSCRIBER);
         }
         if (this.publicRB.isSelected()) {
-            cmPackageCommand.setWebViewMode(4L);
+            cmPackageCommand.setWebViewMode(CmPackage.PUBLIC);
         }
     }
 }

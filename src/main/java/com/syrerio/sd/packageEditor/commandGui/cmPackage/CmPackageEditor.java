@@ -151,7 +151,7 @@ public class CmPackageEditor extends SPECommandDialog {
 
     // General
     private final SPETextField generalNameTextField = new SPETextField(40, true);
-    private final SPETextField generalVersionTextField = new SPETextField("", 10, 5, true, false);
+    private final SPETextField generalVersionTextField = new SPETextField("", 10, SPETextField.VERSION, true, false);
     private final SPETextField generalTitleTextField = new SPETextField(40);
     private final SPEButton dependencyButton = new SPEButton(DEPENDENCY);
 
@@ -174,7 +174,7 @@ public class CmPackageEditor extends SPECommandDialog {
     private final SPEButton beforeBuildProgramBrowseButton = new SPEButton(100);
     private final SPETextField beforeBuildFileTextField = new SPETextField(10, true);
     private final SPEButton beforeBuildFileBrowseButton = new SPEButton(100);
-    private final SPETextField beforeBuildUIDTextField = new SPETextField(10, 1);
+    private final SPETextField beforeBuildUIDTextField = new SPETextField(10, SPETextField.NUMERIC);
     private final JTextArea beforeBuildEnvironmentTextField = new JTextArea();
     private final JCheckBox beforeBuildSkipCheckBox = new JCheckBox(SKIP_BUILD);
     // Server option : After build
@@ -182,7 +182,7 @@ public class CmPackageEditor extends SPECommandDialog {
     private final SPEButton afterBuildProgramBrowseButton = new SPEButton(100);
     private final SPETextField afterBuildFileTextField = new SPETextField(10);
     private final SPEButton afterBuildFileBrowseButton = new SPEButton(100);
-    private final SPETextField afterBuildUIDTextField = new SPETextField(10, 1);
+    private final SPETextField afterBuildUIDTextField = new SPETextField(10, SPETextField.NUMERIC);
     private final JTextArea afterBuildEnvironmentTextField = new JTextArea();
     // Server Option : Advanced
     private final SPEButton serverOptionAdvancedButton = new SPEButton(ADVANCED);
@@ -198,9 +198,9 @@ public class CmPackageEditor extends SPECommandDialog {
     private final SPETextField logHostTextField = new SPETextField(40);
     private final SPETextField logInfoPathTextField = new SPETextField(40);
     private final SPEButton logInfoPathBrowseButton = new SPEButton(100);
-    private final SPETextField logModeTextField = new SPETextField(3, 20, 4, false);
-    private final SPETextField logUidTextField = new SPETextField(3, 20, 6, false);
-    private final SPETextField logGidTextField = new SPETextField(3, 20, 6, false);
+    private final SPETextField logModeTextField = new SPETextField(3, 20, SPETextField.OCTAL, false);
+    private final SPETextField logUidTextField = new SPETextField(3, 20, SPETextField.INTEGER, false);
+    private final SPETextField logGidTextField = new SPETextField(3, 20, SPETextField.INTEGER, false);
 
     // Description
     private final JTextArea descriptionTextArea = new JTextArea();

@@ -68,11 +68,11 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
  //                        ::: FIELDS :::
  //--------------------------------------------------------------------------------
 	// General Panel
- 	private final SPETextField  groupNameTextField  = new SPETextField(24, 1);
+ 	private final SPETextField  groupNameTextField  = new SPETextField(24, SPETextField.NUMERIC);
  	/**
  	 * Both text fields hold numeric IDs; guiToCommand parses them with Integer.parseInt.
  	 */
- 	private final SPETextField  userNameTextField   = new SPETextField(24, 1);
+ 	private final SPETextField  userNameTextField   = new SPETextField(24, SPETextField.NUMERIC);
 
  	private final JCheckBox  ownerRead     = new JCheckBox(READ);
  	private final JCheckBox  ownerWrite    = new JCheckBox(WRITE);

@@ -202,15 +202,15 @@ public class SPEDependencyEditor extends SPEDialog {
       
     int i = 0;
     int j = 0;
-    int i2 = 5;
+    int inset = 5;
 
-    SPETool.addToGridBagLayout(fieldPanel, new JLabel(TABLE), i+0, j+0, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, i2, 0, i2);
-    SPETool.addToGridBagLayout(fieldPanel, tableTextField, i+0, j+1, 2, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+    SPETool.addToGridBagLayout(fieldPanel, new JLabel(TABLE), i+0, j+0, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, inset, 0, inset);
+    SPETool.addToGridBagLayout(fieldPanel, tableTextField, i+0, j+1, 2, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
     
-    SPETool.addToGridBagLayout(fieldPanel, new JLabel(FIELD), i+2, j+0, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, 0, 0, i2);
-    SPETool.addToGridBagLayout(fieldPanel, fieldTextField, i+2, j+1, 2, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, 0, i2, i2);
+    SPETool.addToGridBagLayout(fieldPanel, new JLabel(FIELD), i+2, j+0, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, 0, 0, inset);
+    SPETool.addToGridBagLayout(fieldPanel, fieldTextField, i+2, j+1, 2, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, 0, inset, inset);
 
-    SPETool.addToGridBagLayout(fieldPanel, addButton, i+4, j+1, 1, 1, java.awt.GridBagConstraints.NONE, java.awt.GridBagConstraints.NORTHWEST, 0.0d, 0.0d, i2, 0, i2, 0);
+    SPETool.addToGridBagLayout(fieldPanel, addButton, i+4, j+1, 1, 1, java.awt.GridBagConstraints.NONE, java.awt.GridBagConstraints.NORTHWEST, 0.0d, 0.0d, inset, 0, inset, 0);
     addButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent actionEvent) {
       	// Both names are required. A missing one shows a message and leaves the dependency text
@@ -226,7 +226,7 @@ public class SPEDependencyEditor extends SPEDialog {
       }
     });
     
-     SPETool.addToGridBagLayout(fieldPanel, installedSoftwareButton, i+0, j+2, 1, 1, java.awt.GridBagConstraints.NONE, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+     SPETool.addToGridBagLayout(fieldPanel, installedSoftwareButton, i+0, j+2, 1, 1, java.awt.GridBagConstraints.NONE, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
     installedSoftwareButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent actionEvent) {
         // Like the variable button, this always appends to the end of the text, ignoring the caret
@@ -255,7 +255,7 @@ public class SPEDependencyEditor extends SPEDialog {
       
     int i = 0;
     int j = 0;
-    int i2 = 5;
+    int inset = 5;
 
     JPanel operatorPanel = null;
       
@@ -275,8 +275,8 @@ public class SPEDependencyEditor extends SPEDialog {
         }
       };
      
-    SPETool.addToGridBagLayout(padPanel, clear , i+3, j+1, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-    SPETool.addToGridBagLayout(padPanel, check , i+4, j+1, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+    SPETool.addToGridBagLayout(padPanel, clear , i+3, j+1, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+    SPETool.addToGridBagLayout(padPanel, check , i+4, j+1, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.NORTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
     
     //********************************************************************************************************
     //* The Check button is disabled, if this dependency editor is opened by DSL GUI.                        *
@@ -326,12 +326,12 @@ public class SPEDependencyEditor extends SPEDialog {
       operatorPanel       = new JPanel();
       operatorPanel.setLayout(new GridBagLayout());
       
-      SPETool.addToGridBagLayout(operatorPanel, rop1, i+2, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, rop2, i+3, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, rop3, i+4, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, rop4, i+2, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, rop5, i+3, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, rop6, i+4, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+      SPETool.addToGridBagLayout(operatorPanel, rop1, i+2, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, rop2, i+3, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, rop3, i+4, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, rop4, i+2, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, rop5, i+3, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, rop6, i+4, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
       
     rop1.setForeground(Color.red);
     rop2.setForeground(Color.red);
@@ -348,20 +348,20 @@ public class SPEDependencyEditor extends SPEDialog {
     rop6.addActionListener(insertListener);
 
       
-      SPETool.addToGridBagLayout(operatorPanel, bra1, i+2, j+5, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, bra2, i+3, j+5, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+      SPETool.addToGridBagLayout(operatorPanel, bra1, i+2, j+5, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, bra2, i+3, j+5, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
 	  // This indicator label fills its cell and takes the extra vertical space in the operator
 	  // grid.
-	  SPETool.addToGridBagLayout(operatorPanel, brc, i+4, j+5, 1, 1, java.awt.GridBagConstraints.BOTH, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 1.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, apx, i+5, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+	  SPETool.addToGridBagLayout(operatorPanel, brc, i+4, j+5, 1, 1, java.awt.GridBagConstraints.BOTH, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 1.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, apx, i+5, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
 	 
       // Set actions and action commands
       lop1.setActionCommand("AND ");
       lop2.setActionCommand("OR ");
       lop3.setActionCommand("NOT ");
-      SPETool.addToGridBagLayout(operatorPanel, lop1, i+6, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, lop2, i+6, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
-      SPETool.addToGridBagLayout(operatorPanel, lop3, i+6, j+5, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, i2, i2, i2, i2);
+      SPETool.addToGridBagLayout(operatorPanel, lop1, i+6, j+3, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, lop2, i+6, j+4, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
+      SPETool.addToGridBagLayout(operatorPanel, lop3, i+6, j+5, 1, 1, java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.SOUTHWEST, 1.0d, 0.0d, inset, inset, inset, inset);
 
       lop1.setForeground(Color.blue);
       lop2.setForeground(Color.blue);

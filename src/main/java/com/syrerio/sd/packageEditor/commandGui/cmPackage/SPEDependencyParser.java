@@ -110,7 +110,7 @@ public class SPEDependencyParser {
     contains.setEnabled(relationalOperators);
 
     // Checking also needs the editor not to be opened by the DSL GUI.
-    boolean check1 = (((!content.equals("")) && (!DSLParameterFile.OPEN_BY_DSL_GUI)));
+    boolean check1 = ((!content.equals("")) && (!DSLParameterFile.OPEN_BY_DSL_GUI));
     check.setEnabled(check1);
 
     boolean clear1 = (!content.equals(""));

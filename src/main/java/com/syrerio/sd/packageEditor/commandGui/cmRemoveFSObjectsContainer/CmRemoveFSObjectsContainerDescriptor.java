@@ -72,8 +72,7 @@ public class CmRemoveFSObjectsContainerDescriptor extends SPEDescriptor {
 
   static Class loadClass(String name) {
     try {
-      Class cls = Class.forName(name);
-      return cls;
+      return Class.forName(name);
     } catch (ClassNotFoundException notfound) {
       // The checked exception is turned into an Error, so neither the constructor nor its callers
       // have to catch it.

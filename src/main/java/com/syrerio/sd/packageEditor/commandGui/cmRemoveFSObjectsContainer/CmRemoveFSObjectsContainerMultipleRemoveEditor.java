@@ -26,6 +26,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -141,7 +142,7 @@ public class CmRemoveFSObjectsContainerMultipleRemoveEditor extends SPEDialog  {
         
         fileChooser.setFileSystemView(1);
         // allow both files and directories to be selected
-        fileChooser.setFileSelectionMode(2);
+        fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
 
         fileChooser.addActionListener(listener);
         fileChooser.setMultiple(true );

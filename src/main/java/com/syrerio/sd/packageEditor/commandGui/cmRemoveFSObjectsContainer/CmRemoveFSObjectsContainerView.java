@@ -230,7 +230,6 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 		{
 			child = (SPECommandView)enumObj.nextElement();
 
-			String dummy = null;
 			if (child instanceof CmRemoveFSObjectsContainerView)		// ONLY in case of folders loop:
 			{
 				CmRemoveObject cmObj = ((CmRemoveFSObjectsContainer)child.getCommand()).getGlobalDefaults();
@@ -247,8 +246,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 					dirobj.setSource(src + PATH_SEPARATOR + srcDefault);	// actual SOURCE + CHILD NAME
 
 				File tdes = new File(dirobj.getPath());
-				String folderName = tdes.getName();
-				String destDefault = folderName;		// get NAME
+				String destDefault = tdes.getName();		// get NAME
 
 				if (destDefault.equals(""))
 					dirobj.setPath(dest);	// put HIS dest = actual dest
@@ -355,7 +353,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 			Vector children = controller.getExplorer().getNodeChildren(this);
 			changeChildrenDefault = false;
 			if (isDefaultChanged() && (children != null) && (children.size() > 0))
-				changeChildrenDefault = JOptionPane.showConfirmDialog( null, REFLECT_DEFAULT ) == 0;
+				changeChildrenDefault = JOptionPane.showConfirmDialog( null, REFLECT_DEFAULT ) == JOptionPane.YES_OPTION;
 
 			// Runs after any accepted change, whether or not the user was asked, so children are
 			// always rebased on the current paths.
@@ -419,7 +417,7 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 		CmDirectory obj = (CmDirectory)((CmRemoveFSObjectsContainer)getCommand()).getGlobalDefaults().getObject();
 		// A folder directly under the package shows its full trimmed path. Deeper folders show
 		// only the last name.
-		if (((controller.getExplorer().getNodeParent(this)) instanceof CmPackageView))
+		if ((controller.getExplorer().getNodeParent(this)) instanceof CmPackageView)
 			return obj.getPath().trim();
 
 		String rootPath = new String(obj.getPath().trim());
@@ -477,25 +475,25 @@ public class CmRemoveFSObjectsContainerView extends SPECommandView
 			if (scv instanceof CmRemoveFileView)
 			{
 
-				FileSystemObject obj1 = (FileSystemObject)((CmRemoveFile)scv.getCommand()).getObject();
-				int idx = obj1.getPath().indexOf(currentText);
+				FileSystemObject fsObject = (FileSystemObject)((CmRemoveFile)scv.getCommand()).getObject();
+				int idx = fsObject.getPath().indexOf(currentText);
 				if (idx != -1)
-					obj1.setPath(new StringBuffer()
-						.append(obj1.getPath().substring(0, idx))
+					fsObject.setPath(new StringBuffer()
+						.append(fsObject.getPath().substring(0, idx))
 						.append(text)
-						.append(obj1.getPath().substring(idx + currentText.length())).toString());
+						.append(fsObject.getPath().substring(idx + currentText.length())).toString());
 
 			}
 			if (scv instanceof CmRemoveLinkView)
 			{
 
-				FileSystemObject obj1 = (FileSystemObject)((CmRemoveLink)scv.getCommand()).getObject();
-				int idx = obj1.getPath().indexOf(currentText);
+				FileSystemObject fsObject = (FileSystemObject)((CmRemoveLink)scv.getCommand()).getObject();
+				int idx = fsObject.getPath().indexOf(currentText);
 				if (idx != -1)
-					obj1.setPath(new StringBuffer()
-						.append(obj1.getPath().substring(0, idx))
+					fsObject.setPath(new StringBuffer()
+						.append(fsObject.getPath().substring(0, idx))
 						.append(text)
-						.append(obj1.getPath().substring(idx + currentText.length())).toString());
+						.append(fsObject.getPath().substring(idx + currentText.length())).toString());
 
 			}
 		}

@@ -234,7 +234,7 @@ public class FSObjectLinkPanel extends SPEPanel
 	{
 		// When opened from the DSL GUI and not on the source host, a remote browser is created
 		// instead and the local chooser is not shown.
-		if (((DSLParameterFile.OPEN_BY_DSL_GUI)&&!(DSLParameterFile.RUN_ON_SOURCE_HOST)))
+		if ((DSLParameterFile.OPEN_BY_DSL_GUI)&&!(DSLParameterFile.RUN_ON_SOURCE_HOST))
 		{
 			new SPERemoteBrowser();
 			return;

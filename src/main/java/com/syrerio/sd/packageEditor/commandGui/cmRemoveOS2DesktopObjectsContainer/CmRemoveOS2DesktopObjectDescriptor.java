@@ -56,7 +56,7 @@ public class CmRemoveOS2DesktopObjectDescriptor extends SPEDescriptor {
 		   SMALL_ICON,								// small icon
 	       ICON,									// icon
 		   null,                                    // open icon
-		   (class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectView == null) ? (class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectView = class$("com.syrerio.sd.packageEditor.commandGui.cmRemoveOS2DesktopObjectsContainer.CmRemoveOS2DesktopObjectView")) : class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectView,
+		   (cmRemoveOS2DesktopObjectViewClass == null) ? (cmRemoveOS2DesktopObjectViewClass = classForName("com.syrerio.sd.packageEditor.commandGui.cmRemoveOS2DesktopObjectsContainer.CmRemoveOS2DesktopObjectView")) : cmRemoveOS2DesktopObjectViewClass,
 		   NONE												// child types
 		  );
   }
@@ -65,14 +65,14 @@ public class CmRemoveOS2DesktopObjectDescriptor extends SPEDescriptor {
    * Turns ClassNotFoundException into NoClassDefFoundError, so callers need not handle a checked
    * exception.
    */
-  static /* synthetic */ Class class$(String x0) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(x0);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
+    catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
-  static /* synthetic */ Class class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectView;
+  static Class cmRemoveOS2DesktopObjectViewClass;
 }

@@ -76,7 +76,7 @@ public class CmRemoveOS2DesktopObjectsContainerDescriptor extends SPEDescriptor 
 		   SMALL_ICON,								// small icon
 		   ICON,									// icon
 		   OPEN_ICON,                                    // open icon
-		   (class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectsContainerView == null) ? (class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectsContainerView = class$("com.syrerio.sd.packageEditor.commandGui.cmRemoveOS2DesktopObjectsContainer.CmRemoveOS2DesktopObjectsContainerView")) : class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectsContainerView,
+		   (cmRemoveOS2DesktopObjectsContainerViewClass == null) ? (cmRemoveOS2DesktopObjectsContainerViewClass = classForName("com.syrerio.sd.packageEditor.commandGui.cmRemoveOS2DesktopObjectsContainer.CmRemoveOS2DesktopObjectsContainerView")) : cmRemoveOS2DesktopObjectsContainerViewClass,
 		     commandList									// child types
 		  );
   }
@@ -84,14 +84,14 @@ public class CmRemoveOS2DesktopObjectsContainerDescriptor extends SPEDescriptor 
   /**
    * Resolves the view class by name, turning ClassNotFoundException into NoClassDefFoundError.
    */
-  static /* synthetic */ Class class$(String x0) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(x0);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
+    catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
-  static /* synthetic */ Class class$com$tivoli$sd$packageEditor$commandGui$cmRemoveOS2DesktopObjectsContainer$CmRemoveOS2DesktopObjectsContainerView;
+  static Class cmRemoveOS2DesktopObjectsContainerViewClass;
 }

@@ -22,6 +22,7 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.DocumentEvent;
@@ -82,7 +83,7 @@ public class CmRemoveOS2ProfileObjectsContainerEditor extends SPEContainerDialog
       if (DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST) {
          new SPERemoteBrowser();
       } else {
-         this.fileChooser.setFileSelectionMode(0);
+         this.fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
          if (SPEFileChooser.isAS400FileChooser()) {
             this.fileChooser.setAS400FileSystemView(1);
             // A non-empty path is cut at its last backslash to get the starting directory. A path
@@ -95,8 +96,8 @@ public class CmRemoveOS2ProfileObjectsContainerEditor extends SPEContainerDialog
          }
 
          int returnVal = this.fileChooser.showOpenDialog(this);
-         // 0 is the chooser's approve result. Cancel or error leaves the field as it was.
-         if (returnVal == 0) {
+         // Cancel or error leaves the field as it was.
+         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File fCurFile = this.fileChooser.getSelectedFile();
             if (fCurFile == null) {
                return;

@@ -34,8 +34,7 @@ public class CmRemoveOs400ObjView extends SPECommandView {
    */
   public String getText() {
     OS400Object object = (CmOs400Obj) ((CmRemoveOs400Obj)getCommand()).getObject();
-    String temp = object.getDestination();
-    File file = new File( temp);
+    File file = new File( object.getDestination());
     return file.getName();
   }
 

@@ -155,7 +155,7 @@ public class CmRemoveOs400ObjectsContainerEditor extends SPEContainerDialog {
             //
             // Destination: select a folder
             //
-            fileChooser.setFileSelectionMode(1);
+            fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
             // The chooser starts in the folder typed in the location field, so an empty or
             // relative location starts from whatever that File resolves to.
             fileChooser.setAS400FileSystemView(0);

@@ -87,8 +87,7 @@ public class CmRemoveOs400ObjectsContainerView extends SPECommandView {
      * @return a new CmRemoveOs400ObjectsContainerEditor.
      */
     public SPEDialog createCommandEditor(Frame parent) {
-        SPEDialog editor = new CmRemoveOs400ObjectsContainerEditor(parent, getChildrenDescriptorList());
-        return editor;
+        return new CmRemoveOs400ObjectsContainerEditor(parent, getChildrenDescriptorList());
     }
 
     /**

@@ -144,8 +144,8 @@ public class CmRemoveWinProgManObjectsContainerEditor extends SPEContainerDialog
     CmWinProgManObject o=((CmWinProgManGroup)cmm.getGlobalDefaults().getObject());
     displayNameTextField.setText(o.getDisplayName() );
     // Type 0 maps to common and 1 to personal; any other value leaves both buttons unselected.
-    common.setSelected(o.getType()==0);
-    personal.setSelected(o.getType()==1);
+    common.setSelected(o.getType()==CmWinProgManObject.COMMON);
+    personal.setSelected(o.getType()==CmWinProgManObject.PERSONAL);
     // Setting the text already fires the listener, but this call also covers text that did not
     // change.
     handleDocumentEvent();
@@ -161,11 +161,11 @@ public class CmRemoveWinProgManObjectsContainerEditor extends SPEContainerDialog
     // If neither button is selected, the stored type is left as it was.
     if (common.isSelected())
     {
-      o.setType(0);
+      o.setType(CmWinProgManObject.COMMON);
     }
     if (personal.isSelected())
     {
-      o.setType(1);
+      o.setType(CmWinProgManObject.PERSONAL);
     }
   }
 

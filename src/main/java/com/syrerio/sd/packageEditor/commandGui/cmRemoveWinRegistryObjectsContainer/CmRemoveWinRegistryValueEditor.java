@@ -57,7 +57,7 @@ public class CmRemoveWinRegistryValueEditor extends SPECommandDialog {
      * container.
      */
     protected void commandToGui(CmCommand command) {
-        valuePanel.parentCommandToGui(((CmRemoveWinRegistryObjectsContainer)parentCommand));
+        valuePanel.parentCommandToGui((CmRemoveWinRegistryObjectsContainer)parentCommand);
         valuePanel.setCommand(command);
         valuePanel.commandToGui(command);
     }

@@ -93,8 +93,8 @@ public class CmRemoveWinShellLinkPanel extends WinShellObjectPanel {
     if (!DSLParameterFile.OPEN_BY_DSL_GUI || DSLParameterFile.RUN_ON_SOURCE_HOST) {
       fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
       int returnVal = fileChooser.showOpenDialog(this);
-      // Any result other than APPROVE_OPTION (0), such as cancel or an error, ends the browse.
-      if (returnVal != 0) {
+      // Any result other than APPROVE_OPTION, such as cancel or an error, ends the browse.
+      if (returnVal != JFileChooser.APPROVE_OPTION) {
         return;
       } else {
         File selectedFile = fileChooser.getSelectedFile();

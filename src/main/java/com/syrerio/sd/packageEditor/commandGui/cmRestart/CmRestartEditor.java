@@ -176,19 +176,19 @@ public class CmRestartEditor extends SPECommandDialog {
 		// Values 0, 1 and 2 map to none, after and immediately; any other value leaves all three
 		// buttons unselected.
 		int option = cmRestart.getExecuteOption();
-		installNoneRadioButton.setSelected(option == 0);
-		installAfterRadioButton.setSelected(option == 1);
+		installNoneRadioButton.setSelected(option == CmRestart.NONE);
+		installAfterRadioButton.setSelected(option == CmRestart.AFTER);
 		installImmediatelyRadioButton.setSelected(option
-		  == 2);
+		  == CmRestart.IMMEDIATELY);
 		option = cmRestart.getReverseOption();
-		removeNoneRadioButton.setSelected(option == 0);
-		removeAfterRadioButton.setSelected(option == 1);
+		removeNoneRadioButton.setSelected(option == CmRestart.NONE);
+		removeAfterRadioButton.setSelected(option == CmRestart.AFTER);
 		removeImmediatelyRadioButton.setSelected(option
-		  == 2);
+		  == CmRestart.IMMEDIATELY);
 		option = cmRestart.getUndoOption();
-		undoNoneRadioButton.setSelected(option == 0);
-		undoAfterRadioButton.setSelected(option == 1);
-		undoImmediatelyRadioButton.setSelected(option == 2);
+		undoNoneRadioButton.setSelected(option == CmRestart.NONE);
+		undoAfterRadioButton.setSelected(option == CmRestart.AFTER);
+		undoImmediatelyRadioButton.setSelected(option == CmRestart.IMMEDIATELY);
 	}
 
 	/**
@@ -200,33 +200,33 @@ public class CmRestartEditor extends SPECommandDialog {
 		CmRestart cmRestart = (CmRestart)command;
 		// Restart During Install
 		if (installNoneRadioButton.isSelected()) {
-			cmRestart.setExecuteOption(0);
+			cmRestart.setExecuteOption(CmRestart.NONE);
 		}
 		if (installAfterRadioButton.isSelected()) {
-			cmRestart.setExecuteOption(1);
+			cmRestart.setExecuteOption(CmRestart.AFTER);
 		}
 		if (installImmediatelyRadioButton.isSelected()) {
-			cmRestart.setExecuteOption(2);
+			cmRestart.setExecuteOption(CmRestart.IMMEDIATELY);
 		}
 		// Restart During Remove
 		if (removeNoneRadioButton.isSelected()) {
-			cmRestart.setReverseOption(0);
+			cmRestart.setReverseOption(CmRestart.NONE);
 		}
 		if (removeAfterRadioButton.isSelected()) {
-			cmRestart.setReverseOption(1);
+			cmRestart.setReverseOption(CmRestart.AFTER);
 		}
 		if (removeImmediatelyRadioButton.isSelected()) {
-			cmRestart.setReverseOption(2);
+			cmRestart.setReverseOption(CmRestart.IMMEDIATELY);
 		}
 		// Restart During Undo
 		if (undoNoneRadioButton.isSelected()) {
-			cmRestart.setUndoOption(0);
+			cmRestart.setUndoOption(CmRestart.NONE);
 		}
 		if (undoAfterRadioButton.isSelected()) {
-			cmRestart.setUndoOption(1);
+			cmRestart.setUndoOption(CmRestart.AFTER);
 		}
 		if (undoImmediatelyRadioButton.isSelected()) {
-			cmRestart.setUndoOption(2);
+			cmRestart.setUndoOption(CmRestart.IMMEDIATELY);
 		}
 	}
 
