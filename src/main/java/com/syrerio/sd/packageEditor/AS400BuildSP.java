@@ -236,12 +236,9 @@ public class AS400BuildSP{
 	  */
 	 int SendIFSFile(AS400 system, String sourcePathName, String targetPathName) {
 		FileInputStream fis      = null;
-		FileOutputStream fos      = null;		
-		IFSFileInputStream fisIFS = null;
 		IFSFileOutputStream fosIFS = null;
 		byte[] buffer = new byte[64 * 1024];  // 64 KB
 		int bytesRead = 0;
-		int i = 0;
 		try{
 			system.connectService(AS400.FILE);
 			
@@ -275,13 +272,10 @@ public class AS400BuildSP{
 	  * Mirror of SendIFSFile: copies an IFS file to the local file system.
 	  */
 	 int RecieveIFSFile(AS400 system, String sourcePathName, String targetPathName) {
-		FileInputStream fis      = null;
 		FileOutputStream fos      = null;		
 		IFSFileInputStream fisIFS = null;
-		IFSFileOutputStream fosIFS = null;
 		byte[] buffer = new byte[64 * 1024];  // 64 KB
 		int bytesRead = 0;
-		int i = 0;
 		try{
 			system.connectService(AS400.FILE);
 			

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import javax.swing.JFileChooser;
 
 /**
  * Provides access to a remote system.
@@ -87,7 +88,7 @@ public class AS400Connection
       int result = fileChooser.showAS400Dialog(component);
 	  
       // Any result other than 0, such as a cancel, returns null.
-      if( result != 0 )
+      if( result != JFileChooser.APPROVE_OPTION )
         return null;     	
 
       if (!fullPath)  // should return just the simple name and not the fully qualified path name

@@ -417,12 +417,12 @@ public abstract class SPECommandView extends SPEExplorerNode {
         // 3 - Popup menu for the table.
         // 4 - Edit dialog for the command, created on first use.
 
-        components[0] = (Component)prepareEditPopupMenu(className, containers);
-        components[1] = (Component)prepareEditMenu(className, containers);
-        components[2] = (Component)prepareAddTabbed(className, containers);
+        components[0] = prepareEditPopupMenu(className, containers);
+        components[1] = prepareEditMenu(className, containers);
+        components[2] = prepareAddTabbed(className, containers);
         // Slot 4 stays null until getCommandDialog builds the dialog on first use.
         components[4] = null;
-        components[3] = (Component)prepareTablePopupMenu(className, containers);
+        components[3] = prepareTablePopupMenu(className, containers);
 
         // Prepares and stores the collection of allowed descriptor for
         // children.
@@ -1097,7 +1097,7 @@ public abstract class SPECommandView extends SPEExplorerNode {
      */
     private SPEDialog getCommandDialog(Frame owner) {
         String className = SPETool.lastClassName(getClass().getName());
-        CustomizeInfo customize = ((CustomizeInfo)customizations.get(className));
+        CustomizeInfo customize = (CustomizeInfo)customizations.get(className);
 
         // The dialog is shared by all instances of the view class and built once, using the owner
         // passed on the first call.
@@ -1333,14 +1333,14 @@ public abstract class SPECommandView extends SPEExplorerNode {
             label.setText(new StringBuffer()
                               .append(LOADING)
                               .append(" ")
-                              .append(SPETool.lastClassName((info.descriptor).
+                              .append(SPETool.lastClassName(info.descriptor.
                                                        getCommandView().getName()))
                               .append(" ")
                               .append(PLEASE_WAIT)
                               .toString());
 
             // Creates instances of CommandView and CommandGui.
-            (info.descriptor).createCommandViewInstance().
+            info.descriptor.createCommandViewInstance().
                 getCommandDialog(owner);
         }
 
@@ -1515,7 +1515,7 @@ public abstract class SPECommandView extends SPEExplorerNode {
                         viewerClassName = f.sval.substring(1);
 
                         // Loads the command list for the new viewer.
-                        commands = (createDescriptor(null, viewerClassName)).
+                        commands = createDescriptor(null, viewerClassName).
                                                 getCommandList();
 
                     } else {

@@ -165,7 +165,7 @@ public class SPEConditionEditor extends SPEDialog
 			public Dimension getPreferredSize ()
 				{ return new Dimension( 200, 100); }
 		    public float getAlignmentX()
-				{ return (float) 0.0; }
+				{ return 0.0f; }
 			};
 		ta.getViewport().add( condition );
 		panel.add( "Center", ta );
@@ -252,8 +252,6 @@ public class SPEConditionEditor extends SPEDialog
 		JScrollPane ta = new JScrollPane( variableList );
 		SPETool.addToGridBagLayout( panel, ta, col, row, 2, 7, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
 		 1.0, 1.0, 5, 5, 5, 5		);
-
-		JPanel relOpPanel = new JPanel(  new GridBagLayout() );
 
 		SPETool.addToGridBagLayout( panel, like, col+3, row+2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
 		 1.0, 0.0, gap,gap,gap, gap );

@@ -125,14 +125,14 @@ public class SPEController
         explorer.updateExplorer();
         explorer.setTreeLabel(explorer.getRoot().getText());
         copiedObjects.removeAllElements();
-        fireControllerEvent(new SPEControllerEvent(this,2,0,explorer.getRoot()));
+        fireControllerEvent(new SPEControllerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.NONE_MASK,explorer.getRoot()));
         //if DSL is opening/creating the SPE, no need for naming the package
         if(!DSLParameterFile.OPEN_BY_DSL_GUI) explorer.renameNode();
     }
 
     public void addChildAction(SPEExplorerNode n)
     {
-       fireControllerEvent(new SPEControllerEvent(this,104,0,n));
+       fireControllerEvent(new SPEControllerEvent(this,104,SPEExplorerEvent.NONE_MASK,n));
     }
 
     public boolean isChanged()
@@ -142,13 +142,13 @@ public class SPEController
 
     private void refreshUndoRedo()
     {
-        fireControllerEvent(new SPEControllerEvent(this,103,0,null));
+        fireControllerEvent(new SPEControllerEvent(this,103,SPEExplorerEvent.NONE_MASK,null));
     }
 
     public void setChanged(boolean b)
     {
         changed=b;
-        fireControllerEvent(new SPEControllerEvent(this,101,0,null));
+        fireControllerEvent(new SPEControllerEvent(this,101,SPEExplorerEvent.NONE_MASK,null));
     }
 
     public JPanel getView()
@@ -197,11 +197,11 @@ public class SPEController
 
         switch(e.getID())
         {
-            case 1:
-            case 4:
+            case SPEExplorerEvent.POPUP:
+            case SPEExplorerEvent.BACKGROUND_POPUP:
             {
                 // show the table or the edit popup menu for the node
-                if(e.getModifiers()==2)
+                if(e.getModifiers()==SPEExplorerEvent.TABLE_MASK)
                 {
                     JPopupMenu menu=n.getTablePopupMenu();
                     if(n instanceof CmPackageView) menu.getComponentAtIndex(2).setEnabled(isPasteAllowed());
@@ -216,10 +216,10 @@ public class SPEController
                 }
                 break;
             }
-            case 2:
+            case SPEExplorerEvent.SELECTION:
             {
                 // update the table label with the selected node
-                if(e.getModifiers()==1)
+                if(e.getModifiers()==SPEExplorerEvent.TREE_MASK)
                 {
                     if(n.isHierarchical())
                         explorer.setTableLabel(n.getType()+"  -  "+n.getHierarchicalText());
@@ -227,12 +227,12 @@ public class SPEController
                 }
                 break;
             }
-            case 5:
+            case SPEExplorerEvent.EDITING:
             {
                 setChanged(true);
                 break;
             }
-            case 6:
+            case SPEExplorerEvent.EDIT_DIALOG:
             {
                 editAction();
                 break;
@@ -299,7 +299,7 @@ public class SPEController
             setChanged(true);
         }
 
-        fireControllerEvent(new SPEControllerEvent(this,104,0,newCV));    
+        fireControllerEvent(new SPEControllerEvent(this,104,SPEExplorerEvent.NONE_MASK,newCV));    
         explorer.invalidate();
         explorer.repaint();
         explorer.getTopLevelAncestor().setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
@@ -422,7 +422,7 @@ public class SPEController
             if(n.isContainer())buildCompositeCommandFromExplorerNode((CmCompositeCommand)c,n);
             copiedObjects.addElement(c.duplicate());
         }
-        fireControllerEvent(new SPEControllerEvent(this,102,0,null));
+        fireControllerEvent(new SPEControllerEvent(this,102,SPEExplorerEvent.NONE_MASK,null));
     }
 
     public boolean isCutAllowed()
@@ -560,7 +560,6 @@ public class SPEController
     {
         Enumeration ed;
         SPECommandView n;
-        SPECommandView firstSelNode=null;
 
         for(ed=redoneObjects.elements();ed.hasMoreElements();)
         {
@@ -833,9 +832,9 @@ public class SPEController
         return spo;
     }
 
-    private void refireExplorerEvent(SPEExplorerEvent ey)
+    private void refireExplorerEvent(SPEExplorerEvent event)
     {
-        fireControllerEvent(new SPEControllerEvent(this,ey.getID(),ey.getModifiers(),ey.getNode()));
+        fireControllerEvent(new SPEControllerEvent(this,event.getID(),event.getModifiers(),event.getNode()));
     }
 
     public synchronized void addControllerListener(SPEControllerListener l)

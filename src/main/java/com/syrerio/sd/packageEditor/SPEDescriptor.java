@@ -14,7 +14,7 @@ public class SPEDescriptor
     /** This constant is taken as a "wildcard" when specifying that no
      * type of objects can be inserted as sub types.
      */
-    public static final Vector NONE  = (Vector)null;
+    public static final Vector NONE  = null;
 
     /** This constant is taken as a "wildcard" when specifying
      * that any type of object can be inserted as a sub type of
@@ -65,7 +65,7 @@ public class SPEDescriptor
         // descriptors built this way.
         this( type,
             toolTipText,
-            (ImageIcon)null,
+            null,
             icon,
             openIcon,
             commandView,

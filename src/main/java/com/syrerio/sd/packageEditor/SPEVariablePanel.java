@@ -246,25 +246,24 @@ public class SPEVariablePanel extends SPEPanel {
 	
 	private void prepareVariablePanel()
 	{
-		SPEVariablePanel p = this;
-		p.setBorder(new EmptyBorder(5, 5, 0, 5));
+		setBorder(new EmptyBorder(5, 5, 0, 5));
 		setButton.addActionListener(actionAdapter);
 		removeButton.addActionListener(actionAdapter);
 
-		p.setLayout(new GridBagLayout());
+		setLayout(new GridBagLayout());
 
 		JLabel nameLabel = new JLabel(NAME);
 		nameTextField.getDocument().addDocumentListener(documentAdapter);
 
-		SPETool.addToGridBagLayout(p, nameLabel, 0, 0, 1, 1, 
+		SPETool.addToGridBagLayout(this, nameLabel, 0, 0, 1, 1, 
             GridBagConstraints.SOUTHEAST, 0,
             0, 5, 5);
 
-		SPETool.addToGridBagLayout(p, nameTextField, 1, 0, 1, 1, 
+		SPETool.addToGridBagLayout(this, nameTextField, 1, 0, 1, 1, 
             GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             1.0, 0.0, 0, 0, 5, 5);
 
-		SPETool.addToGridBagLayout(p, setButton, 2, 0, 1, 1, 
+		SPETool.addToGridBagLayout(this, setButton, 2, 0, 1, 1, 
             GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             0.0, 0.0, 0, 0, 5, 5);
 
@@ -272,15 +271,15 @@ public class SPEVariablePanel extends SPEPanel {
 		JLabel valueLabel = new JLabel(VALUE);
 		valueTextField.getDocument().addDocumentListener(documentAdapter);
 
-		SPETool.addToGridBagLayout(p, valueLabel, 0, 1, 1, 1, 
+		SPETool.addToGridBagLayout(this, valueLabel, 0, 1, 1, 1, 
             GridBagConstraints.SOUTHEAST, 0,
             0, 5, 5);
 
-		SPETool.addToGridBagLayout(p, valueTextField, 1, 1, 1, 1, 
+		SPETool.addToGridBagLayout(this, valueTextField, 1, 1, 1, 1, 
             GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             1.0, 0.0, 0, 0, 5, 5);
 
-		SPETool.addToGridBagLayout(p, removeButton, 2, 1, 1, 1, 
+		SPETool.addToGridBagLayout(this, removeButton, 2, 1, 1, 1, 
             GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST,
             0.0, 0.0, 0, 0, 5, 5);
 
@@ -322,13 +321,13 @@ public class SPEVariablePanel extends SPEPanel {
 		JComponent sp = JTable.createScrollPaneForTable(table);
 
     sp.setPreferredSize(new Dimension(100, 100));
-    SPETool.addToGridBagLayout(p, sp, 1, 2, 2, 2, 
+    SPETool.addToGridBagLayout(this, sp, 1, 2, 2, 2, 
             GridBagConstraints.BOTH, GridBagConstraints.SOUTHWEST,
             1.0, 1.0, 0, 0, 5, 5);
 
     
 
-		SPETool.addToGridBagLayout(p, saveDefaultVariables, 1, 4, 1, 1, 
+		SPETool.addToGridBagLayout(this, saveDefaultVariables, 1, 4, 1, 1, 
             GridBagConstraints.NONE, GridBagConstraints.SOUTHWEST,
             0.0, 0.0, 0, 0, 5, 5);
 
@@ -440,13 +439,13 @@ public class SPEVariablePanel extends SPEPanel {
 		boolean isBuiltIn = key != null && key.equals(VariableList.BUILT_IN_VAR);
 		
 		
-		boolean enabled1=!name.trim().equals("") && !isBuiltIn;
-		valueTextField.setBackground(enabled1 ? Color.white : Color.lightGray);
-		valueTextField.setEnabled(enabled1);
-		valueTextField.setEditable(enabled1);
+		boolean valueEnabled=!name.trim().equals("") && !isBuiltIn;
+		valueTextField.setBackground(valueEnabled ? Color.white : Color.lightGray);
+		valueTextField.setEnabled(valueEnabled);
+		valueTextField.setEditable(valueEnabled);
 
 		
-		boolean enabled=enabled1 && !valueTextField.getText().equals(VariableList.BUILT_IN_VAR) &&
+		boolean enabled=valueEnabled && !valueTextField.getText().equals(VariableList.BUILT_IN_VAR) &&
 		!valueTextField.getText().equals("");
 		setButton.setEnabled(enabled);
 		

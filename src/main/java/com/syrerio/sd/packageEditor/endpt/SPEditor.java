@@ -44,6 +44,7 @@ import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import com.syrerio.sd.util.gui.dialog.SPEHelpViewer;
 import com.syrerio.sd.util.gui.dialog.SPEOptionPane;
 import com.syrerio.sd.util.gui.dialog.SPEPathChooserDialog;
+import com.syrerio.sd.util.gui.explorer.SPEExplorerEvent;
 import com.syrerio.sd.wizards.UtilsEngine;
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -1291,8 +1292,8 @@ public class SPEditor extends JFrame {
 		
 		// These icon-only radio buttons are never added to the group and have no listener. They
 		// serve as labelled pictures next to each choice.
-		JComponent jc = new JRadioButton( OPEN_PACKAGE_ICON);
-		jc.setToolTipText( OPEN_SOFTWARE_PACKAGE_TIP);
+		JComponent iconButton = new JRadioButton( OPEN_PACKAGE_ICON);
+		iconButton.setToolTipText( OPEN_SOFTWARE_PACKAGE_TIP);
 
 		radioOpenPackage = new JRadioButton( OPEN_SOFTWARE_PACKAGE);
 		radioOpenPackage.addActionListener(mainAdaptor);
@@ -1308,7 +1309,7 @@ public class SPEditor extends JFrame {
 		}		
 		navigatorButton.addActionListener(mainAdaptor);
 		
-		SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, radioOpenPackage, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, navigatorButton, 2, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 		return mainPanel;
@@ -1331,23 +1332,23 @@ public class SPEditor extends JFrame {
 	 */
 	private JPanel prepareNativeImagesPanel() {
 		JPanel mainPanel;
-    	JRadioButton jc;
+    	JRadioButton iconButton;
         
 		mainPanel = new JPanel();
 		mainPanel.setLayout( new GridBagLayout());
-		jc = new JRadioButton( NATIVE_IMAGES_ICON);
-		jc.setToolTipText( NATIVE_IMAGES_TIP);
+		iconButton = new JRadioButton( NATIVE_IMAGES_ICON);
+		iconButton.setToolTipText( NATIVE_IMAGES_TIP);
 		
 		radioNativeImages = new JRadioButton(NATIVE_IMAGES);
 		radioNativeImages.addActionListener(mainAdaptor);
         group.add( radioNativeImages);
 
-        SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+        SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
         SPETool.addToGridBagLayout( mainPanel, radioNativeImages, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 
         // disable where the OS name contains "OS", except on SunOS
         if( System.getProperty( "os.name").indexOf( "OS") >= 0 && System.getProperty( "os.name").indexOf( "SunOS") < 0) {
-            jc.setEnabled( false);
+            iconButton.setEnabled( false);
             radioNativeImages.setEnabled(false);
         }
         return mainPanel;
@@ -1360,14 +1361,14 @@ public class SPEditor extends JFrame {
 		JPanel mainPanel = new JPanel();
 		mainPanel.setLayout( new GridBagLayout());
 		
-		JComponent jc = new JRadioButton( AUTOPACK_TECNOLOGY_ICON);
-		jc.setToolTipText( AUTOPACK_TECNOLOGY_TIP);
+		JComponent iconButton = new JRadioButton( AUTOPACK_TECNOLOGY_ICON);
+		iconButton.setToolTipText( AUTOPACK_TECNOLOGY_TIP);
 		
 		radioAutopack = new JRadioButton(AUTOPACK_TECNOLOGY);
 		radioAutopack.addActionListener(mainAdaptor);
 		group.add( radioAutopack);
 		
-		SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 	    SPETool.addToGridBagLayout( mainPanel, radioAutopack, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		return mainPanel;
 	}
@@ -1385,14 +1386,14 @@ public class SPEditor extends JFrame {
 		comboTemplates = new JComboBox( templates);
 		comboTemplates.setEnabled( false);
 		
-		JComponent jc = new JRadioButton( TEMPLATES_ICON);
-		jc.setToolTipText( TEMPLATES_TIP);
+		JComponent iconButton = new JRadioButton( TEMPLATES_ICON);
+		iconButton.setToolTipText( TEMPLATES_TIP);
 		
 		radioTemplates = new JRadioButton( TEMPLATES);
 		radioTemplates.addActionListener( mainAdaptor);
 		group.add(radioTemplates);
 		
-		SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, radioTemplates, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, comboTemplates, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		
@@ -1410,14 +1411,14 @@ public class SPEditor extends JFrame {
 		comboDevices = new JComboBox( deviceComboItems);
 		comboDevices.setEnabled(false);
 
-		JComponent jc = new JRadioButton( DEVICES_ICON);
-		jc.setToolTipText( TEMPLATES_TIP);
+		JComponent iconButton = new JRadioButton( DEVICES_ICON);
+		iconButton.setToolTipText( TEMPLATES_TIP);
 	
 		radioDevices = new JRadioButton( DEVICES);
 		radioDevices.addActionListener(mainAdaptor);
 		group.add(radioDevices);
 	
-		SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, radioDevices, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, comboDevices, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 
@@ -1435,14 +1436,14 @@ public class SPEditor extends JFrame {
 		comboExamples = new JComboBox( templates);
 		comboExamples.setEnabled(false);
 		
-		JComponent jc = new JRadioButton( EXAMPLES_ICON);
-		jc.setToolTipText( EXAMPLES_TIP);
+		JComponent iconButton = new JRadioButton( EXAMPLES_ICON);
+		iconButton.setToolTipText( EXAMPLES_TIP);
 		
 		radioExamples = new JRadioButton(EXAMPLES);
 		radioExamples.addActionListener(mainAdaptor);
 		group.add(radioExamples);
 		
-		SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, radioExamples, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, comboExamples, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		
@@ -1456,8 +1457,8 @@ public class SPEditor extends JFrame {
 		JPanel mainPanel = new JPanel();
 		mainPanel.setLayout( new GridBagLayout());
 		
-		JComponent jc = new JRadioButton( GENERAL_PACKAGE_ICON);
-		jc.setToolTipText( GENERAL_PACKAGE_TIP);
+		JComponent iconButton = new JRadioButton( GENERAL_PACKAGE_ICON);
+		iconButton.setToolTipText( GENERAL_PACKAGE_TIP);
 		
 		radioGeneral = new JRadioButton(GENERAL_PACKAGE);
 		// General package is the preselected choice. Since every radio button shares one
@@ -1466,7 +1467,7 @@ public class SPEditor extends JFrame {
 		radioGeneral.addActionListener(mainAdaptor);
 		group.add( radioGeneral);
 		
-		SPETool.addToGridBagLayout( mainPanel, jc, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
+		SPETool.addToGridBagLayout( mainPanel, iconButton, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 0.0, 0.0, 0, 0, 0, 0);
 		SPETool.addToGridBagLayout( mainPanel, radioGeneral, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, 0, 0, 0, 0);
 		return mainPanel;
 	}
@@ -1552,18 +1553,18 @@ public class SPEditor extends JFrame {
         // added.
         if (!com.syrerio.sd.util.DSLParameterFile.OPEN_BY_DSL_GUI && memoOpenedSPFile.getMemoOpenedSP().size() > 0 && template == null) {
             fileMenu.addSeparator();
-            String str;
-            int quot = 1;
+            String number;
+            int index = 1;
             for (int i = 0; i < memoOpenedSPFile.getMemoOpenedSP().size(); i++) {
                 // Each entry gets the first character of its 1-based position as its mnemonic. For
                 // example, entries 1 to 9 get '1' to '9'. Entry 10 yields "10", so its mnemonic is
                 // '1' again, a duplicate of the first entry.
-                str = String.valueOf(quot);
-                char strch[] = str.toCharArray();
+                number = String.valueOf(index);
+                char chars[] = number.toCharArray();
                 // All recent-file entries share command code "116". The handler must tell them
                 // apart by their label, which is the position number, a space, and the path.
-                SPETool.addMenuItem(fileMenu, str + " " + (String) memoOpenedSPFile.getMemoOpenedSP().elementAt(i), strch[0], actionAdaptor, "116");
-                quot++;
+                SPETool.addMenuItem(fileMenu, number + " " + (String) memoOpenedSPFile.getMemoOpenedSP().elementAt(i), chars[0], actionAdaptor, "116");
+                index++;
             }
         }
         fileMenu.addSeparator();
@@ -1673,15 +1674,15 @@ public class SPEditor extends JFrame {
 
         JMenu helpMenu = SPETool.addMenu(menuBar, HELP_MENU, HELP_MENU_SHORTCUT);
 
-        JMenuItem tmpItem = SPETool.addMenuItem(helpMenu, HELP_TOPICS_ITEM, HELP_TOPICS_ITEM_SHORTCUT, actionAdaptor, "141");
+        JMenuItem helpTopicsItem = SPETool.addMenuItem(helpMenu, HELP_TOPICS_ITEM, HELP_TOPICS_ITEM_SHORTCUT, actionAdaptor, "141");
         // The help ID ties this item to the "SPEditor" topic shown by the JavaHelp broker. The
         // item also fires its own command "141" through actionAdaptor.
-        CSH.setHelpIDString(tmpItem, "SPEditor");
-        tmpItem.addActionListener(new CSH.DisplayHelpFromSource(SPEHelpViewer.getHelpBroker()));
+        CSH.setHelpIDString(helpTopicsItem, "SPEditor");
+        helpTopicsItem.addActionListener(new CSH.DisplayHelpFromSource(SPEHelpViewer.getHelpBroker()));
 
         SPETool.addMenuItem(helpMenu, ABOUT_SPE_ITEM, ABOUT_SPE_ITEM_SHORTCUT, actionAdaptor, "142");
         // enable the help key on the help topics item
-        SPEHelpViewer.enableHelpKey(tmpItem);
+        SPEHelpViewer.enableHelpKey(helpTopicsItem);
         this.help = helpMenu;
         addMenuItemsMouseListeners(helpMenu);
         // Mouse listeners are attached again to every top-level menu, including the ones handled
@@ -1841,21 +1842,21 @@ public class SPEditor extends JFrame {
         fTypeLabel = new JLabel("", SwingConstants.LEFT);
 
         JPanel panel = new JPanel(new BorderLayout());
-        JPanel dummyPanel1 = new JPanel(new BorderLayout());
-        JPanel dummyPanel2 = new JPanel();
-        dummyPanel2.add(fLabel);
-        dummyPanel2.add(fTypeLabel);
+        JPanel fileTypeOuterPanel = new JPanel(new BorderLayout());
+        JPanel fileTypePanel = new JPanel();
+        fileTypePanel.add(fLabel);
+        fileTypePanel.add(fTypeLabel);
 
         panel.setMinimumSize(new Dimension(600, 21));
         panel.setPreferredSize(new Dimension(600, 21));
 
-        dummyPanel1.setBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(1, 1, 1, 1)));
+        fileTypeOuterPanel.setBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(1, 1, 1, 1)));
         panel.setBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(1, 1, 1, 1)));
         panel.add(BorderLayout.CENTER, statusLabel);
-        dummyPanel1.add(BorderLayout.EAST, dummyPanel2);
+        fileTypeOuterPanel.add(BorderLayout.EAST, fileTypePanel);
         statusPanel.add(BorderLayout.CENTER, panel);
         if (!DSLParameterFile.OPEN_BY_DSL_GUI) // fileType indicator is not needed in DSL GUI mode
-          statusPanel.add(BorderLayout.EAST, dummyPanel1);
+          statusPanel.add(BorderLayout.EAST, fileTypeOuterPanel);
 
         return statusPanel;
     }
@@ -2278,24 +2279,24 @@ public class SPEditor extends JFrame {
             }
         }
         if (exists){
-            File file2 = new File(System.getProperty("user.dir") +
+            File userDirSpFile = new File(System.getProperty("user.dir") +
                 File.separator +
                 spName);
             // existEx is static; it is set true only when the .sp file is found and is reset by
             // the other radio and button handlers.
-            if (file2.exists()){
+            if (userDirSpFile.exists()){
                 existEx = true;
-                spFile = file2;
+                spFile = userDirSpFile;
             }
             else{
                 existEx = false;
-                File file3 = new File(System.getProperty("user.dir") +
+                File configSpFile = new File(System.getProperty("user.dir") +
                     File.separator + "config" +
                     File.separator +
                 spName);
-                if (file3.exists()){
+                if (configSpFile.exists()){
                     existEx = true;
-                    spFile = file3;
+                    spFile = configSpFile;
                 }
             }
             if (existEx){
@@ -2855,8 +2856,8 @@ public class SPEditor extends JFrame {
 		   } else{
 		   	// A changed result whose file is missing means the autopack step failed to produce a
 		   	// package, so an error is shown.
-		   	SPEOptionPane op = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, 1, null);
-		   	op.showDialog();	   	
+		   	SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, SPEOptionPane.ERROR, null);
+		   	errDialog.showDialog();	   	
 		   }	
 		} else{
 			// When nothing changed, the dialog supplies the warning text to show.
@@ -2968,8 +2969,8 @@ public class SPEditor extends JFrame {
 				editor.controller.setChanged(true);
 				f.delete();
 		   } else{
-		   	SPEOptionPane op = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, 1, null);
-		   	op.showDialog();	   	
+		   	SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, SPEOptionPane.ERROR, null);
+		   	errDialog.showDialog();	   	
 		   }			
 		}
 		
@@ -3003,8 +3004,8 @@ public class SPEditor extends JFrame {
 				controller.setChanged(true);
 				f.delete();
 		   } else{
-		   	SPEOptionPane op = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, 1, null);
-		   	op.showDialog();	   	
+		   	SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_FROM_AUTOPACK, SPEOptionPane.ERROR, null);
+		   	errDialog.showDialog();	   	
 		   }			
 		}
 		
@@ -3116,24 +3117,22 @@ public class SPEditor extends JFrame {
 	 * and 104 a child count change.
 	 */
 	private void handleControllerEvent(SPEControllerEvent event) {
-		Object element = null;
-
 		switch (event.getID()) {
 			// node selected; modifier 2 = element rows, 1 = container
-			case 2 :
+			case SPEExplorerEvent.SELECTION :
 			{
 				// Move up and move down are allowed only for element-row selections, never for a
 				// container.
-				moveUpButton.setEnabled(event.getModifiers() == 2 && controller.isMoveUpAllowed());
-				moveDownButton.setEnabled(event.getModifiers() == 2 && controller.isMoveDownAllowed());
+				moveUpButton.setEnabled(event.getModifiers() == SPEExplorerEvent.TABLE_MASK && controller.isMoveUpAllowed());
+				moveDownButton.setEnabled(event.getModifiers() == SPEExplorerEvent.TABLE_MASK && controller.isMoveDownAllowed());
 				cutButton.setEnabled(controller.isCutAllowed());
 				copyButton.setEnabled(controller.isCopyAllowed());
 				SPECommandView node = (SPECommandView) event.getNode();
 				updateEditorFrame(node);
 
-				if (event.getModifiers() == 2) {
+				if (event.getModifiers() == SPEExplorerEvent.TABLE_MASK) {
 					statusLabel.setText("    " + controller.getSelectedRows() + " " + SELECTED_OBJECTS);
-				} else if (event.getModifiers() == 1) {
+				} else if (event.getModifiers() == SPEExplorerEvent.TREE_MASK) {
 					int n = controller.getChildrenNumber(node);
 
 					// A negative count leaves the status text as it was.
@@ -3192,7 +3191,6 @@ public class SPEditor extends JFrame {
 	 */
 	private boolean exportPackage(String fileName, boolean automatic) {
 		Process proc = null;
-		Object result = null;
 		boolean errorFlag = false;
 		justShownError = false;
 
@@ -3203,12 +3201,12 @@ public class SPEditor extends JFrame {
 			// ends in a separator, so none is added. Elsewhere the relative name "temp.bin"
 			// resolves against the working directory.
 			if ((System.getProperty("os.name").toUpperCase(Locale.US).indexOf("WIN") < 0) && (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("OS2") < 0)) {
-				String s = System.getProperty("user.home");
+				String home = System.getProperty("user.home");
 
-				if (s.equals("/"))
-					tempFileName = s + "temp.bin";
+				if (home.equals("/"))
+					tempFileName = home + "temp.bin";
 				else
-					tempFileName = s + System.getProperty("file.separator") + "temp.bin";
+					tempFileName = home + System.getProperty("file.separator") + "temp.bin";
 			}
 
 
@@ -3268,13 +3266,13 @@ public class SPEditor extends JFrame {
 					}
 
 					Object[] arguments = {fileName, errMess};
-					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_EXPORTING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_EXPORTING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 
 				if (automatic) System.out.println(ERROR_EXPORTING.format(arguments));
 				} else {
 					Object[] arguments = {fileName, ""};
-					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_EXPORTING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_EXPORTING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 				
 				if (automatic) System.out.println(ERROR_EXPORTING.format(arguments));
@@ -3347,7 +3345,6 @@ public class SPEditor extends JFrame {
 	 */
 	private boolean buildPackage(String fileName, boolean automatic) {
 		Process proc = null;
-		Object result = null;
 		boolean errorFlag = false;
 		justShownError = false;
 		String tempSpbFileName;
@@ -3363,17 +3360,17 @@ public class SPEditor extends JFrame {
 			tempSpbFileName = "temp.spb";
 
 			if ((System.getProperty("os.name").toUpperCase(Locale.US).indexOf("WIN") < 0) && (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("OS2") < 0)) {
-				String s = System.getProperty("user.home");
+				String home = System.getProperty("user.home");
 
-				if (s.equals("/"))
+				if (home.equals("/"))
 				{
-					tempFileName = s + "temp.bin";
-					tempSpbFileName = s + "temp.spb";
+					tempFileName = home + "temp.bin";
+					tempSpbFileName = home + "temp.spb";
 				}
 				else
 				{
-					tempFileName = s + System.getProperty("file.separator") + "temp.bin";
-					tempSpbFileName = s + System.getProperty("file.separator") + "temp.spb";
+					tempFileName = home + System.getProperty("file.separator") + "temp.bin";
+					tempSpbFileName = home + System.getProperty("file.separator") + "temp.spb";
 				}
 			}
 
@@ -3396,7 +3393,7 @@ public class SPEditor extends JFrame {
 					justShownError = true;
 					String returnCode = "Default"; 
 					Object[] arguments = {fileName};
-					SPEOptionPane errDialog = new SPEOptionPane(this, AS400_ERROR_BUILDING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, AS400_ERROR_BUILDING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 					return true;
 				}
@@ -3456,13 +3453,13 @@ public class SPEditor extends JFrame {
 					}
 
 					Object[] arguments = {fileName, errMess};
-					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_BUILDING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_BUILDING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 
 				if (automatic) System.out.println(ERROR_BUILDING.format(arguments));
 				} else {
 					Object[] arguments = {fileName, ""};
-					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_BUILDING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_BUILDING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 
 				if (automatic) System.out.println(ERROR_BUILDING.format(arguments));
@@ -3484,14 +3481,14 @@ public class SPEditor extends JFrame {
 				if (spbFileFlag)
 				{
 					fp = new File(tempSpbFileName);
-					File fp2 = new File(fileName);
+					File targetFile = new File(fileName);
 					// This test is case-sensitive, unlike the uppercase test used for the temp
 					// path. Systems it does not match as Windows get a copy to the target, and the
 					// others move the temporary file over the target, which stays if the move fails.
 					if ((System.getProperty("os.name").indexOf("NT") < 0) && (System.getProperty("os.name").indexOf("Win") < 0)) {
-						Copy1(fp, fp2);
+						copyFile(fp, targetFile);
 					} else {
-						java.nio.file.Files.move(fp.toPath(), fp2.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+						java.nio.file.Files.move(fp.toPath(), targetFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 					}
 				}
 				currentFileName = fileName;
@@ -3511,9 +3508,9 @@ public class SPEditor extends JFrame {
 			fp = new File(fileName);
 			if (!automatic && fp.exists())
 			{
-				int result2 = JOptionPane.showConfirmDialog(this, RELOAD, CONFIRMATION, JOptionPane.YES_NO_OPTION);
+				int result = JOptionPane.showConfirmDialog(this, RELOAD, CONFIRMATION, JOptionPane.YES_NO_OPTION);
 				this.requestFocus();
-				switch (result2) {
+				switch (result) {
 					case JOptionPane.YES_OPTION :
 						controller.getExplorer().getTopLevelAncestor().setCursor(new Cursor(Cursor.WAIT_CURSOR));
 						try
@@ -3556,7 +3553,6 @@ public class SPEditor extends JFrame {
 
 	private boolean importPackage(String fileName) {
 		Process proc = null;
-		Object result = null;
 		boolean errorFlag = false;
 		justShownError = false;
 
@@ -3567,12 +3563,12 @@ public class SPEditor extends JFrame {
 			String tempFileName = "temp.bin";
 
 			if ((System.getProperty("os.name").toUpperCase(Locale.US).indexOf("WIN") < 0) && (System.getProperty("os.name").toUpperCase(Locale.US).indexOf("OS2") < 0)) {
-				String s = System.getProperty("user.home");
+				String home = System.getProperty("user.home");
 
-				if (s.equals("/"))
-					tempFileName = s + "temp.bin";
+				if (home.equals("/"))
+					tempFileName = home + "temp.bin";
 				else
-					tempFileName = s + System.getProperty("file.separator") + "temp.bin";
+					tempFileName = home + System.getProperty("file.separator") + "temp.bin";
 			}
 
 			String command = "wdcrtsp -o -f " + fileName + " -s " + tempFileName;
@@ -3654,11 +3650,11 @@ public class SPEditor extends JFrame {
 					}
 
 					Object[] arguments = {fileName, errMess};
-					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_IMPORTING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_IMPORTING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 				} else {
 					Object[] arguments = {fileName, ""};
-					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_IMPORTING.format(arguments), 1, returnCode);
+					SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_IMPORTING.format(arguments), SPEOptionPane.ERROR, returnCode);
 					errDialog.showDialog();
 				}
 			}
@@ -3689,7 +3685,7 @@ public class SPEditor extends JFrame {
     * Saves the package to a temporary file and builds it into the given file,
     * either through the AS/400 build or with the wdbldspb command.
     */
-   private boolean buildDevicePackage(CmPackage obj, String spFileName) {
+   private boolean buildDevicePackage(CmPackage cmPackage, String spFileName) {
       Runtime runtime;
       Process process = null;
       boolean retVal = false;
@@ -3735,7 +3731,7 @@ public class SPEditor extends JFrame {
          // The package is always serialized to the temporary .bin file first, and both build paths
          // read that file instead of the in-memory object.
          FileOutputStream fos = new FileOutputStream(spFile);
-         controller.savePackage(obj, fos);
+         controller.savePackage(cmPackage, fos);
          fos.close();
          // In the AS/400 case a return code of -1 is reported to the caller as true. That is the
          // same value the local build uses to report that an error dialog was shown.
@@ -3747,13 +3743,13 @@ public class SPEditor extends JFrame {
               currentFileName = targetFileName;
               return retCode==-1;
          } else {
-            String strAux=new StringBuffer().append("wdbldspb -o ").
+            String command=new StringBuffer().append("wdbldspb -o ").
                                               append(spFile).
                                               append(" ").
                                               append(spbFile).
                                               toString();
             runtime = Runtime.getRuntime();
-            process = runtime.exec(strAux);
+            process = runtime.exec(command);
             // The process is waited for before its output is read. Only the first 500 characters
             // of stdout and stderr are kept.
             process.waitFor();
@@ -3794,33 +3790,33 @@ public class SPEditor extends JFrame {
                      key = errorText.substring(0, 8);
                   }              
                   Object[] args = {spFileName, errorText};
-                  SPEOptionPane opt = new SPEOptionPane(this, ERROR_BUILDING.format(args),  JOptionPane.INFORMATION_MESSAGE, key);
-                  opt.showDialog();
+                  SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_BUILDING.format(args),  SPEOptionPane.ERROR, key);
+                  errDialog.showDialog();
                } else {
                   Object[] args = {spFileName, ""};
-                  SPEOptionPane opt = new SPEOptionPane(this, ERROR_BUILDING.format(args),  JOptionPane.INFORMATION_MESSAGE, key);
-                  opt.showDialog();
+                  SPEOptionPane errDialog = new SPEOptionPane(this, ERROR_BUILDING.format(args),  SPEOptionPane.ERROR, key);
+                  errDialog.showDialog();
                }
             }
             // The stream was already closed after saving. Calling close again on the same
             // FileOutputStream has no effect, so this block only deletes the temporary .bin file.
             try  {
                fos.close();
-               File tmpf = new File(spFile);
-               tmpf.delete();
+               File tempFile = new File(spFile);
+               tempFile.delete();
             } catch(IOException ioe) {
                System.out.println("Can not delete temporary file");
             }
             if (process.exitValue() == 0) {
-                File spbf = new File(spbFile);
-                File spf = new File(targetFileName);
+                File tempSpbFile = new File(spbFile);
+                File targetFile = new File(targetFileName);
                 // This check is case-sensitive and looks for "NT" or "Win", unlike the upper-cased
                 // check above. Other systems copy the built .spb file to the target. Windows
                 // moves the file over the target, which stays if the move fails.
-                if (((System.getProperty("os.name")).indexOf("NT")<0)&&((System.getProperty("os.name")).indexOf("Win")<0)) {                
-                   Copy1(spbf, spf);
+                if ((System.getProperty("os.name").indexOf("NT")<0)&&(System.getProperty("os.name").indexOf("Win")<0)) {                
+                   copyFile(tempSpbFile, targetFile);
                 } else {
-                  java.nio.file.Files.move(spbf.toPath(), spf.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                  java.nio.file.Files.move(tempSpbFile.toPath(), targetFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 }
                SPETool.showInformationDialog(this, SW_PACKAGE_SUCCESSFULLY);
             }
@@ -3832,10 +3828,10 @@ public class SPEditor extends JFrame {
             BufferedReader in =  new BufferedReader(new InputStreamReader(process.getErrorStream()));
             char st[] = new char[500];
             in.read(st, 0, 500);
-            String strAux = new StringBuffer().append(String.valueOf(st).trim()).
+            String errMess = new StringBuffer().append(String.valueOf(st).trim()).
                                                    append("\n").
                                                    toString();
-            Object args[] = {strAux};
+            Object args[] = {errMess};
             SPETool.showErrorDialog(ERROR_RUNNING, args);
             justShownError = true;
             retVal = true;
@@ -4014,7 +4010,7 @@ public class SPEditor extends JFrame {
                   append(fileType).toString());
             Object args[] = {fileType, file.getPath()};
             int result = JOptionPane.showConfirmDialog(this, FILE_DIFFERENT_FORMAT.format(args), CONFIRMATION, JOptionPane.YES_NO_OPTION);
-            go = result == 0;
+            go = result == JOptionPane.YES_OPTION;
             this.requestFocus();
          } else {
             if(!fileType.equalsIgnoreCase(extAux)) {
@@ -4604,9 +4600,9 @@ public class SPEditor extends JFrame {
 				// character, '1' to '4', is passed as the shortcut.
 				byte index = 1;
 				for (int i = 0; i < memoOpenedSPFile.getMemoOpenedSP().size(); i++) {
-					String tmp = String.valueOf(index);
-					char[] chars = tmp.toCharArray();
-					SPETool.addMenuItem(fileMenu, tmp+" "+(String)memoOpenedSPFile.getMemoOpenedSP().elementAt(i), chars[0], listener, "116");
+					String number = String.valueOf(index);
+					char[] chars = number.toCharArray();
+					SPETool.addMenuItem(fileMenu, number+" "+(String)memoOpenedSPFile.getMemoOpenedSP().elementAt(i), chars[0], listener, "116");
 					index++;
 				}
 	     }
@@ -4636,12 +4632,12 @@ public class SPEditor extends JFrame {
                 }
 
 			DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(pathWhereWriteMemoFiles)));
-			String tmp = "";
+			String entry = "";
 			// Reads up to MAX_SIZE entries. A shorter or missing file ends in an IOException,
 			// which is swallowed, so whatever was read before it stays in the list.
 			for (int i = 0; i < MAX_SIZE; i++) {
-				tmp = in.readUTF();
-				memoOpenedSP.addElement(tmp.toString());
+				entry = in.readUTF();
+				memoOpenedSP.addElement(entry.toString());
 			}
 
 			in.close();
@@ -4674,7 +4670,7 @@ public class SPEditor extends JFrame {
         }
     }
 
-	private void Copy1(File sourceFile,File destinationFile) {
+	private void copyFile(File sourceFile,File destinationFile) {
     try{
       FileInputStream fInputStream = new FileInputStream(sourceFile);
       FileOutputStream fOutputStream = new FileOutputStream(destinationFile);

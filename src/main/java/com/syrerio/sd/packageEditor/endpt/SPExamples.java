@@ -103,8 +103,8 @@ public class SPExamples {
 				} //end while(line!=null && !line.equals(""))
 				bReader.close();
 			} catch (FileNotFoundException fnfe) {
-			    Object[] asps = {CFG_FILE};
-			    SPETool.showErrorDialog(CFGFILE_NOT_FOUND, asps);
+			    Object[] errorMsgArgs = {CFG_FILE};
+			    SPETool.showErrorDialog(CFGFILE_NOT_FOUND, errorMsgArgs);
 				// Resetting to null makes every later call try again and show the dialog again.
 				templates = null;
 			} catch (IOException ioe) {

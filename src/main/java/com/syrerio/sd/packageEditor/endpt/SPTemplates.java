@@ -69,7 +69,7 @@ public class SPTemplates
 		  boolean found = false;
 		  for (int i=0; i<toCheck.size(); i++)
 		  {
-		    if (entry.equals((String)(toCheck.get(i))))
+		    if (entry.equals((String) toCheck.get(i)))
 		    {
 		      found = true;
 			  break;
@@ -142,7 +142,7 @@ public class SPTemplates
     if (templates != null)
     {
       // A name that is not in the file gives null.
-      return ((String) (templatesHash.get(templName)));
+      return (String) templatesHash.get(templName);
     }
     else
     {

@@ -234,7 +234,7 @@ public class AnimationPanel extends JPanel
             for (int count=0; count < numLoops || forever; count++) {
                 if (images.size() == 0) {
                     try {
-                        wait((long) defaultDelay);
+                        wait(defaultDelay);
                     }
                     // Trap interrupted Exception
                     catch (java.lang.InterruptedException ignore) {;}
@@ -245,7 +245,7 @@ public class AnimationPanel extends JPanel
                         try {
                             // wait releases the monitor, which lets the synchronized paint run
                             // between frames.
-                            wait((long) getFrameDelay(i));
+                            wait(getFrameDelay(i));
                         }
                         // Trap interrupted Exception
                         catch (java.lang.InterruptedException ignore) {;}

@@ -207,8 +207,8 @@ public class SPEColorChooser extends JPanel implements ChangeListener {
     /**
      * Notifies listeners that the color has changed.
      */
-    protected void fireColorPropertyChange(Color _color, Color newColor) {
-	firePropertyChange(COLOR_PROPERTY, _color, newColor);
+    protected void fireColorPropertyChange(Color oldColor, Color newColor) {
+	firePropertyChange(COLOR_PROPERTY, oldColor, newColor);
     }
 
     /**
@@ -224,7 +224,7 @@ public class SPEColorChooser extends JPanel implements ChangeListener {
         if(check)
         {
             JSlider sl = (JSlider) e.getSource();
-            Color _color = color;
+            Color oldColor = color;
             if (sl == rSlider) {
                     color = new Color(rSlider.getValue(), color.getGreen(), color
                                     .getBlue());
@@ -240,7 +240,7 @@ public class SPEColorChooser extends JPanel implements ChangeListener {
             bNumLabel.setText(Integer.toString(color.getBlue()));
             resultColor.setBackground(color);
             resultColor.repaint();
-            fireColorPropertyChange(_color, color);
+            fireColorPropertyChange(oldColor, color);
         }
     }
 
@@ -272,7 +272,6 @@ public class SPEColorChooser extends JPanel implements ChangeListener {
 
         public Dimension minimumLayoutSize(Container c) {
             Dimension d;
-            Dimension dim = null;
             Insets margins = c.getInsets();
             // Bottom margin is added after the loop; the trailing yGap after the last component
             // stays in the height.

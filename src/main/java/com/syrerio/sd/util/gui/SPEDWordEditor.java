@@ -28,7 +28,7 @@ public class SPEDWordEditor extends SPEDialog
   private final JRadioButton hexadecimal = new JRadioButton(SPEDWordEditor.HEXADECIMAL);
   private final JRadioButton decimal = new JRadioButton(SPEDWordEditor.DECIMAL);
   // model 2: hexadecimal input
-  private final SPETextField valueTextField = new SPETextField("", 20, 2, false, false );
+  private final SPETextField valueTextField = new SPETextField("", 20, SPETextField.HEXADECIMAL, false, false );
   private final SPEDWordEditor.ActionAdapter actionAdapter;
   private static ResourceBundle resources;
   public static final String HEXADECIMAL;
@@ -78,8 +78,7 @@ public class SPEDWordEditor extends SPEDialog
     this.actionAdapter = new SPEDWordEditor.ActionAdapter();
     JPanel c = (JPanel)getContentPane();
     c.setLayout(new BorderLayout());
-    JPanel north = prepareNorthPanel();
-    c.add("Center", north);
+    c.add("Center", prepareNorthPanel());
 
     setSize(360, 182);
   }
@@ -88,7 +87,7 @@ public class SPEDWordEditor extends SPEDialog
   {
     JPanel panel = new JPanel(new GridBagLayout());
 
-    JPanel paneBase = new JPanel(new FlowLayout(0, 5, 5));
+    JPanel paneBase = new JPanel(new FlowLayout(FlowLayout.LEFT, 5, 5));
     ButtonGroup group = new ButtonGroup();
     group.add(this.hexadecimal);
     group.add(this.decimal);
@@ -111,8 +110,8 @@ public class SPEDWordEditor extends SPEDialog
 
   protected void commandToGui(CmCommand cmCommand)
   {
-    CmWinRegistryValue obj = (CmWinRegistryValue)((CmAddObject)cmCommand).getObject();
-    long l = obj.getDataDWord();
+    CmWinRegistryValue registryValue = (CmWinRegistryValue)((CmAddObject)cmCommand).getObject();
+    long l = registryValue.getDataDWord();
     // The DWORD is stored as a signed int; adding 2^32 gives its unsigned value, e.g. -1 becomes
     // 4294967295, shown as FFFFFFFF.
     if (l < 0L) l += 4294967296L;
@@ -121,14 +120,14 @@ public class SPEDWordEditor extends SPEDialog
 
   protected void guiToCommand(CmCommand cmCommand)
   {
-    CmWinRegistryValue obj = (CmWinRegistryValue)((CmAddObject)cmCommand).getObject();
+    CmWinRegistryValue registryValue = (CmWinRegistryValue)((CmAddObject)cmCommand).getObject();
     if (this.numeric) {
       // The cast keeps the low 32 bits, so 4294967295 is stored as -1; parse errors on bad text
       // are not caught.
-      obj.setDataDWord((int)Long.parseLong(this.valueTextField.getText()));
+      registryValue.setDataDWord((int)Long.parseLong(this.valueTextField.getText()));
     }
     else
-      obj.setDataDWord((int)Long.parseLong(toNumeric(this.valueTextField.getText())));
+      registryValue.setDataDWord((int)Long.parseLong(toNumeric(this.valueTextField.getText())));
   }
 
   private static String toNumeric(String hexValue)
@@ -153,24 +152,19 @@ public class SPEDWordEditor extends SPEDialog
    */
   private void handleActionPerformed(ActionEvent e) {
     Object o = e.getSource();
-    String n;
     String v = this.valueTextField.getText();
     if (o == this.hexadecimal) {
-      this.valueTextField.setModel(2);
+      this.valueTextField.setModel(SPETextField.HEXADECIMAL);
       if ((this.numeric) && (v.compareTo("") != 0))
       {
-        n = toHexadecimal(v);
-
-        this.valueTextField.setText(n);
+        this.valueTextField.setText(toHexadecimal(v));
       }
       this.numeric = false;
     } else {
-      this.valueTextField.setModel(1);
+      this.valueTextField.setModel(SPETextField.NUMERIC);
       if ((!this.numeric) && (v.compareTo("") != 0))
       {
-        n = toNumeric(v);
-
-        this.valueTextField.setText(n);
+        this.valueTextField.setText(toNumeric(v));
       }
       this.numeric = true;
     }
@@ -186,16 +180,13 @@ public class SPEDWordEditor extends SPEDialog
      */
     public static String formatText(String value,boolean base) 
   {
-    String s = "";
     if(!base)
     {
-      s = "0x" + toHexadecimal(value);
-      return new String(s + "(" + value + ")");
+      return new String("0x" + toHexadecimal(value) + "(" + value + ")");
     }
     else 
     {
-      s = value;
-      return new String("0x" + s + "(" + toNumeric(value) + ")");
+      return new String("0x" + value + "(" + toNumeric(value) + ")");
     }
   } 
 }

@@ -66,7 +66,6 @@ public class SPEDriveTextModel extends SPEDefaultTextModel
 	public void formatText(JTextComponent txtArea)
 	{
 		int length = txtArea.getText().length();
-		int position = txtArea.getCaretPosition();
 		// A single-character text may not be '\\' or ':'; '/' or a letter is kept.
 		if (length == 1 && (txtArea.getText().charAt(0) == '\\' || txtArea.getText().charAt(0) == ':'))
 		{

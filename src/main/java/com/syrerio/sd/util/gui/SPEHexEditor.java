@@ -128,8 +128,8 @@ public class SPEHexEditor extends SPEDialog
 			String add = Integer.toHexString(currentRow*8);
 			// Only offsets of up to four hex digits fit the template; a longer one makes this
 			// substring throw.
-			String add2 = BEGIN.substring(0,BEGIN.length()-add.length());
-			positionArea.append(add2+add);
+			String padding = BEGIN.substring(0,BEGIN.length()-add.length());
+			positionArea.append(padding+add);
 			positionArea.repaint();
 		}
 	}
@@ -195,8 +195,8 @@ public class SPEHexEditor extends SPEDialog
 		while (remaining > 32) {
 			currentRow++;
 			String add = Integer.toHexString(currentRow*8);
-			String add2 = BEGIN.substring(0,BEGIN.length()-add.length());
-			positionArea.append(add2+add);
+			String padding = BEGIN.substring(0,BEGIN.length()-add.length());
+			positionArea.append(padding+add);
 			remaining = remaining - 32;
 		}
 		increasePosition(length,position);
@@ -285,8 +285,7 @@ public class SPEHexEditor extends SPEDialog
 			int j=0;
 			while(i<stringHex.length()){
 				// The cast keeps the low 8 bits: "FF" gives -1.
-				byte b = (byte)Integer.parseInt(stringHex.substring(i,i+2),16);
-				buf[j++] = b;
+				buf[j++] = (byte)Integer.parseInt(stringHex.substring(i,i+2),16);
 				i = i +2;
 			}
 		return(buf);

@@ -55,7 +55,6 @@ public class SPESpinEdit extends JPanel {
       public void actionPerformed(ActionEvent evt) {
 
          SPESpinEdit.this.requestFocus();
-         long _value = (new Integer(position)).longValue();
 
          if (evt.getSource() == up) {
             // Clamped to listModelSize, one past the last index. The null check leaves the text
@@ -99,7 +98,7 @@ public class SPESpinEdit extends JPanel {
       buttonActionAdapter = new ButtonActionAdapter();
 
       listModel = model;
-      textField = new SPETextField(columns, 1);
+      textField = new SPETextField(columns, SPETextField.NUMERIC);
 
       // Needs textField and listModel to be set already, since it writes the model's element into
       // the field.

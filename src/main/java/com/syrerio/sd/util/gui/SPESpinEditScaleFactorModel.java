@@ -21,21 +21,16 @@ public class SPESpinEditScaleFactorModel implements SPESpinEditModel {
       factors = new String[max + 1];
 
       for(int i=max; i >=0; i--) {
-          String factor = String.valueOf(i)+"x"+ String.valueOf(i);
-          factors[i] = factor;
+          factors[i] = String.valueOf(i)+"x"+ String.valueOf(i);
       }
    }
 
    public void addListDataListener(ListDataListener l) {
-      ListDataListener x = l;
-
       // if we had a vector of listeners we could add l to it.
       // Alternatively create a ListDataEvent and pass it to some methods in l.
    }
 
    public void removeListDataListener(ListDataListener l) {
-      ListDataListener x = l;
-
       // if we had a vector of listeners we could remove l from it.
       // Alternatively create a ListDataEvent and pass it to some methods in l.
    }
@@ -58,7 +53,7 @@ public class SPESpinEditScaleFactorModel implements SPESpinEditModel {
    public int getPosition(Object anElement)
    {
       boolean found = false;
-      int n, i = 0;
+      int n;
 
       // All indices up to and including max are compared. With no match the result is max. A null argument
       // throws.

@@ -255,7 +255,7 @@ public class SPETextArea extends JTextArea
   //
   private static void checkVariables(SPETextArea textArea)
   {
-    Enumeration enum2;
+    Enumeration e;
     VariableList variableList = controller.getSoftwarePackageObject().getVariableList();
 
     // Skips lists that are missing and texts of three characters or fewer, the length of "$()".
@@ -266,11 +266,11 @@ public class SPETextArea extends JTextArea
     boolean notFound = true;
     String varName = null;
     Vector variables = extractVariables(textArea.getText());
-    enum2 = variables.elements();
+    e = variables.elements();
     // Stops at the first undefined name, so only that one is offered in the editor.
-    while(enum2.hasMoreElements())
+    while(e.hasMoreElements())
     {
-      varName = (String) enum2.nextElement();
+      varName = (String) e.nextElement();
       if(variableList.find(varName) == null)
       {
         notFound = false;

@@ -58,7 +58,6 @@ public class SPEVersionTextModel extends SPEDefaultTextModel
      */
     public void formatText(JTextComponent c)
     {
-        int len=c.getText().length();
         // pos is the index of the character just before the caret. The check removes the
         // character at pos when two dots meet.
         int pos=c.getCaretPosition()-1;

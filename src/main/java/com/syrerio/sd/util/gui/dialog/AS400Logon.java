@@ -97,21 +97,21 @@ public class AS400Logon extends SPEDialog
 		pane.setLayout(new GridBagLayout());
 		pane.setBorder(new EmptyBorder(15, 15, 15, 15));
 
-		JLabel l1 = new JLabel();
-		l1.setText(SYSTEM_NAME);
-		l1.setLabelFor(tAS400Machine);
+		JLabel systemNameLabel = new JLabel();
+		systemNameLabel.setText(SYSTEM_NAME);
+		systemNameLabel.setLabelFor(tAS400Machine);
 
-		JLabel l2 = new JLabel();
-		l2.setText(USER);
-		l2.setLabelFor(tAS400User);
+		JLabel userLabel = new JLabel();
+		userLabel.setText(USER);
+		userLabel.setLabelFor(tAS400User);
 
-		JLabel l3 = new JLabel();
-		l3.setText(PASSWORD);
-		l3.setLabelFor(tAS400Password);
+		JLabel passwordLabel = new JLabel();
+		passwordLabel.setText(PASSWORD);
+		passwordLabel.setLabelFor(tAS400Password);
 
-		SPETool.addToGridBagLayout(pane, l1, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(pane, l2, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(pane, l3, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(pane, systemNameLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(pane, userLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(pane, passwordLabel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 
 		tAS400Machine = new JTextField(25);
 		tAS400User = new JTextField(25);
@@ -198,11 +198,11 @@ public class AS400Logon extends SPEDialog
 	/**
 	 * A missing class is rethrown as an Error, so callers do not have to catch it.
 	 */
-	static Class classForName(String type)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(type);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

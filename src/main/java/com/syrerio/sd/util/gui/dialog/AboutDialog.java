@@ -62,7 +62,7 @@ public class AboutDialog
         Object[] buttons = { button };
         // The trademark text takes no arguments.
         Object[] arguments = { };
-        final JDialog dumpDialog = new JOptionPane(TRADEMARK.format(arguments),
+        final JDialog dialog = new JOptionPane(TRADEMARK.format(arguments),
                 JOptionPane.ERROR_MESSAGE, JOptionPane.YES_NO_OPTION,
                 TIVOLI_LOGO, buttons, button).createDialog(frame, ABOUT_SPE);
         // The custom button replaces the option pane's own buttons, so it must close the dialog
@@ -71,11 +71,11 @@ public class AboutDialog
             {
                 public void actionPerformed(ActionEvent ae)
                 {
-                    dumpDialog.setVisible(false);
-                    dumpDialog.dispose();
+                    dialog.setVisible(false);
+                    dialog.dispose();
                 }
             });
         // Shown from the constructor, so creating the object opens the dialog.
-        dumpDialog.show();
+        dialog.show();
     }
 }

@@ -227,7 +227,7 @@ public class SPEAddInstanceDialog extends JDialog{
 	 * empty.
 	 */
 	public String getSelectedAction(){
-		String selectedAction = ((actionCombo.getSelectedItem()).toString());
+		String selectedAction = actionCombo.getSelectedItem().toString();
 		
 		String key = null; 
 		for(Iterator i = _actions.keySet().iterator(); i.hasNext();){

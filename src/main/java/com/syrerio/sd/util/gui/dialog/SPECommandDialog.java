@@ -62,9 +62,8 @@ public abstract class SPECommandDialog extends SPEDialog {
 		public void stateChanged(ChangeEvent e) {
 			Object source = e.getSource();
 			if (source instanceof SPEPanel) {
-				boolean b = ((SPEPanel) source).isChanged();
 				// OK is enabled only while the panel reports changes.
-				okButton.setEnabled(b);
+				okButton.setEnabled(((SPEPanel) source).isChanged());
 			}
 		}
 	}

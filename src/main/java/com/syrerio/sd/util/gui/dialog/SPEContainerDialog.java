@@ -132,8 +132,7 @@ public abstract class SPEContainerDialog extends SPEDialog {
 		JPanel headerPanel = new JPanel();
 		//the header has an empty border
 		headerPanel.setLayout(new BorderLayout());
-		Insets insets = new Insets(5,5,5,5);
-		headerPanel.setBorder(new EmptyBorder(insets));
+		headerPanel.setBorder(new EmptyBorder(new Insets(5,5,5,5)));
 	
 		conditionButton.setMnemonic(CONDITION_SHORTCUT);
 		conditionButton.addActionListener(actionAdapter);

@@ -115,9 +115,8 @@ public abstract class SPEDialog extends javax.swing.JDialog
 		public void stateChanged(ChangeEvent ev) {
 			Object src=ev.getSource();
 			if (src instanceof SPEPanel) {
-				boolean b=((SPEPanel)src).isChanged();
 				// OK tracks the panel's changed state. Variable panels always re-enable it.
-				okButton.setEnabled(b);
+				okButton.setEnabled(((SPEPanel)src).isChanged());
 				//if there is a variable's table in this panel set 
 				//the okButton to enabled
 				if (src instanceof SPEVariablePanel){

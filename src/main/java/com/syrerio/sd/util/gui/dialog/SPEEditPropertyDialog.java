@@ -212,7 +212,7 @@ public class SPEEditPropertyDialog extends JDialog
     private JPanel preparePanelForInt()
     {
     	JPanel panelForString = preparePanelForString();
-        ((SPETextField)valueTextField).setModel(1);
+        ((SPETextField)valueTextField).setModel(SPETextField.NUMERIC);
 		
 		return panelForString;    
     }
@@ -434,10 +434,10 @@ public class SPEEditPropertyDialog extends JDialog
 
         public void actionPerformed(ActionEvent e)
         {
-			Object obj = e.getSource();
+			Object source = e.getSource();
 			
 			// for ranges the OK button is handled by CheckRangeHandler
-			if(obj == okButton && _type != TYPE_RANGE)
+			if(source == okButton && _type != TYPE_RANGE)
 			{
 				okPressed = true;
 				setVisible(false);
@@ -446,7 +446,7 @@ public class SPEEditPropertyDialog extends JDialog
 			
             // Both handlers are registered on okButton for TYPE_RANGE; this one deliberately
             // ignores OK for ranges so CheckRangeHandler alone decides whether the dialog closes.
-            if(obj == cancelButton)
+            if(source == cancelButton)
             {
 			    setVisible(false);
 			    dispose();

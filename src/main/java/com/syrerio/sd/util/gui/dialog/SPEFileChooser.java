@@ -106,8 +106,8 @@ static {
 		resources = (ListResourceBundle) ResourceBundle.getBundle(
 			"com.syrerio.sd.util.gui.dialog.SPEDialogResources",
 			Locale.getDefault());
-	} catch (Exception e2) {
-		System.out.println("Resources could not be loaded.".concat(e2.toString()));
+	} catch (Exception e) {
+		System.out.println("Resources could not be loaded.".concat(e.toString()));
 	}
 
 	// If the bundle failed to load, resources is still null here and this line throws, so the
@@ -178,7 +178,6 @@ private void scannAllComponents(Container c) {
         		fileNameLabel = (JLabel) comp;
         }
         if (comp instanceof JButton) {
-            JButton b = (JButton) comp;
             buttonCount++;
 			// The tenth button found is taken as the approve button
 			if (buttonCount==10){
@@ -342,7 +341,6 @@ public void setFileSelectionMode(int mode){
  * Select the dialog to show and waits for the user to select a file for the "open file" operation.
  */
 public int showOpenDialog(Component parent){
-	String s = "";
 	setDialogType(JFileChooser.OPEN_DIALOG);
 	if (getFileSelectionMode() == JFileChooser.DIRECTORIES_ONLY){
 		// fileNameLabel is null if fewer than two labels were found, which would throw here.
@@ -374,7 +372,6 @@ public int showOpenDialog(Component parent){
  * Select the dialog to show and waits for the user to select a file for the "save file" operation.
  */
 public int showSaveDialog(Component parent){
-	String s = "";
 	setDialogType(JFileChooser.SAVE_DIALOG);
 	if (as400Scenarious == true){
 		String selectedFile = AS400Connection.getAS400FileChooser(parent, getFileSelectionMode(),

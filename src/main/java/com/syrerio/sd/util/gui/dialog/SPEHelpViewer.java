@@ -47,8 +47,8 @@ public class SPEHelpViewer extends Thread {
 			resources = (ListResourceBundle) ResourceBundle.getBundle(
 				"com.syrerio.sd.util.gui.dialog.SPEDialogResources",
 				Locale.getDefault());
-		} catch (Exception e2) {
-			System.out.println("Resources could not be loaded.".concat(e2.toString()));
+		} catch (Exception e) {
+			System.out.println("Resources could not be loaded.".concat(e.toString()));
 		}
 
 		/*
@@ -116,14 +116,11 @@ public class SPEHelpViewer extends Thread {
 	 */
 	private static void createHelpSetInstance(File helpFile) throws HelpSetException, MalformedURLException {
 		if (helpFile.exists()) {
-			String hsname = "HelpSet";
 			URL hsURL;
 			if (System.getProperty("os.name").toUpperCase().indexOf("LINUX") >= 0) {
-				String fileName = helpFile.getPath();
-				hsURL = new URL("file://" + fileName);
+				hsURL = new URL("file://" + helpFile.getPath());
 			} else {
-				String fileName = helpFile.getPath();
-				hsURL = new URL("file:" + fileName);
+				hsURL = new URL("file:" + helpFile.getPath());
 			}
 			helpSet = new HelpSet(null, hsURL);
 		}
@@ -199,7 +196,6 @@ public class SPEHelpViewer extends Thread {
 		// user.dir represents the directory where application has been launched from.
 		StringBuffer sbNlsDir = new StringBuffer(System.getProperty("user.dir") + sep + "nls");
 		StringBuffer sbLocaleId = new StringBuffer("");
-		int posLocaleId = 0;
 
 		String strLang = Locale.getDefault().getLanguage();
 		File langdir = new File(sbNlsDir.toString() + sep + strLang);

@@ -74,9 +74,9 @@ public class SPEOptionPane {
                  (ListResourceBundle) ResourceBundle.getBundle(
                      "com.syrerio.sd.util.gui.dialog.SPEDialogResources",
                      Locale.getDefault());
-         } catch (Exception e2) {
+         } catch (Exception e) {
              System.out.println(
-                 "Resources could not be loaded.".concat(e2.toString()));
+                 "Resources could not be loaded.".concat(e.toString()));
          }
 
 
@@ -113,7 +113,7 @@ public class SPEOptionPane {
     private int type;
     private JOptionPane optionPane = new JOptionPane( null, JOptionPane.ERROR_MESSAGE, JOptionPane.YES_NO_OPTION, null);
     private JFrame frame;
-    private JDialog dumpDialog = null;
+    private JDialog dialog = null;
 
     /**
      * The private pointer to the icon message.
@@ -143,14 +143,14 @@ public class SPEOptionPane {
 		     Object source = e.getSource();
 		     // The ok button was clicked
 		     if(source == okButton){
-		     	dumpDialog.dispose();
+		     	dialog.dispose();
 		     }
 			if (source == noButton) {
-			  dumpDialog.dispose();
+			  dialog.dispose();
 		    } else if (source == yesButton) {
-			  dumpDialog.dispose();
+			  dialog.dispose();
 		    } else if (source == cancelButton) {
-		      dumpDialog.dispose();
+		      dialog.dispose();
 		    }
 		   }
 	}
@@ -162,7 +162,7 @@ public class SPEOptionPane {
     	this.type = type;
     	this.frame = frame;
 
-    	dumpDialog = new JDialog(frame);
+    	dialog = new JDialog(frame);
 	    // The message goes into a static field, so a newer SPEOptionPane replaces the text shown
 	    // by any older instance.
 	    messageFormat = new MessageFormat(msg.length() == 0 ? "" : "'" + msg.replace("'", "''") + "'");
@@ -193,13 +193,11 @@ public class SPEOptionPane {
             // button exists.
             optionPane.setInitialValue(cancelButton);
             optionPane.setIcon(getIconMessage());
-            dumpDialog = optionPane.createDialog(frame, getTitle());
+            dialog = optionPane.createDialog(frame, getTitle());
 
             optionPane.selectInitialValue();
             // Modal, so this blocks until an ActionAdapter button or the window closes the dialog.
-            dumpDialog.show();
-
-            Object value = optionPane.getValue();
+            dialog.show();
 
             return 0;
     }
@@ -286,20 +284,20 @@ private ImageIcon getIconMessage() {
  */
 
 private String getTitle () {
-	String temp = "";
+	String title = "";
 	// An unknown type gives an empty title.
 	switch(type){
 	case DECISION:
-			temp = resources.getString("DecisionTitle");
+			title = resources.getString("DecisionTitle");
 			break;
 	case ERROR:
-			temp = resources.getString("ErrorTitle");
+			title = resources.getString("ErrorTitle");
 			break;
 	case GUIDANCE:
-			temp = resources.getString("GuidanceTitle");
+			title = resources.getString("GuidanceTitle");
 			break;
 	}
-	return temp;
+	return title;
 
 }
 

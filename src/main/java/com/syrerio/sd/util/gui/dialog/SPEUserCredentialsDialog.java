@@ -31,12 +31,12 @@ public class SPEUserCredentialsDialog extends SPEDialog
 
 		JPanel pane = new JPanel(new GridBagLayout());
 		pane.setBorder(new EmptyBorder(15, 15, 15, 15));
-		JLabel l1 = new JLabel(USER);
-		l1.setLabelFor(tUser);
-		JLabel l2 = new JLabel(PASSWORD);
-		l2.setLabelFor(tPassword);
-		SPETool.addToGridBagLayout(pane, l1, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
-		SPETool.addToGridBagLayout(pane, l2, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		JLabel userLabel = new JLabel(USER);
+		userLabel.setLabelFor(tUser);
+		JLabel passwordLabel = new JLabel(PASSWORD);
+		passwordLabel.setLabelFor(tPassword);
+		SPETool.addToGridBagLayout(pane, userLabel, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
+		SPETool.addToGridBagLayout(pane, passwordLabel, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0, 0, 0, 5, 5);
 		SPETool.addToGridBagLayout(pane, tUser, 1, 0, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0, 0, 0, 5, 5);
 		SPETool.addToGridBagLayout(pane, tPassword, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0, 0, 0, 5, 5);
 		setContentPane(pane);

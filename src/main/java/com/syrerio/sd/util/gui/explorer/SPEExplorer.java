@@ -132,7 +132,6 @@ public class SPEExplorer extends JPanel
      */
     public URL getAFileToOpen() {
 
-        Object o = null;
         URL url = null;
 
         String nlsDir = "nls";
@@ -196,7 +195,6 @@ public class SPEExplorer extends JPanel
 
     public JScrollPane prepareWelcomePanel() {
     JEditorPane thisPanel = null;
-        Object o = null;
 
         try {
             URL theURL = getAFileToOpen();
@@ -317,7 +315,7 @@ public class SPEExplorer extends JPanel
           // The table is refreshed before listeners are notified, so handlers already see the new
           // table contents.
           updateTable(selNode);
-          fireExplorerEvent(new SPEExplorerEvent(this,2,1,selNode));
+          fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.TREE_MASK,selNode));
     }
 
     /**
@@ -343,7 +341,7 @@ public class SPEExplorer extends JPanel
         java.awt.Point pt = SwingUtilities.convertPoint(tree,e.getX(),e.getY(),this);
         SPEExplorerNode selNode = (SPEExplorerNode)treeSelectionModel.getSelectionPath().getLastPathComponent();
         // Fire off an event to the parent
-        fireExplorerEvent(new SPEExplorerEvent(this,1,1,selNode,pt));
+        fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.POPUP,SPEExplorerEvent.TREE_MASK,selNode,pt));
       }
     }
 
@@ -456,12 +454,12 @@ public class SPEExplorer extends JPanel
                 column.setHeaderValue(headers[i]);
                 // A custom header renderer is only adjusted when one exists. The default header
                 // renderer is left untouched.
-                DefaultTableCellRenderer dT = (DefaultTableCellRenderer)column.getHeaderRenderer();
-                if(dT!=null)
+                DefaultTableCellRenderer headerRenderer = (DefaultTableCellRenderer)column.getHeaderRenderer();
+                if(headerRenderer!=null)
                 {
-                    java.awt.Dimension dm = dT.getPreferredSize();
+                    java.awt.Dimension dm = headerRenderer.getPreferredSize();
                     dm.height = 20;
-                    dT.setPreferredSize(dm);
+                    headerRenderer.setPreferredSize(dm);
                   
                 }
             }
@@ -476,7 +474,7 @@ public class SPEExplorer extends JPanel
         // against an empty elementsInTable when the selection model is not yet empty.
         if(tableSelectionModel.isSelectionEmpty() || elementsInTable.size() == 0)return;
         SPEExplorerNode node = (SPEExplorerNode)elementsInTable.elementAt(tableSelectionModel.getAnchorSelectionIndex());
-        fireExplorerEvent(new SPEExplorerEvent(this,2,2,node));
+        fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.TABLE_MASK,node));
     }
 
     final void handleTableMouseClicked(MouseEvent e)
@@ -506,10 +504,10 @@ public class SPEExplorer extends JPanel
           if (tableSelectionModel.getMaxSelectionIndex() >=0)
           {
             SPEExplorerNode lastSelectedNode = (SPEExplorerNode)elementsInTable.elementAt(tableSelectionModel.getMaxSelectionIndex());
-            fireExplorerEvent(new SPEExplorerEvent(this,1,2,lastSelectedNode,p));
+            fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.POPUP,SPEExplorerEvent.TABLE_MASK,lastSelectedNode,p));
           }
           else
-            fireExplorerEvent(new SPEExplorerEvent(this,1,1,selNode,p));
+            fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.POPUP,SPEExplorerEvent.TREE_MASK,selNode,p));
           // Right clicks never fall through to the double-click handling.
           return;
         }
@@ -523,7 +521,7 @@ public class SPEExplorer extends JPanel
         {
             tree.scrollPathToVisible(new TreePath(newNode.getPath()));
             updateTable(newNode);
-            fireExplorerEvent(new SPEExplorerEvent(this,2,1,newNode));
+            fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.TREE_MASK,newNode));
             // If the opened container has no children, the selection moves to the container in the
             // tree. Otherwise the first child row is selected and reported.
             if(elementsInTable.size()<1)
@@ -536,11 +534,11 @@ public class SPEExplorer extends JPanel
                 table.requestFocus();
                 table.setRowSelectionInterval(0,0);
                 SPEExplorerNode node = (SPEExplorerNode)elementsInTable.firstElement();
-                fireExplorerEvent(new SPEExplorerEvent(this,2,2,node));
+                fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.TABLE_MASK,node));
             }
         }
         else
-            fireExplorerEvent(new SPEExplorerEvent(this,6,2,newNode));
+            fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.EDIT_DIALOG,SPEExplorerEvent.TABLE_MASK,newNode));
     }
 
     
@@ -634,7 +632,7 @@ public class SPEExplorer extends JPanel
      * @param selectedNode is the new node that will be a root.
      */
     public void addContainerNode(SPEExplorerNode selectedNode) {
-        // The explorer is passed both as outer and as theTree, so both fields of the model refer
+        // The explorer is passed both as outer and as theExplorer, so both fields of the model refer
         // to this instance.
         treeModel = new SPEInternalTreeModel(this,selectedNode, this);
         tree.setModel(treeModel);
@@ -750,14 +748,14 @@ public class SPEExplorer extends JPanel
         SPEExplorerNode newNode = (SPEExplorerNode) elementsInTable.elementAt(tableSelectionModel.getAnchorSelectionIndex());
         tree.scrollPathToVisible(new TreePath(newNode.getPath()));
         updateTable(newNode);
-        fireExplorerEvent(new SPEExplorerEvent(this,2,1,newNode));
+        fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.TREE_MASK,newNode));
         if(elementsInTable.size()<1){
           tree.setSelectionPath(new TreePath(newNode.getPath()));
         } else {
             table.requestFocus();
             table.setRowSelectionInterval(0,0);
             SPEExplorerNode node = (SPEExplorerNode)elementsInTable.firstElement();
-            fireExplorerEvent(new SPEExplorerEvent(this,2,2,node));
+            fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.SELECTION,SPEExplorerEvent.TABLE_MASK,node));
         }
     }
 
@@ -818,7 +816,7 @@ public class SPEExplorer extends JPanel
         	{
         		// When the node is a visible row, its parent's children are reloaded and the row
         		// is reselected.
-        		updateTable((SPEExplorerNode)(updatedObj).getParent());
+        		updateTable((SPEExplorerNode)updatedObj.getParent());
         		updateSelection(updatedObj);
         	} 
         	else 
@@ -996,9 +994,9 @@ public class SPEExplorer extends JPanel
         // Clear the table
         tableModel.setNumRows(0);
         // Add all of the objects to the table
-        Enumeration enum1 = newNode.nodes.elements();
-        while(enum1.hasMoreElements()) {
-            SPEExplorerNode explorerNode = (SPEExplorerNode) enum1.nextElement();
+        Enumeration e = newNode.nodes.elements();
+        while(e.hasMoreElements()) {
+            SPEExplorerNode explorerNode = (SPEExplorerNode) e.nextElement();
             tableModel.addRow(explorerNode.getColumnsData());
         }
         // The table now shares the node's own vector rather than a copy. Later changes to
@@ -1041,10 +1039,10 @@ public class SPEExplorer extends JPanel
             // remove listeners during dispatch without disturbing this loop.
             targets = (Vector)listeners.clone();
         }
-        Enumeration enum1 = targets.elements();
-        while(enum1.hasMoreElements()) {
-            SPEExplorerListener source = (SPEExplorerListener) enum1.nextElement();
-            source.explorerEvent(event);
+        Enumeration e = targets.elements();
+        while(e.hasMoreElements()) {
+            SPEExplorerListener target = (SPEExplorerListener) e.nextElement();
+            target.explorerEvent(event);
         }
     }
 
@@ -1053,13 +1051,13 @@ public class SPEExplorer extends JPanel
 //========================================================================
 
     private static class SPEInternalTreeModel extends DefaultTreeModel {
-        SPEExplorer tree;
+        SPEExplorer explorer;
         private final SPEExplorer outer;
-        public SPEInternalTreeModel(SPEExplorer outer,TreeNode node, SPEExplorer theTree)
+        public SPEInternalTreeModel(SPEExplorer outer,TreeNode node, SPEExplorer theExplorer)
         {
             super(node);
             this.outer = outer;
-            tree = theTree;
+            explorer = theExplorer;
         }
         /**
          * Sets the edited text on the node, marks the node as changed, updates
@@ -1074,10 +1072,10 @@ public class SPEExplorer extends JPanel
             nodeChanged(node);
             // Refreshing the explorer reselects the renamed node and refreshes its row if it is
             // visible in the table.
-            tree.updateExplorer(node);
-            if(node instanceof CmPackageView)tree.setTreeLabel(node.getText());
+            explorer.updateExplorer(node);
+            if(node instanceof CmPackageView)explorer.setTreeLabel(node.getText());
             // The model, not the explorer, is the event source here.
-            outer.fireExplorerEvent(new SPEExplorerEvent(this,5,null,null));
+            outer.fireExplorerEvent(new SPEExplorerEvent(this,SPEExplorerEvent.EDITING,null,null));
         }
     }
     
@@ -1088,10 +1086,10 @@ public class SPEExplorer extends JPanel
       
       private final SPEExplorer outer;
       
-      ParserGetter(SPEExplorer var) {       
+      ParserGetter(SPEExplorer explorer) {       
         super();
         
-        outer = var;    
+        outer = explorer;    
         
       }
       
@@ -1106,10 +1104,10 @@ public class SPEExplorer extends JPanel
       
         private final SPEExplorer outer;
         
-        public InternalTable(SPEExplorer var,TableModel dm){
+        public InternalTable(SPEExplorer explorer,TableModel dm){
             super(dm);
             
-            outer = var;
+            outer = explorer;
             
             this.setAutoCreateColumnsFromModel(true);
             setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);

@@ -25,8 +25,7 @@ public class SPEExplorerDetailCellRenderer extends DefaultTableCellRenderer {
     l.setForeground(Color.red);
     l.setFont(table.getFont());
     // The value must be a String or null; any other type throws ClassCastException.
-    String text = (String) value;
-    l.setText(text);
+    l.setText((String) value);
     return l;
   }
   

@@ -26,8 +26,7 @@ public class SPEExplorerIconCellRenderer extends DefaultTableCellRenderer {
     JLabel l = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
     l.setFont(table.getFont());
     // The value must be an ImageIcon or null; a String here throws ClassCastException.
-    ImageIcon imageIcon = (ImageIcon) value;
-    l.setIcon(imageIcon);
+    l.setIcon((ImageIcon) value);
     l.setText(null);
     return l;
   }

@@ -201,8 +201,7 @@ public class SPEExplorerNode extends DefaultMutableTreeNode {
 
 	public Object[] getColumnsData() {
 		// Order matches columnLabels: icon, detail, type, text.
-		Object[] ret = {getSmallIcon(), getDetail(), getType(), getText()};
-		return ret;
+		return new Object[] {getSmallIcon(), getDetail(), getType(), getText()};
 	}
 
 	public String[] getColumnHeaders() {

@@ -23,14 +23,12 @@ public class SPEExplorerTableCellRenderer extends DefaultTableCellRenderer {
     JLabel l = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
     l.setFont(table.getFont());
     if (column == 0) {
-      ImageIcon image = (ImageIcon) value;
-      l.setIcon(image);
+      l.setIcon((ImageIcon) value);
       l.setText(null);
     }
     else {
       l.setIcon(null);
-      String text = (String) value;
-      l.setText(text);
+      l.setText((String) value);
       // Alignment and colour are reset for each cell because the label is shared; otherwise red or
       // centred text from column 1 would leak into other columns.
       l.setHorizontalAlignment(JLabel.LEFT);
