@@ -28,6 +28,7 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.CompoundBorder;
@@ -56,7 +57,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 	static
 	{
 		// The bundle is loaded once per class and shared by every editor instance.
-		try { resources = (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.sd.packageEditor.commandGui.cmAddDeviceFSObjectsContainer.CmAddDeviceFSObjectsContainerResources", Locale.getDefault()); } catch (Exception e) { System.out.println("Resources could not be loaded.".concat(String.valueOf(String.valueOf(e)))); }
+		try { resources = (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.sd.packageEditor.commandGui.cmAddDeviceFSObjectsContainer.CmAddDeviceFSObjectsContainerResources", Locale.getDefault()); } catch (Exception e) { System.out.println("Resources could not be loaded.".concat(String.valueOf(e))); }
 
 		EDITOR_TITLE = resources.getString("CmAddDeviceDirectoryTitle");
 
@@ -66,7 +67,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		SOURCE_PANEL_NAME_LABEL = resources.getString("Source_Panel_Name_Label");
 		DESTINATION_PANEL_LOCATION_LABEL = resources.getString("Destination_Panel_Location_Label");
 		DESTINATION_PANEL_NAME_LABEL = resources.getString("Destination_Panel_Name_Label");
-		DESCENDDIRS = " ".concat(String.valueOf(String.valueOf(resources.getString("Descend_Dirs_Label"))));
+		DESCENDDIRS = " ".concat(String.valueOf(resources.getString("Descend_Dirs_Label")));
 		// One chooser is shared by all instances, so its current directory is reset before each
 		// use in handleBrowseEvent.
 		fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
@@ -240,10 +241,10 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 			}
 		}
 		String buttonActionCommand = ((JButton)object).getActionCommand();
-		fileChooser.setFileSelectionMode(1);
+		fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 		if(SPEFileChooser.isAS400FileChooser())
 		{
-			fileChooser.setAS400FileSystemView(1);
+			fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 			if(buttonActionCommand.equals("1"))
 				fileChooser.setAS400CurrentDirectory(new File(sourcePanelLocationTextField.getText()));
 			else
@@ -256,8 +257,8 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 				fileChooser.setCurrentDirectory(new File(destinationPanelLocationTextField.getText()));
  			fileChooser.rescanCurrentDirectory();
 		}
-		// Any result other than 0 means the dialog was cancelled and the fields stay unchanged.
-		if(fileChooser.showOpenDialog(this) != 0)
+		// Any result other than APPROVE_OPTION means the dialog was cancelled and the fields stay unchanged.
+		if(fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION)
 			return;
 		File file = fileChooser.getSelectedFile();
 		String fileLocation = file.getParent();
@@ -265,13 +266,13 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		if(buttonActionCommand.equals("1"))
 			if(isFirstHierarchicalContainer)
 			{
-				String s5 = sourcePanelLocationTextField.getText();
-				String s6 = sourcePanelNameTextField.getText();
+				String oldSourceLocation = sourcePanelLocationTextField.getText();
+				String oldSourceName = sourcePanelNameTextField.getText();
 				sourcePanelLocationTextField.setText(fileLocation);
 				sourcePanelNameTextField.setText(fileName);
 				// The destination follows a browsed source only if it was empty or still equal to
 				// the old source, drive stripped, so user edits are kept.
-				if(destinationPanelLocationTextField.getText().equals("") || destinationPanelLocationTextField.getText().equals(getNoDiskDrivePath(s5)) && destinationPanelNameTextField.getText().equals(s6))
+				if(destinationPanelLocationTextField.getText().equals("") || destinationPanelLocationTextField.getText().equals(getNoDiskDrivePath(oldSourceLocation)) && destinationPanelNameTextField.getText().equals(oldSourceName))
 				{
 					destinationPanelLocationTextField.setText(getNoDiskDrivePath(fileLocation));
 					destinationPanelNameTextField.setText(fileName);
@@ -280,9 +281,9 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 			{
 				// Below the first level the location is inherited, so only the name is taken from
 				// the chosen file.
-				String s5 = sourcePanelNameTextField.getText();
+				String oldSourceName = sourcePanelNameTextField.getText();
 				sourcePanelNameTextField.setText(fileName);
-				if(destinationPanelNameTextField.getText().equals("") || destinationPanelNameTextField.getText().equals(s5))
+				if(destinationPanelNameTextField.getText().equals("") || destinationPanelNameTextField.getText().equals(oldSourceName))
 					destinationPanelNameTextField.setText(fileName);
 			}
 		else
@@ -314,71 +315,71 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 		if(pos == location.lastIndexOf(File.separator) + 1)
 			separator = File.separator;
 		if(!name.equals("") && !location.endsWith(separator))
-			slashName = separator.concat(String.valueOf(String.valueOf(name)));
+			slashName = separator.concat(String.valueOf(name));
 		else
 			slashName = name;
 		return slashName;
 	}
 
 	// Splits a path into location and name
-	private String[] setField(String field1)
+	private String[] setField(String pathName)
 		{
 			String fields[] = new String[2];
-			fields[0] = field1;
+			fields[0] = pathName;
 			fields[1] = "";
-			int indexField1 = field1.lastIndexOf(File.separator);
-			int indexField2 = field1.lastIndexOf("/");
-			int indexField3 = field1.lastIndexOf("\\");
+			int separatorIndex = pathName.lastIndexOf(File.separator);
+			int slashIndex = pathName.lastIndexOf("/");
+			int backslashIndex = pathName.lastIndexOf("\\");
 			int indexField4 = -1;
-			int indexField5 = field1.lastIndexOf("$");
-			int indexField6 = field1.lastIndexOf(")");
+			int dollarIndex = pathName.lastIndexOf("$");
+			int closingParIndex = pathName.lastIndexOf(")");
 			int lengthHostName = -1;
 
-			if (indexField5 > 0 && indexField6 >= indexField5 + 2)
+			if (dollarIndex > 0 && closingParIndex >= dollarIndex + 2)
 			{
-				String s18 = field1.substring(0, indexField5 + 2);
-				String hostName = field1.substring(indexField5 + 2, indexField6);
-				String fieldElab = field1.substring(indexField6);
-				String s = s18.concat(String.valueOf(String.valueOf(fieldElab)));
-				indexField1 = s.lastIndexOf(File.separator);
-				indexField2 = s.lastIndexOf("/");
-				indexField3 = s.lastIndexOf("\\");
+				String beforeHostName = pathName.substring(0, dollarIndex + 2);
+				String hostName = pathName.substring(dollarIndex + 2, closingParIndex);
+				String fieldElab = pathName.substring(closingParIndex);
+				String s = beforeHostName.concat(String.valueOf(fieldElab));
+				separatorIndex = s.lastIndexOf(File.separator);
+				slashIndex = s.lastIndexOf("/");
+				backslashIndex = s.lastIndexOf("\\");
 				lengthHostName = hostName.length();
-				indexField5 = s.lastIndexOf("$");
+				dollarIndex = s.lastIndexOf("$");
 			}
 
 			int sep = 0;
 			// The split point is the rightmost of "/", "\\" and the platform separator; -1 when
 			// none appear, and the whole text stays the location.
-			if (indexField2 >= indexField3)
-				sep = indexField2;
+			if (slashIndex >= backslashIndex)
+				sep = slashIndex;
 			else
-				sep = indexField3;
-			if (indexField1 > sep)
-				sep = indexField1;
-			if (lengthHostName >= 0 && indexField5 > 0 && indexField5 < sep)
+				sep = backslashIndex;
+			if (separatorIndex > sep)
+				sep = separatorIndex;
+			if (lengthHostName >= 0 && dollarIndex > 0 && dollarIndex < sep)
 				sep += lengthHostName;
 
 			if (SPEFileChooser.isAS400FileChooser())
 			{
-				if (field1.compareTo("") == 0)
+				if (pathName.compareTo("") == 0)
 				{
-					fields[0] = field1.substring(0, sep + 1);
-					fields[1] = field1.substring(sep + 1);
+					fields[0] = pathName.substring(0, sep + 1);
+					fields[1] = pathName.substring(sep + 1);
 				} else
 				{
 					if (sep != -1)
 					{
-						fields[0] = field1.substring(0, sep + 1);
-						fields[1] = field1.substring(sep + 1);
+						fields[0] = pathName.substring(0, sep + 1);
+						fields[1] = pathName.substring(sep + 1);
 					}
 				}
 			} else
 			{
 				if (sep != -1)
 				{
-					fields[0] = field1.substring(0, sep + 1);
-					fields[1] = field1.substring(sep + 1);
+					fields[0] = pathName.substring(0, sep + 1);
+					fields[1] = pathName.substring(sep + 1);
 				}
 			}
 			return fields;
@@ -470,11 +471,11 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 			String sourceName = "";
 			sourceName = setSlash(sourceLocation, sourcePanelNameTextField.getText().trim());
 			String destinationLocation = destinationPanelLocationTextField.getText().trim();
-			String s3 = destinationPanelNameTextField.getText().trim();
+			String destinationName = destinationPanelNameTextField.getText().trim();
 			String fileName = "";
-			fileName = setSlash(destinationLocation, s3);
-			object.setSource((new StringBuffer(String.valueOf(String.valueOf(sourceLocation)))).append(sourceName).toString());
-			object.setPath((new StringBuffer(String.valueOf(String.valueOf(destinationLocation)))).append(fileName).toString());
+			fileName = setSlash(destinationLocation, destinationName);
+			object.setSource((new StringBuffer(String.valueOf(sourceLocation))).append(sourceName).toString());
+			object.setPath((new StringBuffer(String.valueOf(destinationLocation))).append(fileName).toString());
 			object.setDescendDirs(descendDirsCheckBox.isSelected());
 		}
 
@@ -585,7 +586,7 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 	// Strips a leading drive letter ("X:") from the path unless the device has a disk drive
  	private String getNoDiskDrivePath(String path)
 	{
-		String string2 = null;
+		String pathSeparator = null;
         	String string3 = null;
 		String pathTmp = null;
 		String pathS;
@@ -600,30 +601,30 @@ public class CmAddDeviceFSObjectsContainerEditor extends SPEContainerDialog
 				int i = pathS.indexOf("/");
 				if(i >= 0)
 				{
-					string2 = new String("/");
+					pathSeparator = new String("/");
 				}
-				if(string2 == null)
+				if(pathSeparator == null)
 				{
 					i = pathS.indexOf("\\");
 					if (i >= 0)
 					{
-						string2 = new String("\\");
+						pathSeparator = new String("\\");
 					}
 
 				}
 				// With no "/" or "\\" present, the platform separator is used and i is its index,
 				// so a path already starting with it is kept as is.
-				if(string2 == null)
+				if(pathSeparator == null)
 				{
 					i = pathS.indexOf(File.separator);
-					string2 = new String(File.separator);
+					pathSeparator = new String(File.separator);
 				}
 				if(i == 0)
 				{
 					pathTmp = pathS;
 				} else
 				{
-					pathTmp = string2.concat(String.valueOf(String.valueOf(pathS)));
+					pathTmp = pathSeparator.concat(String.valueOf(pathS));
 				}
 			} else
 			{

@@ -30,6 +30,7 @@ import java.util.Vector;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.CompoundBorder;
@@ -244,7 +245,7 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
     {
      JPanel needSpacePanel = new JPanel(new GridBagLayout());
 
-     this.NeedSpaceTextField = new SPETextField(20, 1);
+     this.NeedSpaceTextField = new SPETextField(20, SPETextField.NUMERIC);
 
      this.NeedSpaceComboBox = new JComboBox();
 
@@ -309,15 +310,15 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
    // Separators inside the last $(...) variable are not taken as the split point
    if (startStringToCut > 0 && endStringToCut >= startStringToCut + 2)
     {
-     String str1 = pathName.substring(0, startStringToCut + 2);
-     String str2 = pathName.substring(startStringToCut + 2, endStringToCut);
-     String str3 = pathName.substring(endStringToCut);
-     String stringToCut = new StringBuffer().append(str1).append(str3).toString();
+     String beforeVar = pathName.substring(0, startStringToCut + 2);
+     String varName = pathName.substring(startStringToCut + 2, endStringToCut);
+     String afterVar = pathName.substring(endStringToCut);
+     String stringToCut = new StringBuffer().append(beforeVar).append(afterVar).toString();
 
      lastWinDir = stringToCut.lastIndexOf(File.separator);
      lastUnixDir = stringToCut.lastIndexOf("/");
      lastAS400Dir = stringToCut.lastIndexOf("\\");
-     sizeStringToCut = str2.length();
+     sizeStringToCut = varName.length();
      lastVar = stringToCut.lastIndexOf("$");
     }
 
@@ -589,15 +590,14 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
      }
 
      if (ok) {
-      String finalValue = needSpaceValue;
       String finalUnit = null;
       if (needSpaceUnit.equals("Bytes")) {
-       finalUnit = finalValue.concat("b");
+       finalUnit = needSpaceValue.concat("b");
       } else if (needSpaceUnit.equals("Kilobytes")) {
-       finalUnit = finalValue.concat("k");
+       finalUnit = needSpaceValue.concat("k");
       }
       else {
-       finalUnit = finalValue.concat("m");
+       finalUnit = needSpaceValue.concat("m");
       }
 
       lFile.setNeedSpace(finalUnit);
@@ -630,13 +630,13 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
      // destination fields.
      String cmd = ((JButton)source).getActionCommand();
 
-     this.fileChooser.setFileSelectionMode(0);
+     this.fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
 
      if (SPEFileChooser.isAS400FileChooser())
-     { this.fileChooser.setFileSelectionMode(2);
+     { this.fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
       this.fileChooser.setFileSelectionMode(3);
 
-      this.fileChooser.setAS400FileSystemView(1);
+      this.fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 
       if (cmd.equals("1")) {
        this.fileChooser.setAS400CurrentDirectory(new File(this.locationSrcTextField.getText()));
@@ -659,8 +659,8 @@ public class CmAddDeviceFileEditor extends SPEContainerDialog {
 
     int dialogResponse = this.fileChooser.showOpenDialog(this);
 
-    // 0 is the chooser's approve result; cancel or error leaves every field untouched.
-    if (dialogResponse != 0)
+    // Anything but APPROVE_OPTION (cancel or error) leaves every field untouched.
+    if (dialogResponse != JFileChooser.APPROVE_OPTION)
     {
      return;
     }

@@ -113,14 +113,14 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
       // CmAddDeviceObjectsContainer prefix in this package, e.g. "WinCE" gives
       // CmAddDeviceObjectsContainerWinCE.
       String className = DeviceSubtypes.getClassName(deviceSubtypeSelected);
-      DeviceContainerSubtypeInterface obj = 
+      DeviceContainerSubtypeInterface subtype = 
           (DeviceContainerSubtypeInterface)Class.forName("com.syrerio.sd.packageEditor.commandGui." +
               "cmAddDeviceObjectsContainer.CmAddDeviceObjectsContainer"+className).newInstance();
-      ((JButton)comps[0]).setVisible(!obj.disableAddDirectoryButton());
-      ((JButton)comps[1]).setVisible(!obj.disableAddFileButton());
-      ((JButton)comps[2]).setVisible(!obj.disableExecuteProgramButton());
-      ((JButton)comps[3]).setVisible(!obj.disableConfSettingButton());
-      ((JButton)comps[4]).setVisible(!obj.disableExecutePalmProgramButton());
+      ((JButton)comps[0]).setVisible(!subtype.disableAddDirectoryButton());
+      ((JButton)comps[1]).setVisible(!subtype.disableAddFileButton());
+      ((JButton)comps[2]).setVisible(!subtype.disableExecuteProgramButton());
+      ((JButton)comps[3]).setVisible(!subtype.disableConfSettingButton());
+      ((JButton)comps[4]).setVisible(!subtype.disableExecutePalmProgramButton());
     }catch(Exception e){
       // Any failure, including an unknown subtype whose mapped name is null and so yields a class
       // that does not exist, hides all five buttons rather than leaving stale visibility.
@@ -156,14 +156,14 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
     JMenu toolsMenu = (JMenu)elems[elems.length - 1];
     try {
       String className = DeviceSubtypes.getClassName(deviceSubtypeSelected);
-      DeviceContainerSubtypeInterface obj = 
+      DeviceContainerSubtypeInterface subtype = 
           (DeviceContainerSubtypeInterface)Class.forName("com.syrerio.sd.packageEditor.commandGui." +
               "cmAddDeviceObjectsContainer.CmAddDeviceObjectsContainer"+className).newInstance();
-      toolsMenu.getMenuComponent(0).setVisible(!obj.disableAddDirectoryButton());
-      toolsMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
-      toolsMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
-      toolsMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
-      toolsMenu.getMenuComponent(4).setVisible(!obj.disableExecutePalmProgramButton());
+      toolsMenu.getMenuComponent(0).setVisible(!subtype.disableAddDirectoryButton());
+      toolsMenu.getMenuComponent(1).setVisible(!subtype.disableAddFileButton());
+      toolsMenu.getMenuComponent(2).setVisible(!subtype.disableExecuteProgramButton());
+      toolsMenu.getMenuComponent(3).setVisible(!subtype.disableConfSettingButton());
+      toolsMenu.getMenuComponent(4).setVisible(!subtype.disableExecutePalmProgramButton());
     }catch(Exception e){
       // Same fallback as the tabbed pane: with no usable subtype class, all five items are hidden.
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
@@ -194,14 +194,14 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
     JMenu toolsMenu = (JMenu)elems[elems.length - 1];
     try {
       String className = DeviceSubtypes.getClassName(deviceSubtypeSelected);
-      DeviceContainerSubtypeInterface obj = 
+      DeviceContainerSubtypeInterface subtype = 
           (DeviceContainerSubtypeInterface)Class.forName("com.syrerio.sd.packageEditor.commandGui." +
               "cmAddDeviceObjectsContainer.CmAddDeviceObjectsContainer"+className).newInstance();
-      toolsMenu.getMenuComponent(0).setVisible(!obj.disableAddDirectoryButton());
-      toolsMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
-      toolsMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
-      toolsMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
-      toolsMenu.getMenuComponent(4).setVisible(!obj.disableExecutePalmProgramButton());
+      toolsMenu.getMenuComponent(0).setVisible(!subtype.disableAddDirectoryButton());
+      toolsMenu.getMenuComponent(1).setVisible(!subtype.disableAddFileButton());
+      toolsMenu.getMenuComponent(2).setVisible(!subtype.disableExecuteProgramButton());
+      toolsMenu.getMenuComponent(3).setVisible(!subtype.disableConfSettingButton());
+      toolsMenu.getMenuComponent(4).setVisible(!subtype.disableExecutePalmProgramButton());
     }catch(Exception e){
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       toolsMenu.getMenuComponent(0).setVisible(false);
@@ -231,14 +231,14 @@ public class CmAddDeviceObjectsContainerView extends SPECommandView {
     JMenu editMenu = (JMenu)topMenu.getItem(topMenu.getItemCount() - 2);
     try {
       String className = DeviceSubtypes.getClassName(deviceSubtypeSelected);
-      DeviceContainerSubtypeInterface obj = 
+      DeviceContainerSubtypeInterface subtype = 
           (DeviceContainerSubtypeInterface)Class.forName("com.syrerio.sd.packageEditor.commandGui." +
               "cmAddDeviceObjectsContainer.CmAddDeviceObjectsContainer"+className).newInstance();
-      editMenu.getMenuComponent(0).setVisible(!obj.disableAddDirectoryButton());
-      editMenu.getMenuComponent(1).setVisible(!obj.disableAddFileButton());
-      editMenu.getMenuComponent(2).setVisible(!obj.disableExecuteProgramButton());
-      editMenu.getMenuComponent(3).setVisible(!obj.disableConfSettingButton());
-      editMenu.getMenuComponent(4).setVisible(!obj.disableExecutePalmProgramButton());
+      editMenu.getMenuComponent(0).setVisible(!subtype.disableAddDirectoryButton());
+      editMenu.getMenuComponent(1).setVisible(!subtype.disableAddFileButton());
+      editMenu.getMenuComponent(2).setVisible(!subtype.disableExecuteProgramButton());
+      editMenu.getMenuComponent(3).setVisible(!subtype.disableConfSettingButton());
+      editMenu.getMenuComponent(4).setVisible(!subtype.disableExecutePalmProgramButton());
     }catch(Exception e){
       System.out.println("Class for subtype: "+deviceSubtypeSelected+"not found!");
       editMenu.getMenuComponent(0).setVisible(false);

@@ -28,6 +28,7 @@ import java.util.Vector;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.CompoundBorder;
@@ -285,10 +286,10 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
 
         // The chooser is static and shared by every editor instance, so its mode and start
         // directory are reset on each use.
-        fileChooser.setFileSelectionMode(1);
+        fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
         if (SPEFileChooser.isAS400FileChooser())
         {
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             if (cmd.equals(new StringBuffer().append(1).append("").toString()))
                 fileChooser.setAS400CurrentDirectory(new File(locationSrcTextField.getText()));
             else
@@ -302,8 +303,8 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
 
             fileChooser.rescanCurrentDirectory();
         }
-        // Any result other than 0 (the approve option) leaves all fields unchanged.
-        if (fileChooser.showOpenDialog(this) != 0)
+        // Any result other than APPROVE_OPTION leaves all fields unchanged.
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION)
             return;
         File selectedFile = fileChooser.getSelectedFile();
         String locationChoice = selectedFile.getParent();
@@ -503,10 +504,10 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         replaceIfNewerCheckBox.setSelected(globalDefaults.getReplaceIfNewer());
         replaceIfExistingCheckBox.setSelected(globalDefaults.getReplaceIfExisting());
         removeIfModifiedCheckBox.setSelected(globalDefaults.getRemoveIfModified());
-        if (defaultDirectory.getIsSignature() == 0)
+        if (defaultDirectory.getIsSignature() == FileSystemObject.IS_SIGNATURE_DEFAULT)
             isSignComboBox.setSelectedIndex(0);
         else
-        if (defaultDirectory.getIsSignature() == -1)
+        if (defaultDirectory.getIsSignature() == FileSystemObject.IS_SIGNATURE_NO)
             isSignComboBox.setSelectedIndex(1);
         // The names are cleared before the locations are set, so the mirroring listeners compare
         // against empty names and do not copy one field's stale value into the other.
@@ -594,21 +595,21 @@ public class CmAddFSObjectsContainerEditor extends SPEContainerDialog
         globalDefaults.setIsEffective(createRelatedCommand.isSelected());
 
         if (isSignComboBox.getSelectedIndex() == 0)
-            defaultDirectory.setIsSignature((short)0);
+            defaultDirectory.setIsSignature(FileSystemObject.IS_SIGNATURE_DEFAULT);
         else
         if (isSignComboBox.getSelectedIndex() == 1)
-            defaultDirectory.setIsSignature((short)-1);
+            defaultDirectory.setIsSignature(FileSystemObject.IS_SIGNATURE_NO);
 
         // Fields are trimmed before they are joined, so "/opt " with "f" is stored as "/opt/f".
-        String source1 = locationSrcTextField.getText().trim();
+        String sourceLocation = locationSrcTextField.getText().trim();
         String bottle1 = "";
-        String bottle2 = setSlash(source1, nameSrcTextField.getText().trim());
-        String destination1 = locationDstTextField.getText().trim();
-        String source2 = nameDstTextField.getText().trim();
+        String sourceName = setSlash(sourceLocation, nameSrcTextField.getText().trim());
+        String destinationLocation = locationDstTextField.getText().trim();
+        String destinationName = nameDstTextField.getText().trim();
         String destination2 = "";
-        String bottle4 = setSlash(destination1, source2);
-        String source = new StringBuffer().append(source1).append(bottle2).toString();
-        String destination = new StringBuffer().append(destination1).append(bottle4).toString();
+        String fileName = setSlash(destinationLocation, destinationName);
+        String source = new StringBuffer().append(sourceLocation).append(sourceName).toString();
+        String destination = new StringBuffer().append(destinationLocation).append(fileName).toString();
 		
         defaultDirectory.setSource(source);
         defaultDirectory.setPath(destination);

@@ -4,6 +4,7 @@ import com.syrerio.sd.cmObjects.CmAddFSObjectsContainer;
 import com.syrerio.sd.cmObjects.CmAddObject;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmDirectory;
+import com.syrerio.sd.cmObjects.FileSystemObject;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemoteBrowser;
 import com.syrerio.sd.util.SPETool;
@@ -397,7 +398,7 @@ public class CmAddFSObjectsContainerEditorForPgm extends SPEContainerDialog {
 	 */
 	protected void commandToGui (CmCommand command) {
 		super.commandToGui(command);
-		CmAddObject gd = (((CmAddFSObjectsContainer)command).getGlobalDefaults());
+		CmAddObject gd = ((CmAddFSObjectsContainer)command).getGlobalDefaults();
 		CmDirectory dir = (CmDirectory) gd.getObject();		
         // Takes the last separator of any style ('/', '\\' or File.separator) so the location
         // keeps its trailing separator and the name gets the rest; "C:\\pkg\\bin" gives location
@@ -450,8 +451,8 @@ public class CmAddFSObjectsContainerEditorForPgm extends SPEContainerDialog {
 		remIfModifiedCheckBox.setSelected(gd.getRemoveIfModified());
 		renIfLockedCheckBox.setSelected(dir.getRenameIfLocked());
 		// 8 = deflated, 0 = stored
-		cmpDeflated.setSelected(dir.getCompressionMethod() == 8);
-		cmpStored.setSelected(dir.getCompressionMethod() == 0);
+		cmpDeflated.setSelected(dir.getCompressionMethod() == FileSystemObject.DEFLATED);
+		cmpStored.setSelected(dir.getCompressionMethod() == FileSystemObject.STORED);
 		// Recomputes the OK button from the loaded text, since setText alone may leave it in the
 		// state of the previous command.
 		handleDocumentEvent(null);
@@ -497,8 +498,8 @@ public class CmAddFSObjectsContainerEditorForPgm extends SPEContainerDialog {
 		dir.setRenameIfLocked(renIfLockedCheckBox.isSelected());
 		gd.setRemoveIfModified(remIfModifiedCheckBox.isSelected());
 		// If neither button is selected the stored compression method is left unchanged.
-		if (cmpDeflated.isSelected()) dir.setCompressionMethod((short) 8);
-		if (cmpStored.isSelected()) dir.setCompressionMethod((short) 0);
+		if (cmpDeflated.isSelected()) dir.setCompressionMethod(FileSystemObject.DEFLATED);
+		if (cmpStored.isSelected()) dir.setCompressionMethod(FileSystemObject.STORED);
 	}
 	
 	public void checkVariables () {

@@ -24,6 +24,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
@@ -146,10 +147,9 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
 
         //Customize the File Choser for multiple selection of files and directories
         fileChooser.setApproveButtonText(ADD);
-        // The chooser interprets these raw mode values. They are passed through without named
-        // constants.
+        // The chooser interprets these mode values.
         fileChooser.setFileSystemView(1);
-        fileChooser.setFileSelectionMode(2);
+        fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
         fileChooser.addActionListener(listener);
 
         // Multiple selection must be on, or getSelectedFiles would only ever return one entry.
@@ -249,25 +249,25 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
     private File[] getSelectedFiles(IFileChooser comp) {
 
         Container cont = null;
-        Container cont0 = null;
+        Container childContainer = null;
         JList list = null;
 
         // Child 3 of the AS/400 chooser, and child 2 (the file pane) of the local one, is assumed to
         // be the branch that holds the list. This depends on the chooser's layout after
         // scannAllComponents has removed parts.
         if (isAS400FC)
-            cont0 = (Container) ((AS400FileChooser) comp).getComponent(3);
+            childContainer = (Container) ((AS400FileChooser) comp).getComponent(3);
         else
-            cont0 = (Container) ((SPEFileChooser) comp).getComponent(2);
+            childContainer = (Container) ((SPEFileChooser) comp).getComponent(2);
 
         // Descend through the first children until the list of the chooser is found
-         while (cont0 != null) {
-            cont = cont0;
+         while (childContainer != null) {
+            cont = childContainer;
             // The loop follows the first child at each level until it reaches a JList. A container
             // with no children makes getComponent throw.
-            cont0 = (Container) cont0.getComponent(0);
-            if (cont0 instanceof JList) {
-                list = (JList) cont0;
+            childContainer = (Container) childContainer.getComponent(0);
+            if (childContainer instanceof JList) {
+                list = (JList) childContainer;
                 break;
             }
         }
@@ -284,7 +284,7 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
                     // AS/400 entries are bare names, so the path is joined onto the current
                     // directory. For example, a directory "/QSYS.LIB" with the entry "A.FILE"
                     // gives "/QSYS.LIB/A.FILE".
-                    fl[i] = new File(fileChooser.getCurrentDirectory() + "/" + (String)o[i]);
+                    fl[i] = new File(fileChooser.getCurrentDirectory() + "/" + o[i]);
                 }
             }else{
                 if (o[i] instanceof File)
@@ -338,12 +338,12 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
 
         // Every list element was added as a File by handleActionPerformed, so the cast below
         // holds. The array is empty when nothing was added.
-        Object[] obj = listModel.toArray();
+        Object[] elements = listModel.toArray();
 
-        File[] files = new File[obj.length];
+        File[] files = new File[elements.length];
 
-        for (int i = 0; i < obj.length; i++)
-            files[i] = (File) obj[i];
+        for (int i = 0; i < elements.length; i++)
+            files[i] = (File) elements[i];
 
         return files;
     }

@@ -218,7 +218,7 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
 			addMultipleMenu.setActionCommand("#CUSTOM");
 			addMenu.add(addMultipleMenu);
 			
-			addMenu = (JMenu)(((JPopupMenu)info.components[3]).getSubElements())[6];
+			addMenu = (JMenu)((JPopupMenu)info.components[3]).getSubElements()[6];
 			addMenu.addSeparator();
 			addMultipleMenu = new JMenuItem(MULTIPLE_FILE);
 			addMultipleMenu.addActionListener(listener);
@@ -358,17 +358,17 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
 								 toggleFlag(prevUFlags, curUFlags,
 								 toggleFlag(prevUFlags, curUFlags,
 								 toggleFlag(prevUFlags, curUFlags,
-								f.getUnixFileAttributes(),16384),
-									32768),
-									65536),
-									131072),		
-									524288),
-									1048576),	
-									2097152),
-									4194304),
-									8388608),
-									16777216),
-									33554432));
+								f.getUnixFileAttributes(),FileSystemObject.OWNER_READ),
+									FileSystemObject.OWNER_WRITE),
+									FileSystemObject.OWNER_EXECUTE),
+									FileSystemObject.OWNER_USER_ID),		
+									FileSystemObject.GROUP_READ),
+									FileSystemObject.GROUP_WRITE),	
+									FileSystemObject.GROUP_EXECUTE),
+									FileSystemObject.GROUP_USER_ID),
+									FileSystemObject.OTHERS_READ),
+									FileSystemObject.OTHERS_WRITE),
+									FileSystemObject.OTHERS_EXECUTE));
 
 		if (previousDefault.getOverrideFatAttributes() !=courrentDefault.getOverrideFatAttributes() )
 			f.setOverrideFatAttributes(courrentDefault.getOverrideFatAttributes());
@@ -380,10 +380,10 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
 			 				    toggleFlag(prevFlags, curFlags,
 								toggleFlag(prevFlags, curFlags,
 								toggleFlag(prevFlags, curFlags,
-								f.getFatFileAttributes(),1),
-									2),
-									4),
-									8));	
+								f.getFatFileAttributes(),FileSystemObject.READ),
+									FileSystemObject.ARCHIVED),
+									FileSystemObject.HIDDEN),
+									FileSystemObject.SYSTEM));	
 				
 		if (previousDefault.getOverrideNTFSAttributes() !=courrentDefault.getOverrideNTFSAttributes() )
 			f.setOverrideNTFSAttributes(courrentDefault.getOverrideNTFSAttributes());
@@ -395,11 +395,11 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
 								 toggleFlag( prevFlags, curFlags,
 								 toggleFlag( prevFlags, curFlags,
 								 toggleFlag( prevFlags, curFlags,								 	
-								 f.getNTFSFileAttributes(),1),
-								 2),
-								 4),
-								 8),
-								 16));
+								 f.getNTFSFileAttributes(),FileSystemObject.READ),
+								 FileSystemObject.ARCHIVED),
+								 FileSystemObject.HIDDEN),
+								 FileSystemObject.SYSTEM),
+								 FileSystemObject.COMPRESSED));
 								 
 		if (previousDefault.getOverrideNetwareAttributes() !=courrentDefault.getOverrideNetwareAttributes() )
 			f.setOverrideNetwareAttributes(courrentDefault.getOverrideNetwareAttributes());
@@ -421,19 +421,19 @@ public class CmAddFSObjectsContainerView extends SPECommandView {
 									toggleFlag( prevFlags, curFlags,
 									toggleFlag( prevFlags, curFlags,
 									f.getNetwareFileAttributes(),
-									1),
-									2),
-									4),
-									8),
-									32),
-									64),
-									2048),
-									4096),
-									8192),
-									256),
-									512),
-									128),
-									1024));	
+									FileSystemObject.READ),
+									FileSystemObject.ARCHIVED),
+									FileSystemObject.HIDDEN),
+									FileSystemObject.SYSTEM),
+									FileSystemObject.EXECUTE),
+									FileSystemObject.SHAREABLE),
+									FileSystemObject.RENAME_INHIBIT),
+									FileSystemObject.DELETE_INHIBIT),
+									FileSystemObject.COPY_INHIBIT),
+									FileSystemObject.READ_AUDIT),
+									FileSystemObject.WRITE_AUDIT),
+									FileSystemObject.TRANSACTION),
+									FileSystemObject.PURGE));	
 	}
 			
 	/**

@@ -307,7 +307,7 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         comRenameIfLocked = new JCheckBox(COM_RENAME_IF_LOCKED);
         // The count field starts disabled to match the unticked Shared box. The listener below
         // keeps the two in step.
-        comIsSharedCount = new SPETextField(4, 1, false);
+        comIsSharedCount = new SPETextField(4, SPETextField.NUMERIC, false);
 
         panelComBox = new JPanel();
         panelComBox.setLayout(new GridLayout(1, 0));
@@ -392,7 +392,7 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         comTemporary = new JCheckBox(COM_TEMPORARY);
         comIncludeDescendDirs = new JCheckBox(COM_INCLUDE_DESCEND_DIRS);
         comRenameIfLocked = new JCheckBox(COM_RENAME_IF_LOCKED);
-        comIsSharedCount = new SPETextField(4, 1, false);
+        comIsSharedCount = new SPETextField(4, SPETextField.NUMERIC, false);
 
         panelComBox = new JPanel();
         panelComBox.setLayout(new GridLayout(1, 0));
@@ -521,10 +521,10 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         panel3.add(unxOthersExecute);
 
         JPanel panel4 = new JPanel(new GridBagLayout());
-        ownerNameTextField = new SPETextField(10, 60, 0, true);
-        groupNameTextField = new SPETextField(10, 60, 0, true);
-        uidTextField = new SPETextField(5, 30, 1);
-        gidTextField = new SPETextField(5, 30, 1);
+        ownerNameTextField = new SPETextField(10, 60, SPETextField.ALPHANUMERIC, true);
+        groupNameTextField = new SPETextField(10, 60, SPETextField.ALPHANUMERIC, true);
+        uidTextField = new SPETextField(5, 30, SPETextField.NUMERIC);
+        gidTextField = new SPETextField(5, 30, SPETextField.NUMERIC);
 
         //add Listener
         ownerNameTextField.getDocument().addDocumentListener(documentAdapter);
@@ -852,110 +852,110 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
     //----------------------------------------------------------
     protected void commandToGui(CmCommand command)
     {
-        FileSystemObject obj;
+        FileSystemObject fsObject;
         CmLink link;
         // The command must be a CmAddObject whose object is a FileSystemObject, or the casts throw
         // ClassCastException.
-        obj = (FileSystemObject) ((CmAddObject) command).getObject();
+        fsObject = (FileSystemObject) ((CmAddObject) command).getObject();
         int unixFlags;
         int fatFlags;
         int ntfsFlags;
         int netwareFlags;
 
         // set General Panel
-        comSubstituteVariables.setSelected(obj.getSubstituteVariables());
-        comComputeCRC.setSelected(obj.getComputeCRC());
-        comVerifyCRC.setSelected(obj.getVerifyCRC());
-        comCreateDirs.setSelected(obj.getCreateDirs());
-        comRemoveEmptyDirs.setSelected(obj.getRemoveEmptyDirs());
-        comRemote.setSelected(obj.getRemote());
-        comIsShared.setSelected(obj.getIsShared());
+        comSubstituteVariables.setSelected(fsObject.getSubstituteVariables());
+        comComputeCRC.setSelected(fsObject.getComputeCRC());
+        comVerifyCRC.setSelected(fsObject.getVerifyCRC());
+        comCreateDirs.setSelected(fsObject.getCreateDirs());
+        comRemoveEmptyDirs.setSelected(fsObject.getRemoveEmptyDirs());
+        comRemote.setSelected(fsObject.getRemote());
+        comIsShared.setSelected(fsObject.getIsShared());
         // The count is shown even when sharing is off. The listener on comIsShared only reacts to
         // later toggles, so it does not run during this setSelected call if the state is
         // unchanged.
-        comIsSharedCount.setText(new Integer(obj.getReferenceCount()).toString());
-        comTemporary.setSelected(obj.getTemporary());
-        comIncludeDescendDirs.setSelected(obj.getDescendDirs());
-        comRenameIfLocked.setSelected(obj.getRenameIfLocked());
+        comIsSharedCount.setText(new Integer(fsObject.getReferenceCount()).toString());
+        comTemporary.setSelected(fsObject.getTemporary());
+        comIncludeDescendDirs.setSelected(fsObject.getDescendDirs());
+        comRenameIfLocked.setSelected(fsObject.getRenameIfLocked());
 
         // comRemoveExtraneous is created only by prepareDefaultGeneralTab; touching it for FILE or
         // LINK would throw NullPointerException.
         if (type == DEFAULT)
         {
-            comRemoveExtraneous.setSelected(obj.getRemoveExtraneous());
+            comRemoveExtraneous.setSelected(fsObject.getRemoveExtraneous());
         }
 
         // set Compression Panel (8 = deflated, 0 = stored)
-        cmpDeflated.setSelected(obj.getCompressionMethod() == 8);
-        cmpStored.setSelected(obj.getCompressionMethod() == 0);
+        cmpDeflated.setSelected(fsObject.getCompressionMethod() == FileSystemObject.DEFLATED);
+        cmpStored.setSelected(fsObject.getCompressionMethod() == FileSystemObject.STORED);
 
         // set Delta Compression Panel (0 = default, 1 = yes, -1 = no)
-        deltacmpDefault.setSelected(obj.getDeltaCompressable() == 0);
-        deltacmpYes.setSelected(obj.getDeltaCompressable() == 1);
-        deltacmpNo.setSelected(obj.getDeltaCompressable() == -1);
+        deltacmpDefault.setSelected(fsObject.getDeltaCompressable() == FileSystemObject.DELTACOMPRESSABLE_DEFAULT);
+        deltacmpYes.setSelected(fsObject.getDeltaCompressable() == FileSystemObject.DELTACOMPRESSABLE_YES);
+        deltacmpNo.setSelected(fsObject.getDeltaCompressable() == FileSystemObject.DELTACOMPRESSABLE_NO);
 
         // set Unix Panel
-        unxUseSystemValue.setSelected(!obj.getOverrideUnixAttributes());
-        unixFlags = obj.getUnixFileAttributes();
+        unxUseSystemValue.setSelected(!fsObject.getOverrideUnixAttributes());
+        unixFlags = fsObject.getUnixFileAttributes();
         // When the override is off, the checkboxes show the init attributes rather than the stored
         // mask. guiToCommand then writes 0, so the stored mask the user sees afterwards comes from
         // the init value, not from a saved one.
-        if (!obj.getOverrideUnixAttributes())
-            unixFlags =  obj.getInitUNIXFileAttributes();
-        // These bit positions must match the masks in guiToCommand: 0x4000 = 16384 through
-        // 0x2000000 = 33554432. Bit 0x40000 is skipped, so it has no checkbox for the owners.
-        unxOwnerRead.setSelected((unixFlags & 0x4000) != 0);
-        unxOwnerWrite.setSelected((unixFlags & 0x8000) != 0);
-        unxOwnerExecute.setSelected((unixFlags & 0x10000) != 0);
-        unxOwnerSetUID.setSelected((unixFlags & 0x20000) != 0);
-        unxGroupRead.setSelected((unixFlags & 0x80000) != 0);
-        unxGroupWrite.setSelected((unixFlags & 0x100000) != 0);
-        unxGroupExecute.setSelected((unixFlags & 0x200000) != 0);
-        unxGroupSetUID.setSelected((unixFlags & 0x400000) != 0);
-        unxOthersRead.setSelected((unixFlags & 0x800000) != 0);
-        unxOthersWrite.setSelected((unixFlags & 0x1000000) != 0);
-        unxOthersExecute.setSelected((unixFlags & 0x2000000) != 0);
-        ownerNameTextField.setText(obj.getUnixOwnerName());
-        groupNameTextField.setText(obj.getUnixGroupName());
-        uidTextField.setText(String.valueOf(obj.getUnixUid()));
-        gidTextField.setText(String.valueOf(obj.getUnixGid()));
+        if (!fsObject.getOverrideUnixAttributes())
+            unixFlags =  fsObject.getInitUNIXFileAttributes();
+        // These masks must match the ones in guiToCommand. OWNER_LINK is skipped, so it has no
+        // checkbox for the owners.
+        unxOwnerRead.setSelected((unixFlags & FileSystemObject.OWNER_READ) != 0);
+        unxOwnerWrite.setSelected((unixFlags & FileSystemObject.OWNER_WRITE) != 0);
+        unxOwnerExecute.setSelected((unixFlags & FileSystemObject.OWNER_EXECUTE) != 0);
+        unxOwnerSetUID.setSelected((unixFlags & FileSystemObject.OWNER_USER_ID) != 0);
+        unxGroupRead.setSelected((unixFlags & FileSystemObject.GROUP_READ) != 0);
+        unxGroupWrite.setSelected((unixFlags & FileSystemObject.GROUP_WRITE) != 0);
+        unxGroupExecute.setSelected((unixFlags & FileSystemObject.GROUP_EXECUTE) != 0);
+        unxGroupSetUID.setSelected((unixFlags & FileSystemObject.GROUP_USER_ID) != 0);
+        unxOthersRead.setSelected((unixFlags & FileSystemObject.OTHERS_READ) != 0);
+        unxOthersWrite.setSelected((unixFlags & FileSystemObject.OTHERS_WRITE) != 0);
+        unxOthersExecute.setSelected((unixFlags & FileSystemObject.OTHERS_EXECUTE) != 0);
+        ownerNameTextField.setText(fsObject.getUnixOwnerName());
+        groupNameTextField.setText(fsObject.getUnixGroupName());
+        uidTextField.setText(String.valueOf(fsObject.getUnixUid()));
+        gidTextField.setText(String.valueOf(fsObject.getUnixGid()));
 
         // set Fat and Ntfs
-        fatUseSystemValue.setSelected(!obj.getOverrideFatAttributes());
-        ntfsUseSystemValue.setSelected(!obj.getOverrideNTFSAttributes());
-        fatFlags = obj.getFatFileAttributes();
-        if (!obj.getOverrideFatAttributes())
-            fatFlags = obj.getInitFATFileAttributes();
-        fatReadOnly.setSelected((fatFlags&1)!=0);
-        fatArchived.setSelected((fatFlags&2)!=0);
-        fatHidden.setSelected((fatFlags&4)!=0);
-        fatSystem.setSelected((fatFlags&8)!=0);
+        fatUseSystemValue.setSelected(!fsObject.getOverrideFatAttributes());
+        ntfsUseSystemValue.setSelected(!fsObject.getOverrideNTFSAttributes());
+        fatFlags = fsObject.getFatFileAttributes();
+        if (!fsObject.getOverrideFatAttributes())
+            fatFlags = fsObject.getInitFATFileAttributes();
+        fatReadOnly.setSelected((fatFlags&FileSystemObject.READ)!=0);
+        fatArchived.setSelected((fatFlags&FileSystemObject.ARCHIVED)!=0);
+        fatHidden.setSelected((fatFlags&FileSystemObject.HIDDEN)!=0);
+        fatSystem.setSelected((fatFlags&FileSystemObject.SYSTEM)!=0);
 
-        ntfsFlags = obj.getNTFSFileAttributes();
-        if (!obj.getOverrideNTFSAttributes())
-            ntfsFlags = obj.getInitNTFSFileAttributes();
-        ntfsReadOnly.setSelected((ntfsFlags&1)!=0);
-        ntfsArchived.setSelected((ntfsFlags&2)!=0);
-        ntfsHidden.setSelected((ntfsFlags&4)!=0);
-        ntfsSystem.setSelected((ntfsFlags&8)!=0);
-        ntfsCompressed.setSelected((ntfsFlags&16)!=0);
+        ntfsFlags = fsObject.getNTFSFileAttributes();
+        if (!fsObject.getOverrideNTFSAttributes())
+            ntfsFlags = fsObject.getInitNTFSFileAttributes();
+        ntfsReadOnly.setSelected((ntfsFlags&FileSystemObject.READ)!=0);
+        ntfsArchived.setSelected((ntfsFlags&FileSystemObject.ARCHIVED)!=0);
+        ntfsHidden.setSelected((ntfsFlags&FileSystemObject.HIDDEN)!=0);
+        ntfsSystem.setSelected((ntfsFlags&FileSystemObject.SYSTEM)!=0);
+        ntfsCompressed.setSelected((ntfsFlags&FileSystemObject.COMPRESSED)!=0);
 
         // set Netware Panel
-        netwareUseSystemValue.setSelected(!obj.getOverrideNetwareAttributes());
-        netwareFlags = obj.getNetwareFileAttributes();
-        if (!obj.getOverrideNetwareAttributes())
-            netwareFlags = obj.getInitNetwareFileAttributes();
-        netwareReadOnly.setSelected((netwareFlags&1)!=0);
-        netwareArchived.setSelected((netwareFlags&2)!=0);
-        netwareHidden.setSelected((netwareFlags&4)!=0);
-        netwareSystem.setSelected((netwareFlags&8)!=0);
-        netwareExecuteOnly.setSelected((netwareFlags&32)!=0);
-        netwareShareable.setSelected((netwareFlags&64)!=0);
-        netwareRenameInhibit.setSelected((netwareFlags&2048)!=0);
-        netwareDeleteInhibit.setSelected((netwareFlags&4096)!=0);
-        netwareCopyInhibit.setSelected((netwareFlags&8192)!=0);
-        netwareTransactionBit.setSelected((netwareFlags&128)!=0);
-        netwareImmediatePurge.setSelected((netwareFlags&1024)!=0);
+        netwareUseSystemValue.setSelected(!fsObject.getOverrideNetwareAttributes());
+        netwareFlags = fsObject.getNetwareFileAttributes();
+        if (!fsObject.getOverrideNetwareAttributes())
+            netwareFlags = fsObject.getInitNetwareFileAttributes();
+        netwareReadOnly.setSelected((netwareFlags&FileSystemObject.READ)!=0);
+        netwareArchived.setSelected((netwareFlags&FileSystemObject.ARCHIVED)!=0);
+        netwareHidden.setSelected((netwareFlags&FileSystemObject.HIDDEN)!=0);
+        netwareSystem.setSelected((netwareFlags&FileSystemObject.SYSTEM)!=0);
+        netwareExecuteOnly.setSelected((netwareFlags&FileSystemObject.EXECUTE)!=0);
+        netwareShareable.setSelected((netwareFlags&FileSystemObject.SHAREABLE)!=0);
+        netwareRenameInhibit.setSelected((netwareFlags&FileSystemObject.RENAME_INHIBIT)!=0);
+        netwareDeleteInhibit.setSelected((netwareFlags&FileSystemObject.DELETE_INHIBIT)!=0);
+        netwareCopyInhibit.setSelected((netwareFlags&FileSystemObject.COPY_INHIBIT)!=0);
+        netwareTransactionBit.setSelected((netwareFlags&FileSystemObject.TRANSACTION)!=0);
+        netwareImmediatePurge.setSelected((netwareFlags&FileSystemObject.PURGE)!=0);
 
         if (type == LINK)
         { // link
@@ -978,9 +978,9 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
     //----------------------------------------------------------
     protected void guiToCommand(CmCommand command)
     {
-        FileSystemObject obj;
+        FileSystemObject fsObject;
         CmLink link;
-        obj = (FileSystemObject) ((CmAddObject) command).getObject();
+        fsObject = (FileSystemObject) ((CmAddObject) command).getObject();
 
         int unixFlags = 0;
         int fatFlags = 0;
@@ -988,51 +988,50 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         int netwareFlags = 0;
 
         // read General Panel
-        obj.setSubstituteVariables(comSubstituteVariables.isSelected());
-        obj.setComputeCRC(comComputeCRC.isSelected());
-        obj.setVerifyCRC(comVerifyCRC.isSelected());
-        obj.setCreateDirs(comCreateDirs.isSelected());
-        obj.setRemoveEmptyDirs(comRemoveEmptyDirs.isSelected());
-        obj.setRemote(comRemote.isSelected());
-        obj.setIsShared(comIsShared.isSelected());
+        fsObject.setSubstituteVariables(comSubstituteVariables.isSelected());
+        fsObject.setComputeCRC(comComputeCRC.isSelected());
+        fsObject.setVerifyCRC(comVerifyCRC.isSelected());
+        fsObject.setCreateDirs(comCreateDirs.isSelected());
+        fsObject.setRemoveEmptyDirs(comRemoveEmptyDirs.isSelected());
+        fsObject.setRemote(comRemote.isSelected());
+        fsObject.setIsShared(comIsShared.isSelected());
         // The count is read only when sharing is on. Non-numeric or empty text throws
         // NumberFormatException from the Integer constructor. When sharing is off, the count is
         // reset to 0.
-        if (obj.getIsShared())
-            obj.setReferenceCount(new Integer(comIsSharedCount.getText()));
+        if (fsObject.getIsShared())
+            fsObject.setReferenceCount(new Integer(comIsSharedCount.getText()));
         else
-            obj.setReferenceCount(0); // set default reference count
-        obj.setTemporary(comTemporary.isSelected());
-        obj.setDescendDirs(comIncludeDescendDirs.isSelected());
-        obj.setRenameIfLocked(comRenameIfLocked.isSelected());
+            fsObject.setReferenceCount(0); // set default reference count
+        fsObject.setTemporary(comTemporary.isSelected());
+        fsObject.setDescendDirs(comIncludeDescendDirs.isSelected());
+        fsObject.setRenameIfLocked(comRenameIfLocked.isSelected());
 
         // Same guard as in commandToGui: the checkbox exists only for the DEFAULT type.
         if (type == DEFAULT)
         {
-            obj.setRemoveExtraneous(comRemoveExtraneous.isSelected());
+            fsObject.setRemoveExtraneous(comRemoveExtraneous.isSelected());
         }// endif
 
         // read Compression Panel
         if (cmpDeflated.isSelected())
-            obj.setCompressionMethod((short) 8);
+            fsObject.setCompressionMethod(FileSystemObject.DEFLATED);
         if (cmpStored.isSelected())
-            obj.setCompressionMethod((short) 0);
+            fsObject.setCompressionMethod(FileSystemObject.STORED);
 
         // read Delta Compression Panel
         if (deltacmpDefault.isSelected())
-            obj.setDeltaCompressable((short) 0);
+            fsObject.setDeltaCompressable(FileSystemObject.DELTACOMPRESSABLE_DEFAULT);
         if (deltacmpYes.isSelected())
-            obj.setDeltaCompressable((short) 1);
+            fsObject.setDeltaCompressable(FileSystemObject.DELTACOMPRESSABLE_YES);
         if (deltacmpNo.isSelected())
-            obj.setDeltaCompressable((short) -1);
+            fsObject.setDeltaCompressable(FileSystemObject.DELTACOMPRESSABLE_NO);
 
         // read Unix Panel
-        obj.setOverrideUnixAttributes(!unxUseSystemValue.isSelected());
-        unixFlags = obj.getUnixFileAttributes();
+        fsObject.setOverrideUnixAttributes(!unxUseSystemValue.isSelected());
+        unixFlags = fsObject.getUnixFileAttributes();
         // When "use system value" is ticked the stored mask is forced to 0; otherwise each
         // checkbox sets or clears only its own bit on top of the existing value, so bits this
-        // panel does not show are kept. The first bit, 16384, is 0x4000, the same mask
-        // commandToGui reads for owner read.
+        // panel does not show are kept.
         unixFlags = unxUseSystemValue.isSelected() ? 0 : 
              toggleFlag(
              toggleFlag(
@@ -1046,38 +1045,38 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
              toggleFlag(
              toggleFlag(unixFlags,
                         unxOwnerRead.isSelected(),
-                        16384),
+                        FileSystemObject.OWNER_READ),
                         unxOwnerWrite.isSelected(),
-                        32768),
+                        FileSystemObject.OWNER_WRITE),
                         unxOwnerExecute.isSelected(),
-                        65536),
+                        FileSystemObject.OWNER_EXECUTE),
                         unxOwnerSetUID.isSelected(),
-                        131072),
+                        FileSystemObject.OWNER_USER_ID),
                         unxGroupRead.isSelected(),
-                        524288),
+                        FileSystemObject.GROUP_READ),
                         unxGroupWrite.isSelected(),
-                        1048576),
+                        FileSystemObject.GROUP_WRITE),
                         unxGroupExecute.isSelected(),
-                        2097152),
+                        FileSystemObject.GROUP_EXECUTE),
                         unxGroupSetUID.isSelected(),
-                        4194304),
+                        FileSystemObject.GROUP_USER_ID),
                         unxOthersRead.isSelected(),
-                        8388608),
+                        FileSystemObject.OTHERS_READ),
                         unxOthersWrite.isSelected(),
-                        16777216),
+                        FileSystemObject.OTHERS_WRITE),
                         unxOthersExecute.isSelected(),
-                        33554432);
-        obj.setUnixFileAttributes(unixFlags);
-        obj.setUnixOwnerName(ownerNameTextField.getText());
-        obj.setUnixGroupName(groupNameTextField.getText());
+                        FileSystemObject.OTHERS_EXECUTE);
+        fsObject.setUnixFileAttributes(unixFlags);
+        fsObject.setUnixOwnerName(ownerNameTextField.getText());
+        fsObject.setUnixGroupName(groupNameTextField.getText());
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so the UID
         // and GID fields must hold digits before saving.
-        obj.setUnixUid(Integer.parseInt(uidTextField.getText()));
-        obj.setUnixGid(Integer.parseInt(gidTextField.getText()));
+        fsObject.setUnixUid(Integer.parseInt(uidTextField.getText()));
+        fsObject.setUnixGid(Integer.parseInt(gidTextField.getText()));
 
         // read Fat and Ntfs
-        obj.setOverrideFatAttributes(!fatUseSystemValue.isSelected());
-        fatFlags = obj.getFatFileAttributes();
+        fsObject.setOverrideFatAttributes(!fatUseSystemValue.isSelected());
+        fatFlags = fsObject.getFatFileAttributes();
         // When "use system value" is ticked the mask is forced to 0; otherwise only bits 1, 2, 4
         // and 8 are changed and any other bits already in the FAT value survive. Example: stored
         // 0x21 with only Hidden ticked gives 0x24.
@@ -1087,16 +1086,16 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
             toggleFlag(
             toggleFlag(fatFlags, 
                        fatReadOnly.isSelected(),
-                       1),
+                       FileSystemObject.READ),
                        fatArchived.isSelected(),
-                       2),
+                       FileSystemObject.ARCHIVED),
                        fatHidden.isSelected(),
-                       4),
+                       FileSystemObject.HIDDEN),
                        fatSystem.isSelected(),
-                       8);
-        obj.setFatFileAttributes(fatFlags);
-        obj.setOverrideNTFSAttributes(!ntfsUseSystemValue.isSelected());
-        ntfsFlags = obj.getNTFSFileAttributes();
+                       FileSystemObject.SYSTEM);
+        fsObject.setFatFileAttributes(fatFlags);
+        fsObject.setOverrideNTFSAttributes(!ntfsUseSystemValue.isSelected());
+        ntfsFlags = fsObject.getNTFSFileAttributes();
         // When "use system value" is ticked the mask is forced to 0; otherwise bits 1 to 16 follow
         // the checkboxes and higher bits already in the NTFS value are kept.
         ntfsFlags = ntfsUseSystemValue.isSelected() ? 0 :
@@ -1106,20 +1105,20 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
             toggleFlag(
             toggleFlag(ntfsFlags,
                        ntfsReadOnly.isSelected(),
-                       1),
+                       FileSystemObject.READ),
                        ntfsArchived.isSelected(),
-                       2),
+                       FileSystemObject.ARCHIVED),
                        ntfsHidden.isSelected(),
-                       4),
+                       FileSystemObject.HIDDEN),
                        ntfsSystem.isSelected(),
-                       8),
+                       FileSystemObject.SYSTEM),
                        ntfsCompressed.isSelected(),
-                       16);
-        obj.setNTFSFileAttributes(ntfsFlags);
+                       FileSystemObject.COMPRESSED);
+        fsObject.setNTFSFileAttributes(ntfsFlags);
 
         // read Netware Panel
-        obj.setOverrideNetwareAttributes(!netwareUseSystemValue.isSelected());
-        netwareFlags = obj.getNetwareFileAttributes();
+        fsObject.setOverrideNetwareAttributes(!netwareUseSystemValue.isSelected());
+        netwareFlags = fsObject.getNetwareFileAttributes();
         // The order of the toggles does not matter because each one touches a different bit. Bits
         // 16, 256 and 512 are never touched and pass through unchanged. Checkboxes that are hidden
         // for non-FILE types (ReadOnly, ExecuteOnly, Shareable, CopyInhibit, TransactionBit) are
@@ -1127,28 +1126,28 @@ public class CmAddFSObjectsDefaultsPanel extends SPEPanel
         netwareFlags = netwareUseSystemValue.isSelected() ? 0 :
             toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(toggleFlag(netwareFlags,
                 netwareReadOnly.isSelected(),
-                1),
+                FileSystemObject.READ),
                 netwareArchived.isSelected(),
-                2),
+                FileSystemObject.ARCHIVED),
                 netwareHidden.isSelected(),
-                4),
+                FileSystemObject.HIDDEN),
                 netwareSystem.isSelected(),
-                8),
+                FileSystemObject.SYSTEM),
                 netwareExecuteOnly.isSelected(),
-                32),
+                FileSystemObject.EXECUTE),
                 netwareShareable.isSelected(),
-                64),
+                FileSystemObject.SHAREABLE),
                 netwareRenameInhibit.isSelected(),
-                2048),
+                FileSystemObject.RENAME_INHIBIT),
                 netwareDeleteInhibit.isSelected(),
-                4096),
+                FileSystemObject.DELETE_INHIBIT),
                 netwareCopyInhibit.isSelected(),
-                8192),
+                FileSystemObject.COPY_INHIBIT),
                 netwareTransactionBit.isSelected(),
-                128),
+                FileSystemObject.TRANSACTION),
                 netwareImmediatePurge.isSelected(),
-                1024);
-        obj.setNetwareFileAttributes(netwareFlags);
+                FileSystemObject.PURGE);
+        fsObject.setNetwareFileAttributes(netwareFlags);
 
         if (type == LINK)
         { // link 

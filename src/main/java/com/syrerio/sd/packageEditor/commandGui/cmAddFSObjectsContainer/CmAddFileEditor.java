@@ -29,6 +29,7 @@ import java.util.Vector;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.CompoundBorder;
@@ -296,12 +297,12 @@ public class CmAddFileEditor extends SPECommandDialog {
        //a regular browse is done unless opened by the DSL GUI away from the source host
        if(!DSLParameterFile.OPEN_BY_DSL_GUI || DSLParameterFile.RUN_ON_SOURCE_HOST){
            String ac = ((JButton) source).getActionCommand();
-           fileChooser.setFileSelectionMode(0);
+           fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
            // The AS400 chooser starts in the directory currently shown in the matching location
            // field.
            if (SPEFileChooser.isAS400FileChooser()){
 			   fileChooser.setFileSelectionMode(3);
-			   fileChooser.setAS400FileSystemView(1);
+			   fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 			   if (ac.equals("1")) {
 					fileChooser.setAS400CurrentDirectory(new File(locationSrcTextField.getText()));
 			    }else{
@@ -318,8 +319,8 @@ public class CmAddFileEditor extends SPECommandDialog {
            }
 
            int rc = fileChooser.showOpenDialog(this);
-           // Any result other than approve (0), such as a cancel, leaves the fields untouched.
-           if (rc != 0)
+           // Any result other than APPROVE_OPTION, such as a cancel, leaves the fields untouched.
+           if (rc != JFileChooser.APPROVE_OPTION)
               return;
            File selectedFile = fileChooser.getSelectedFile();
            if (selectedFile == null)
@@ -382,7 +383,7 @@ public class CmAddFileEditor extends SPECommandDialog {
         boolean shouldBeEnabled =
             locationSrc.indexOf('*') == -1 &&
             locationDst.indexOf('?') == -1 &&
-            (((locationSrc.length() > 0)) &&
+            ((locationSrc.length() > 0) &&
                 (nameSrc.length() > 0) && (locationDst.length() > 0));
         // The button is set only when its state differs, so repeated document events do not keep
         // firing enable changes.
@@ -427,19 +428,19 @@ public class CmAddFileEditor extends SPECommandDialog {
         // defaults. Otherwise it comes from the file. Both paths use the mapping 0 to Default, -1
         // to No and 1 to Yes.
         if (!sourceIsEmpty){
-        if (cmFile.getIsSignature() == 0) {
+        if (cmFile.getIsSignature() == FileSystemObject.IS_SIGNATURE_DEFAULT) {
             isSignComboBox.setSelectedIndex(0);
-        } else if (cmFile.getIsSignature() == -1) {
+        } else if (cmFile.getIsSignature() == FileSystemObject.IS_SIGNATURE_NO) {
             isSignComboBox.setSelectedIndex(2);
-        } else if (cmFile.getIsSignature() == 1) {
+        } else if (cmFile.getIsSignature() == FileSystemObject.IS_SIGNATURE_YES) {
             isSignComboBox.setSelectedIndex(1);
         }
         }else{
-           if (globalDefaults.getIsSignature() == 0) {
+           if (globalDefaults.getIsSignature() == FileSystemObject.IS_SIGNATURE_DEFAULT) {
             isSignComboBox.setSelectedIndex(0);
-        } else if (globalDefaults.getIsSignature() == -1) {
+        } else if (globalDefaults.getIsSignature() == FileSystemObject.IS_SIGNATURE_NO) {
             isSignComboBox.setSelectedIndex(2);
-        } else if (globalDefaults.getIsSignature() == 1) {
+        } else if (globalDefaults.getIsSignature() == FileSystemObject.IS_SIGNATURE_YES) {
             isSignComboBox.setSelectedIndex(1);
         }
         }//end else
@@ -548,11 +549,11 @@ public class CmAddFileEditor extends SPECommandDialog {
         // (Yes). This must match the element order built in the constructor and the mapping in
         // commandToGui.
         if (isSignComboBox.getSelectedIndex() == 0) {
-            cmFile.setIsSignature((short)0);
+            cmFile.setIsSignature(FileSystemObject.IS_SIGNATURE_DEFAULT);
         } else if (isSignComboBox.getSelectedIndex() == 2) {
-            cmFile.setIsSignature((short)-1);
+            cmFile.setIsSignature(FileSystemObject.IS_SIGNATURE_NO);
         } else if (isSignComboBox.getSelectedIndex() == 1) {
-            cmFile.setIsSignature((short)1);
+            cmFile.setIsSignature(FileSystemObject.IS_SIGNATURE_YES);
             isSignedWithInventory = true;
         }
         // Inventory description and version are kept only when the signature choice is Yes. Any

@@ -352,7 +352,7 @@ public class CmAddFileEditorForPgm extends SPECommandDialog
       }
       // This assumes parentCommand is a CmAddFSObjectsContainer whose global defaults hold a
       // CmDirectory.
-      CmDirectory glDefaults = (CmDirectory)((((CmAddFSObjectsContainer)parentCommand).getGlobalDefaults()).getObject());
+      CmDirectory glDefaults = (CmDirectory)((CmAddFSObjectsContainer)parentCommand).getGlobalDefaults().getObject();
       String contRoot = glDefaults.getSource();
       // An empty container root lets the user type locations directly. Otherwise the locations
       // stay read-only.

@@ -284,7 +284,7 @@ public class CmAddLinkEditor extends SPECommandDialog
 
             if (SPEFileChooser.isAS400FileChooser())
             {
-                fileChooser.setAS400FileSystemView(2);
+                fileChooser.setAS400FileSystemView(JFileChooser.FILES_AND_DIRECTORIES);
 
                 if (whichButton.equals("1"))
                 {

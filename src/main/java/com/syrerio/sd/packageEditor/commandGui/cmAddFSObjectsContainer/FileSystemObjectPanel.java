@@ -583,10 +583,10 @@ public class FileSystemObjectPanel extends SPEPanel {
         // Text boxes
         JPanel textPanel = new JPanel(new GridBagLayout());
 
-        ownerNameTextField = new SPETextField(10, 60, 0, true);
-        groupNameTextField = new SPETextField(10, 60, 0, true);
-        uidTextField = new SPETextField(5, 30, 1);
-        gidTextField = new SPETextField(5, 30, 1);
+        ownerNameTextField = new SPETextField(10, 60, SPETextField.ALPHANUMERIC, true);
+        groupNameTextField = new SPETextField(10, 60, SPETextField.ALPHANUMERIC, true);
+        uidTextField = new SPETextField(5, 30, SPETextField.NUMERIC);
+        gidTextField = new SPETextField(5, 30, SPETextField.NUMERIC);
 
         ownerNameTextField.getDocument().addDocumentListener(documentAdapter);
         groupNameTextField.getDocument().addDocumentListener(documentAdapter);
@@ -963,29 +963,29 @@ public class FileSystemObjectPanel extends SPEPanel {
         }
 
         // Compression method 8 = deflated, 0 = stored; delta 0 = default, 1 = yes, -1 = no
-        cmpDeflated.setSelected(fsObject.getCompressionMethod() == 8);
-        cmpStored.setSelected(fsObject.getCompressionMethod() == 0);
-        deltacmpDefault.setSelected(fsObject.getDeltaCompressable() == 0);
-        deltacmpYes.setSelected(fsObject.getDeltaCompressable() == 1);
-        deltacmpNo.setSelected(fsObject.getDeltaCompressable() == -1);
+        cmpDeflated.setSelected(fsObject.getCompressionMethod() == FileSystemObject.DEFLATED);
+        cmpStored.setSelected(fsObject.getCompressionMethod() == FileSystemObject.STORED);
+        deltacmpDefault.setSelected(fsObject.getDeltaCompressable() == FileSystemObject.DELTACOMPRESSABLE_DEFAULT);
+        deltacmpYes.setSelected(fsObject.getDeltaCompressable() == FileSystemObject.DELTACOMPRESSABLE_YES);
+        deltacmpNo.setSelected(fsObject.getDeltaCompressable() == FileSystemObject.DELTACOMPRESSABLE_NO);
 
         // Unix tab
         unxUseSystemValue.setSelected(!fsObject.getOverrideUnixAttributes());
 
         int un = fsObject.getUnixFileAttributes();
         // Unix permission bits: owner 14 to 17, group 19 to 22, others 23 to 25. Bit 18 and other
-        // bits are not shown. For example, owner read is 1 << 14 = 16384.
-        unxOwnerRead.setSelected((un & (1 << 14)) != 0);
-        unxOwnerWrite.setSelected((un & (1 << 15)) != 0);
-        unxOwnerExecute.setSelected((un & (1 << 16)) != 0);
-        unxOwnerSetUID.setSelected((un & (1 << 17)) != 0);
-        unxGroupRead.setSelected((un & (1 << 19)) != 0);
-        unxGroupWrite.setSelected((un & (1 << 20)) != 0);
-        unxGroupExecute.setSelected((un & (1 << 21)) != 0);
-        unxGroupSetUID.setSelected((un & (1 << 22)) != 0);
-        unxOthersRead.setSelected((un & (1 << 23)) != 0);
-        unxOthersWrite.setSelected((un & (1 << 24)) != 0);
-        unxOthersExecute.setSelected((un & (1 << 25)) != 0);
+        // bits are not shown.
+        unxOwnerRead.setSelected((un & FileSystemObject.OWNER_READ) != 0);
+        unxOwnerWrite.setSelected((un & FileSystemObject.OWNER_WRITE) != 0);
+        unxOwnerExecute.setSelected((un & FileSystemObject.OWNER_EXECUTE) != 0);
+        unxOwnerSetUID.setSelected((un & FileSystemObject.OWNER_USER_ID) != 0);
+        unxGroupRead.setSelected((un & FileSystemObject.GROUP_READ) != 0);
+        unxGroupWrite.setSelected((un & FileSystemObject.GROUP_WRITE) != 0);
+        unxGroupExecute.setSelected((un & FileSystemObject.GROUP_EXECUTE) != 0);
+        unxGroupSetUID.setSelected((un & FileSystemObject.GROUP_USER_ID) != 0);
+        unxOthersRead.setSelected((un & FileSystemObject.OTHERS_READ) != 0);
+        unxOthersWrite.setSelected((un & FileSystemObject.OTHERS_WRITE) != 0);
+        unxOthersExecute.setSelected((un & FileSystemObject.OTHERS_EXECUTE) != 0);
 
         ownerNameTextField.setText(fsObject.getUnixOwnerName());
         groupNameTextField.setText(fsObject.getUnixGroupName());
@@ -1000,35 +1000,35 @@ public class FileSystemObjectPanel extends SPEPanel {
         // FAT and NTFS share bits 0 to 3 for read-only, archived, hidden and system. NTFS adds
         // compressed at bit 4.
         int fat = fsObject.getFatFileAttributes();
-        fatReadOnly.setSelected((fat & (1 << 0)) != 0);
-        fatArchived.setSelected((fat & (1 << 1)) != 0);
-        fatHidden.setSelected((fat & (1 << 2)) != 0);
-        fatSystem.setSelected((fat & (1 << 3)) != 0);
+        fatReadOnly.setSelected((fat & FileSystemObject.READ) != 0);
+        fatArchived.setSelected((fat & FileSystemObject.ARCHIVED) != 0);
+        fatHidden.setSelected((fat & FileSystemObject.HIDDEN) != 0);
+        fatSystem.setSelected((fat & FileSystemObject.SYSTEM) != 0);
         int ntfs = fsObject.getNTFSFileAttributes();
-        ntfsReadOnly.setSelected((ntfs & (1 << 0)) != 0);
-        ntfsArchived.setSelected((ntfs & (1 << 1)) != 0);
-        ntfsHidden.setSelected((ntfs & (1 << 2)) != 0);
-        ntfsSystem.setSelected((ntfs & (1 << 3)) != 0);
-        ntfsCompressed.setSelected((ntfs & (1 << 4)) != 0);
+        ntfsReadOnly.setSelected((ntfs & FileSystemObject.READ) != 0);
+        ntfsArchived.setSelected((ntfs & FileSystemObject.ARCHIVED) != 0);
+        ntfsHidden.setSelected((ntfs & FileSystemObject.HIDDEN) != 0);
+        ntfsSystem.setSelected((ntfs & FileSystemObject.SYSTEM) != 0);
+        ntfsCompressed.setSelected((ntfs & FileSystemObject.COMPRESSED) != 0);
 
         // Netware tab
         netwareUseSystemValue.setSelected(!fsObject.getOverrideNetwareAttributes());
         // Netware bits 0 to 3 and 5 to 13 are mapped. Bit 4 and higher bits are not shown, and
         // guiToCommand keeps them because it starts from the stored value.
         int nw = fsObject.getNetwareFileAttributes();
-        netwareReadOnly.setSelected((nw & (1 << 0)) != 0);
-        netwareArchived.setSelected((nw & (1 << 1)) != 0);
-        netwareHidden.setSelected((nw & (1 << 2)) != 0);
-        netwareSystem.setSelected((nw & (1 << 3)) != 0);
-        netwareExecuteOnly.setSelected((nw & (1 << 5)) != 0);
-        netwareShareable.setSelected((nw & (1 << 6)) != 0);
-        netwareRenameInhibit.setSelected((nw & (1 << 11)) != 0);
-        netwareDeleteInhibit.setSelected((nw & (1 << 12)) != 0);
-        netwareCopyInhibit.setSelected((nw & (1 << 13)) != 0);
-        netwareReadAudit.setSelected((nw & (1 << 8)) != 0);
-        netwareWriteAudit.setSelected((nw & (1 << 9)) != 0);
-        netwareTransactionBit.setSelected((nw & (1 << 7)) != 0);
-        netwareImmediatePurge.setSelected((nw & (1 << 10)) != 0);
+        netwareReadOnly.setSelected((nw & FileSystemObject.READ) != 0);
+        netwareArchived.setSelected((nw & FileSystemObject.ARCHIVED) != 0);
+        netwareHidden.setSelected((nw & FileSystemObject.HIDDEN) != 0);
+        netwareSystem.setSelected((nw & FileSystemObject.SYSTEM) != 0);
+        netwareExecuteOnly.setSelected((nw & FileSystemObject.EXECUTE) != 0);
+        netwareShareable.setSelected((nw & FileSystemObject.SHAREABLE) != 0);
+        netwareRenameInhibit.setSelected((nw & FileSystemObject.RENAME_INHIBIT) != 0);
+        netwareDeleteInhibit.setSelected((nw & FileSystemObject.DELETE_INHIBIT) != 0);
+        netwareCopyInhibit.setSelected((nw & FileSystemObject.COPY_INHIBIT) != 0);
+        netwareReadAudit.setSelected((nw & FileSystemObject.READ_AUDIT) != 0);
+        netwareWriteAudit.setSelected((nw & FileSystemObject.WRITE_AUDIT) != 0);
+        netwareTransactionBit.setSelected((nw & FileSystemObject.TRANSACTION) != 0);
+        netwareImmediatePurge.setSelected((nw & FileSystemObject.PURGE) != 0);
 
 	// For FILE and LINK, the locations come from the container's global defaults rather than from
 	// this object's own paths.
@@ -1100,11 +1100,11 @@ public class FileSystemObjectPanel extends SPEPanel {
 
         // If no compression button is selected, the stored compression method is left as it was.
         // The same applies to delta compression.
-        if (cmpDeflated.isSelected()) {fsObject.setCompressionMethod((short) 8);}
-        if (cmpStored.isSelected()) {fsObject.setCompressionMethod((short) 0);}
-        if (deltacmpDefault.isSelected()) {fsObject.setDeltaCompressable((short) 0);}
-        if (deltacmpYes.isSelected()) {fsObject.setDeltaCompressable((short) 1);}
-        if (deltacmpNo.isSelected()) {fsObject.setDeltaCompressable((short) -1);}
+        if (cmpDeflated.isSelected()) {fsObject.setCompressionMethod(FileSystemObject.DEFLATED);}
+        if (cmpStored.isSelected()) {fsObject.setCompressionMethod(FileSystemObject.STORED);}
+        if (deltacmpDefault.isSelected()) {fsObject.setDeltaCompressable(FileSystemObject.DELTACOMPRESSABLE_DEFAULT);}
+        if (deltacmpYes.isSelected()) {fsObject.setDeltaCompressable(FileSystemObject.DELTACOMPRESSABLE_YES);}
+        if (deltacmpNo.isSelected()) {fsObject.setDeltaCompressable(FileSystemObject.DELTACOMPRESSABLE_NO);}
 
         // Unix tab
 
@@ -1113,17 +1113,17 @@ public class FileSystemObjectPanel extends SPEPanel {
         // Starting from the stored value keeps bits the panel doesn't show, such as bit 18,
         // instead of clearing them.
         int i = fsObject.getUnixFileAttributes();
-        i = toggleFlag(i, unxOwnerRead.isSelected(), 1 << 14);
-        i = toggleFlag(i, unxOwnerWrite.isSelected(), 1 << 15);
-        i = toggleFlag(i, unxOwnerExecute.isSelected(), 1 << 16);
-        i = toggleFlag(i, unxOwnerSetUID.isSelected(), 1 << 17);
-        i = toggleFlag(i, unxGroupRead.isSelected(), 1 << 19);
-        i = toggleFlag(i, unxGroupWrite.isSelected(), 1 << 20);
-        i = toggleFlag(i, unxGroupExecute.isSelected(), 1 << 21);
-        i = toggleFlag(i, unxGroupSetUID.isSelected(), 1 << 22);
-        i = toggleFlag(i, unxOthersRead.isSelected(), 1 << 23);
-        i = toggleFlag(i, unxOthersWrite.isSelected(), 1 << 24);
-        i = toggleFlag(i, unxOthersExecute.isSelected(), 1 << 25);
+        i = toggleFlag(i, unxOwnerRead.isSelected(), FileSystemObject.OWNER_READ);
+        i = toggleFlag(i, unxOwnerWrite.isSelected(), FileSystemObject.OWNER_WRITE);
+        i = toggleFlag(i, unxOwnerExecute.isSelected(), FileSystemObject.OWNER_EXECUTE);
+        i = toggleFlag(i, unxOwnerSetUID.isSelected(), FileSystemObject.OWNER_USER_ID);
+        i = toggleFlag(i, unxGroupRead.isSelected(), FileSystemObject.GROUP_READ);
+        i = toggleFlag(i, unxGroupWrite.isSelected(), FileSystemObject.GROUP_WRITE);
+        i = toggleFlag(i, unxGroupExecute.isSelected(), FileSystemObject.GROUP_EXECUTE);
+        i = toggleFlag(i, unxGroupSetUID.isSelected(), FileSystemObject.GROUP_USER_ID);
+        i = toggleFlag(i, unxOthersRead.isSelected(), FileSystemObject.OTHERS_READ);
+        i = toggleFlag(i, unxOthersWrite.isSelected(), FileSystemObject.OTHERS_WRITE);
+        i = toggleFlag(i, unxOthersExecute.isSelected(), FileSystemObject.OTHERS_EXECUTE);
         fsObject.setUnixFileAttributes(i);
 
         fsObject.setUnixOwnerName(ownerNameTextField.getText());
@@ -1139,18 +1139,18 @@ public class FileSystemObjectPanel extends SPEPanel {
 
         // Only bits 0 to 3 change here. Any other bits in the stored FAT value are kept.
         i = fsObject.getFatFileAttributes();
-        i = toggleFlag(i, fatReadOnly.isSelected(), 1 << 0);
-        i = toggleFlag(i, fatArchived.isSelected(), 1 << 1);
-        i = toggleFlag(i, fatHidden.isSelected(), 1 << 2);
-        i = toggleFlag(i, fatSystem.isSelected(), 1 << 3);
+        i = toggleFlag(i, fatReadOnly.isSelected(), FileSystemObject.READ);
+        i = toggleFlag(i, fatArchived.isSelected(), FileSystemObject.ARCHIVED);
+        i = toggleFlag(i, fatHidden.isSelected(), FileSystemObject.HIDDEN);
+        i = toggleFlag(i, fatSystem.isSelected(), FileSystemObject.SYSTEM);
         fsObject.setFatFileAttributes(i);
 
         i = fsObject.getNTFSFileAttributes();
-        i = toggleFlag(i, ntfsReadOnly.isSelected(), 1 << 0);
-        i = toggleFlag(i, ntfsArchived.isSelected(), 1 << 1);
-        i = toggleFlag(i, ntfsHidden.isSelected(), 1 << 2);
-        i = toggleFlag(i, ntfsSystem.isSelected(), 1 << 3);
-        i = toggleFlag(i, ntfsCompressed.isSelected(), 1 << 4);
+        i = toggleFlag(i, ntfsReadOnly.isSelected(), FileSystemObject.READ);
+        i = toggleFlag(i, ntfsArchived.isSelected(), FileSystemObject.ARCHIVED);
+        i = toggleFlag(i, ntfsHidden.isSelected(), FileSystemObject.HIDDEN);
+        i = toggleFlag(i, ntfsSystem.isSelected(), FileSystemObject.SYSTEM);
+        i = toggleFlag(i, ntfsCompressed.isSelected(), FileSystemObject.COMPRESSED);
         fsObject.setNTFSFileAttributes(i);
 
         // Netware tab
@@ -1158,19 +1158,19 @@ public class FileSystemObjectPanel extends SPEPanel {
 
         // The order of the calls doesn't matter, because each one touches a single distinct bit.
         i = fsObject.getNetwareFileAttributes();
-        i = toggleFlag(i, netwareReadOnly.isSelected(), 1 << 0);
-        i = toggleFlag(i, netwareArchived.isSelected(), 1 << 1);
-        i = toggleFlag(i, netwareHidden.isSelected(), 1 << 2);
-        i = toggleFlag(i, netwareSystem.isSelected(), 1 << 3);
-        i = toggleFlag(i, netwareExecuteOnly.isSelected(), 1 << 5);
-        i = toggleFlag(i, netwareShareable.isSelected(), 1 << 6);
-        i = toggleFlag(i, netwareRenameInhibit.isSelected(), 1 << 11);
-        i = toggleFlag(i, netwareDeleteInhibit.isSelected(), 1 << 12);
-        i = toggleFlag(i, netwareCopyInhibit.isSelected(), 1 << 13);
-        i = toggleFlag(i, netwareReadAudit.isSelected(), 1 << 8);
-        i = toggleFlag(i, netwareWriteAudit.isSelected(), 1 << 9);
-        i = toggleFlag(i, netwareTransactionBit.isSelected(), 1 << 7);
-        i = toggleFlag(i, netwareImmediatePurge.isSelected(), 1 << 10);
+        i = toggleFlag(i, netwareReadOnly.isSelected(), FileSystemObject.READ);
+        i = toggleFlag(i, netwareArchived.isSelected(), FileSystemObject.ARCHIVED);
+        i = toggleFlag(i, netwareHidden.isSelected(), FileSystemObject.HIDDEN);
+        i = toggleFlag(i, netwareSystem.isSelected(), FileSystemObject.SYSTEM);
+        i = toggleFlag(i, netwareExecuteOnly.isSelected(), FileSystemObject.EXECUTE);
+        i = toggleFlag(i, netwareShareable.isSelected(), FileSystemObject.SHAREABLE);
+        i = toggleFlag(i, netwareRenameInhibit.isSelected(), FileSystemObject.RENAME_INHIBIT);
+        i = toggleFlag(i, netwareDeleteInhibit.isSelected(), FileSystemObject.DELETE_INHIBIT);
+        i = toggleFlag(i, netwareCopyInhibit.isSelected(), FileSystemObject.COPY_INHIBIT);
+        i = toggleFlag(i, netwareReadAudit.isSelected(), FileSystemObject.READ_AUDIT);
+        i = toggleFlag(i, netwareWriteAudit.isSelected(), FileSystemObject.WRITE_AUDIT);
+        i = toggleFlag(i, netwareTransactionBit.isSelected(), FileSystemObject.TRANSACTION);
+        i = toggleFlag(i, netwareImmediatePurge.isSelected(), FileSystemObject.PURGE);
         fsObject.setNetwareFileAttributes(i);
 
 	// DEFAULT has no source or destination fields, so its paths are never written here.

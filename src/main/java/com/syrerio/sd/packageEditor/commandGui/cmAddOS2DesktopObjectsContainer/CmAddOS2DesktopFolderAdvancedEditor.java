@@ -91,18 +91,18 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 	private final JRadioButton viewDetailsRadioButton = new JRadioButton(DETAILS);
 
 	private final JRadioButton iconFileNameRadioButton = new JRadioButton(FILE_NAME);
-	private final SPETextField iconFileNameTextField = new SPETextField(25, 80, 0, true);
+	private final SPETextField iconFileNameTextField = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
 	private final SPEButton browseIconFile = new SPEButton(100);
 	private final JRadioButton iconDllNameRadioButton = new JRadioButton(DLL_NAME);
-	private final SPETextField iconDllNameTextField = new SPETextField(25, 80, 0, true);
+	private final SPETextField iconDllNameTextField = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
 	private final SPEButton browseIconDll = new SPEButton(100);
 	private final SPESpinEdit iconIndexTextField = new SPESpinEdit(25, 80);
 
 	private final JRadioButton animatedFileNameRadioButton = new JRadioButton(FILE_NAME);
-	private final SPETextField animatedFileNameTextField = new SPETextField(25, 80, 0, true);
+	private final SPETextField animatedFileNameTextField = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
 	private final SPEButton browseAnimatedFile = new SPEButton(100);
 	private final JRadioButton animatedDllNameRadioButton = new JRadioButton(DLL_NAME);
-	private final SPETextField animatedDllNameTextField = new SPETextField(25, 80, 0, true);
+	private final SPETextField animatedDllNameTextField = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
 	private final SPEButton browseAnimatedDll = new SPEButton(100);
 	private final SPESpinEdit animatedIndexTextField = new SPESpinEdit(15, 80);
 
@@ -420,7 +420,7 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		if (SPEFileChooser.isAS400FileChooser())
 		{
 			fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
-			fileChooser.setAS400FileSystemView(1);
+			fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 			fileChooser.setAS400CurrentDirectory(new File("/"));
 		}
 
@@ -474,18 +474,18 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		imageFileTextField.setText(desktopFolder.getImageFile());
 		// mode codes are the characters 'N' (normal), 'T' (tiled) and 'S' (scaled)
 		int mode = desktopFolder.getMode();
-		modeNormalRadioButton.setSelected(mode == 78);
-		modeTiledRadioButton.setSelected(mode == 84);
-		modeScaledRadioButton.setSelected(mode == 83);
+		modeNormalRadioButton.setSelected(mode == CmOS2DesktopFolder.NORMAL);
+		modeTiledRadioButton.setSelected(mode == CmOS2DesktopFolder.TILED);
+		modeScaledRadioButton.setSelected(mode == CmOS2DesktopFolder.SCALED);
 		// The factor is only loaded for the scaled mode, so the spin edit keeps its previous value
 		// otherwise.
 		if (modeScaledRadioButton.isSelected()) factorTextField.setValue(desktopFolder.getScalingFactor());
 		int view = desktopFolder.getDefaultView();
 		// The view codes are 0 for icon, 1 for tree and 2 for details. They must match the values
 		// written in guiToCommand.
-		viewIconRadioButton.setSelected(view == 0);
-		viewTreeRadioButton.setSelected(view == 1);
-		viewDetailsRadioButton.setSelected(view == 2);
+		viewIconRadioButton.setSelected(view == CmOS2DesktopFolder.ICON);
+		viewTreeRadioButton.setSelected(view == CmOS2DesktopFolder.TREE);
+		viewDetailsRadioButton.setSelected(view == CmOS2DesktopFolder.DETAILS);
 		colorChooser.setColor(desktopFolder.getRed(), desktopFolder.getGreen(), desktopFolder.getBlue());
 
 		// A file name takes precedence over a DLL module if both are set. When neither is set, the
@@ -544,21 +544,21 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		// button is selected, the mode and the scaling factor are left unchanged on the object.
 		if (modeNormalRadioButton.isSelected())
 		{
-			desktopFolder.setMode(78);
+			desktopFolder.setMode(CmOS2DesktopFolder.NORMAL);
 			desktopFolder.setScalingFactor(0);
 		}
 		else
 		{
 			if (modeTiledRadioButton.isSelected())
 			{
-				desktopFolder.setMode(84);
+				desktopFolder.setMode(CmOS2DesktopFolder.TILED);
 				desktopFolder.setScalingFactor(0);
 			}
 			else
 			{
 				if (modeScaledRadioButton.isSelected())
 				{
-					desktopFolder.setMode(83);
+					desktopFolder.setMode(CmOS2DesktopFolder.SCALED);
 					// The spin edit value is narrowed to int. Its model bounds the factor to
 					// 1..20.
 					desktopFolder.setScalingFactor((int)factorTextField.getValue());
@@ -566,9 +566,9 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 			}
 		}
 
-		if (viewIconRadioButton.isSelected())    desktopFolder.setDefaultView(0);
-		if (viewTreeRadioButton.isSelected())    desktopFolder.setDefaultView(1);
-		if (viewDetailsRadioButton.isSelected()) desktopFolder.setDefaultView(2);
+		if (viewIconRadioButton.isSelected())    desktopFolder.setDefaultView(CmOS2DesktopFolder.ICON);
+		if (viewTreeRadioButton.isSelected())    desktopFolder.setDefaultView(CmOS2DesktopFolder.TREE);
+		if (viewDetailsRadioButton.isSelected()) desktopFolder.setDefaultView(CmOS2DesktopFolder.DETAILS);
 		Color color = colorChooser.getColor();
 		// The color components are 0..255, so they fit in a short without loss.
 		desktopFolder.setRed((short)(color.getRed()));

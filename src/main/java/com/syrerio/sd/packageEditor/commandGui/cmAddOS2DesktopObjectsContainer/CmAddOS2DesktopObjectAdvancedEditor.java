@@ -24,6 +24,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -78,18 +79,18 @@ public class CmAddOS2DesktopObjectAdvancedEditor extends SPEDialog
    // ***********************************************************************
    // GUI Objects  **************************************************
    // ***********************************************************************
-   private final SPETextField  setupTextField         = new SPETextField(25, 80, 0, true);
+   private final SPETextField  setupTextField         = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
 
    /**
     * Both icon sources are built here so the radio buttons and the fields they enable can be
     * paired in handleComponentState.
     */
    private final JRadioButton  iconFileNameRadioButton= new JRadioButton(FILE_NAME);
-   private final SPETextField  iconFileNameTextField  = new SPETextField(25, 80, 0, true);
+   private final SPETextField  iconFileNameTextField  = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
    private final SPEButton     browseFile             = new SPEButton(100);
    private final SPEButton     browseDll              = new SPEButton(100);
    private final JRadioButton  iconDllNameRadioButton = new JRadioButton(DLL_NAME);
-   private final SPETextField  iconDllNameTextField   = new SPETextField(25, 80, 0, true);
+   private final SPETextField  iconDllNameTextField   = new SPETextField(25, 80, SPETextField.ALPHANUMERIC, true);
    /**
     * The spin edit holds the icon index inside the DLL; guiToCommand parses it as a long.
     */
@@ -233,18 +234,18 @@ public class CmAddOS2DesktopObjectAdvancedEditor extends SPEDialog
             return;
         }
 
-        // Mode 2 allows both files and directories to be chosen.
-        fileChooser.setFileSelectionMode(2);
+        // Both files and directories can be chosen.
+        fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
 
         if (SPEFileChooser.isAS400FileChooser())
         {
-            fileChooser.setFileSelectionMode(2);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
 
-        // Any result other than 0, the approve value, leaves the fields unchanged.
-        if (fileChooser.showOpenDialog(new JFrame()) != 0)  // if the operation is canceled
+        // Any result other than APPROVE_OPTION leaves the fields unchanged.
+        if (fileChooser.showOpenDialog(new JFrame()) != JFileChooser.APPROVE_OPTION)  // if the operation is canceled
             return;   
 
 

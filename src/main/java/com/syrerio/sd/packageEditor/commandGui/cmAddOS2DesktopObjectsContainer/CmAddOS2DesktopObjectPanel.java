@@ -88,7 +88,7 @@ public class CmAddOS2DesktopObjectPanel extends OS2DesktopObjectPanel {
 
     protected void commandToGui(CmCommand command) {
         super.commandToGui(command);
-        CmOS2DesktopObject os2DesktopObject = (CmOS2DesktopObject)(((CmAddObject)command).getObject());
+        CmOS2DesktopObject os2DesktopObject = (CmOS2DesktopObject)((CmAddObject)command).getObject();
         titleTextField.setText(os2DesktopObject.getTitle());
         classTextField.setText(os2DesktopObject.getClass_());
         oidTextField.setText(os2DesktopObject.getOid());
@@ -97,7 +97,7 @@ public class CmAddOS2DesktopObjectPanel extends OS2DesktopObjectPanel {
 
     protected void guiToCommand(CmCommand command) {
         super.guiToCommand(command);
-        CmOS2DesktopObject os2DesktopObject = (CmOS2DesktopObject)(((CmAddObject)command).getObject());
+        CmOS2DesktopObject os2DesktopObject = (CmOS2DesktopObject)((CmAddObject)command).getObject();
         os2DesktopObject.setTitle(titleTextField.getText());
         os2DesktopObject.setClass_(classTextField.getText());
         os2DesktopObject.setOid(oidTextField.getText());

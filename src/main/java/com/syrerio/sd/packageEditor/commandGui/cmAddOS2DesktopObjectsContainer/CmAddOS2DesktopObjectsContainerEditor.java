@@ -25,6 +25,7 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.DocumentEvent;
@@ -284,9 +285,9 @@ public class CmAddOS2DesktopObjectsContainerEditor extends SPEContainerDialog{
 		}
 
 		// customize the file chooser: directories only
-		fileChooser.setFileSelectionMode(1);
+		fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 
-		if (fileChooser.isAS400FileChooser()) fileChooser.setAS400FileSystemView(1);		// show only "directories" (as SPEFileChooser handle library files like PC files)
+		if (fileChooser.isAS400FileChooser()) fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);		// show only "directories" (as SPEFileChooser handle library files like PC files)
 		if (fileChooser.isAS400FileChooser())fileChooser.setAS400CurrentDirectory(new File(locationTextField.getText()));
 
 		// show dialog
@@ -299,8 +300,8 @@ public class CmAddOS2DesktopObjectsContainerEditor extends SPEContainerDialog{
 		if (selectedFile == null)
 			return;
 		else {
-			// 0 is JFileChooser.APPROVE_OPTION; a cancelled dialog leaves the fields unchanged.
-			if (result == 0) {
+			// A cancelled dialog leaves the fields unchanged.
+			if (result == JFileChooser.APPROVE_OPTION) {
 				// A top-level container splits the chosen path into location (parent) and title
 				// (name); a nested one keeps the inherited location and only takes the name as
 				// title.

@@ -69,11 +69,11 @@ public class CmAddOS2DesktopProgramAdvancedEditor extends SPEDialog
     /* Components */
     private final JComboBox       typeComboBox           = new JComboBox();
     private final JRadioButton    iconFileNameRadioButton   = new JRadioButton(FILE_NAME);
-    private final SPETextField    iconFileNameTextField     = new SPETextField(15,80,0,true);
+    private final SPETextField    iconFileNameTextField     = new SPETextField(15,80,SPETextField.ALPHANUMERIC,true);
     private final SPEButton       browseFile             = new SPEButton(100);
     private final SPEButton       browseDll              = new SPEButton(100);
     private final JRadioButton    iconDllNameRadioButton = new JRadioButton(DLL_NAME);
-    private final SPETextField    iconDllNameTextField   = new SPETextField(15,80,0,true);
+    private final SPETextField    iconDllNameTextField   = new SPETextField(15,80,SPETextField.ALPHANUMERIC,true);
     private final SPESpinEdit     iconIndexTextField     = new SPESpinEdit(15,80);
     private final JCheckBox       template               = new JCheckBox(TEMPLATE);
     private final SPEFileChooser  fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
@@ -257,7 +257,7 @@ public class CmAddOS2DesktopProgramAdvancedEditor extends SPEDialog
       if (SPEFileChooser.isAS400FileChooser())
       {
           fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
-          fileChooser.setAS400FileSystemView(1);
+          fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
           fileChooser.setAS400CurrentDirectory(new File("/"));
       }
 

@@ -38,17 +38,17 @@ import javax.swing.border.EmptyBorder;
 public class CmAddOS2DesktopShadowAdvancedEditor
                                 extends SPEDialog
 {
-    private final SPETextField setupTextField               = new SPETextField( 15, 80, 0, true);
+    private final SPETextField setupTextField               = new SPETextField( 15, 80, SPETextField.ALPHANUMERIC, true);
     /**
      * The label constants are static, so they are set before these instance fields are created.
      */
     private final JRadioButton setupStringRadioButton       = new JRadioButton( SETUP );
     private final JRadioButton iconFileNameRadioButton      = new JRadioButton( FILE_NAME );
-    private final SPETextField iconFileNameTextField        = new SPETextField( 15, 80, 0, true);
+    private final SPETextField iconFileNameTextField        = new SPETextField( 15, 80, SPETextField.ALPHANUMERIC, true);
     private final SPEButton browse1                         = new SPEButton( 100 );
     private final SPEButton browse2                         = new SPEButton( 100 );
     private final JRadioButton iconDllNameRadioButton       = new JRadioButton( DLL_NAME );
-    private final SPETextField iconDllNameTextField         = new SPETextField( 15, 80, 0, true);
+    private final SPETextField iconDllNameTextField         = new SPETextField( 15, 80, SPETextField.ALPHANUMERIC, true);
     private final SPESpinEdit iconIndexTextField            = new SPESpinEdit( 15, 80 );
     private final JCheckBox template                        = new JCheckBox( TEMPLATE );
     private final SPEFileChooser fileChooser = new SPEFileChooser(System.getProperty("user.dir"));
@@ -181,7 +181,7 @@ public class CmAddOS2DesktopShadowAdvancedEditor
         if (SPEFileChooser.isAS400FileChooser())
         {
             fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
 

@@ -61,10 +61,10 @@ public class CmAddOS2DesktopShadowPanel extends OS2DesktopObjectPanel {
 
   // components for shadowed object group
   private final JRadioButton shadowedOidRadioButton   = new JRadioButton( OS2DesktopObjectPanel.OID );
-  private final SPETextField shadowedOidTextField     = new SPETextField(15, 80, 0, true);
+  private final SPETextField shadowedOidTextField     = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
   private final JRadioButton shadowedTitleRadioButton = new JRadioButton( OS2DesktopObjectPanel.TITLE );
-  private final SPETextField shadowedTitleTextField    = new SPETextField(15, 80, 0, true);
-  private final SPETextField shadowedLocationTextField = new SPETextField(15, 80, 0, true);
+  private final SPETextField shadowedTitleTextField    = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
+  private final SPETextField shadowedLocationTextField = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
   private final SPEButton    shadowedBrowse            = new SPEButton(100);
 
   // file chooser

@@ -3,6 +3,7 @@ package com.syrerio.sd.packageEditor.commandGui.cmAddOS2ProfileObjectsContainer;
 import com.syrerio.sd.cmObjects.CmAddObject;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmOS2ProfileItem;
+import com.syrerio.sd.cmObjects.CmOS2ProfileObject;
 import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPEButton;
 import com.syrerio.sd.util.gui.SPEHexEditor;
@@ -254,8 +255,8 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
     positionComboBox.setSelectedIndex(addItem.getPosition());
 
     // Type 0 is binary and 1 is string. Any other value leaves both buttons unselected.
-    binaryRadioButton.setSelected(addItem.getType() == 0);
-    stringRadioButton.setSelected(addItem.getType() == 1);
+    binaryRadioButton.setSelected(addItem.getType() == CmOS2ProfileObject.BINARY);
+    stringRadioButton.setSelected(addItem.getType() == CmOS2ProfileObject.STRING);
 
     replaceIfExisting.setSelected(command.getReplaceIfExisting());
     removeIfModified.setSelected(command.getRemoveIfModified());
@@ -279,10 +280,10 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
 
     // 0 = binary, 1 = string
     if (binaryRadioButton.isSelected()) {
-        addItem.setType(0);
+        addItem.setType(CmOS2ProfileObject.BINARY);
 
     } else {
-        addItem.setType(1);
+        addItem.setType(CmOS2ProfileObject.STRING);
     }
 
     // With no selection this returns -1, and -1 is stored as the position.
@@ -321,7 +322,7 @@ public class CmAddOS2ProfileItemPanel extends OS2ProfileObjectPanel {
 
             } else {
 
-                SPEStringEditor editor = new SPEStringEditor(0,DATA_EDITOR);
+                SPEStringEditor editor = new SPEStringEditor(SPEStringEditor.STRING,DATA_EDITOR);
                 editor.setCommand(command);
                 editor.show();
                 if (editor.isChanged()) {

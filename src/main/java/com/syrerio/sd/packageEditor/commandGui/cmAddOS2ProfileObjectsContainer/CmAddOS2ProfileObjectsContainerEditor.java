@@ -164,7 +164,7 @@ public class CmAddOS2ProfileObjectsContainerEditor extends SPEContainerDialog
         if (SPEFileChooser.isAS400FileChooser())
         	{
         	 //set AS400FileSystem
-             fileChooser.setAS400FileSystemView(1);
+             fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
              // With a backslash in the name, the text before the last backslash is used as the
              // start directory; for example "C:\\prof\\a.ini" starts in "C:\\prof". A name with no
              // backslash, or an empty one, is passed to the chooser as it is.

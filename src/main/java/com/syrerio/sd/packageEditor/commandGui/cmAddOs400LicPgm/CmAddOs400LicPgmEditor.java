@@ -436,11 +436,11 @@ public class CmAddOs400LicPgmEditor extends SPECommandDialog {
     languageTextField.setText(cmOs400LicPgm.getLicPgmLan());
     // Type codes 1, 2 and 4 map to combo indices 0, 1 and 2. Any other code leaves the current
     // selection unchanged.
-    if( cmOs400LicPgm.getLicPgmTyp() == 1) { 
+    if( cmOs400LicPgm.getLicPgmTyp() == CmOs400LicPgm.ALL) { 
     	typeComboBox.setSelectedIndex(0);
-    } else if( cmOs400LicPgm.getLicPgmTyp() == 2) {
+    } else if( cmOs400LicPgm.getLicPgmTyp() == CmOs400LicPgm.PGM) {
     	typeComboBox.setSelectedIndex(1);     
-    } else if( cmOs400LicPgm.getLicPgmTyp() == 4) {
+    } else if( cmOs400LicPgm.getLicPgmTyp() == CmOs400LicPgm.LNG) {
     	typeComboBox.setSelectedIndex(2);      
     }
     releaseTextField.setText(cmOs400LicPgm.getLicPgmRel());
@@ -492,11 +492,11 @@ public class CmAddOs400LicPgmEditor extends SPECommandDialog {
     // Matches the spaced labels built in the static block. For example, " *PGM" is stored as type
     // 2. An unmatched label leaves the type unchanged.
     if( typeComboBox.getSelectedItem().toString().compareTo(" *ALL") == 0) { 
-    	cmOs400LicPgm.setLicPgmTyp(1);
+    	cmOs400LicPgm.setLicPgmTyp(CmOs400LicPgm.ALL);
     } else if( typeComboBox.getSelectedItem().toString().compareTo(" *PGM") == 0) {
-    	cmOs400LicPgm.setLicPgmTyp(2);     
+    	cmOs400LicPgm.setLicPgmTyp(CmOs400LicPgm.PGM);     
     } else if( typeComboBox.getSelectedItem().toString().compareTo(" *LNG") == 0) {
-    	cmOs400LicPgm.setLicPgmTyp(4);      
+    	cmOs400LicPgm.setLicPgmTyp(CmOs400LicPgm.LNG);      
     }
     cmOs400LicPgm.setLicPgmRel(releaseTextField.getText());
     cmOs400LicPgm.setTargetRelease(treleaseTextField.getText());

@@ -384,7 +384,7 @@ public class CmAddOs400ObjEditor extends SPECommandDialog {
          String buttonSelected = ((JButton) b).getActionCommand();
          
          fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY); 
-         fileChooser.setAS400FileSystemView(0); 
+         fileChooser.setAS400FileSystemView(JFileChooser.FILES_ONLY); 
          if (buttonSelected.equals("1"))
          {
             fileChooser.setAS400CurrentDirectory(new File(locationSrcTextField.getText())); 

@@ -3,6 +3,7 @@ package com.syrerio.sd.packageEditor.commandGui.cmAddOs400ObjectsContainer;
 import com.syrerio.sd.cmObjects.CmAddOs400ObjectsContainer;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmOs400Lib;
+import com.syrerio.sd.cmObjects.OS400Object;
 import com.syrerio.sd.util.DSLParameterFile;
 import com.syrerio.sd.util.SPERemoteBrowser;
 import com.syrerio.sd.util.SPETool;
@@ -492,7 +493,7 @@ import javax.swing.event.DocumentListener;
 
             // Set up the file chooser
 			fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-			fileChooser.setAS400FileSystemView(0);
+			fileChooser.setAS400FileSystemView(JFileChooser.FILES_ONLY);
             // Action command "1" is set on browseSrc in prepareSourcePanel and "2" on browseDst in
             // prepareDestinationPanel. Any other command is treated as the destination.
             if ( actionCommand.equals("1") )
@@ -649,11 +650,11 @@ import javax.swing.event.DocumentListener;
             targetReleaseTextField.setText(os400LibCmd.getTargetRelease());
 			// Replace codes map to the combo order ALL, NEW, OLD: 1 is index 0, 2 is index 1, 4 is
 			// index 2. Any other code leaves the selection unchanged.
-			if (os400LibCmd.getReplace() == 1)
+			if (os400LibCmd.getReplace() == OS400Object.ALL)
 				{optionsComboBox.setSelectedIndex(0);}
-			else if (os400LibCmd.getReplace() == 2)
+			else if (os400LibCmd.getReplace() == OS400Object.NEW)
 					{optionsComboBox.setSelectedIndex(1);}
-				 else if (os400LibCmd.getReplace() == 4)
+				 else if (os400LibCmd.getReplace() == OS400Object.OLD)
 				 		{optionsComboBox.setSelectedIndex(2);}	
         	
         	int          index;
@@ -747,13 +748,13 @@ import javax.swing.event.DocumentListener;
  			// against the localized ALL, NEW and OLD labels; if none matches, the replace value is
  			// not set.
  			if (optionsComboBox.getSelectedItem().toString().compareTo(ALL) == 0)
-		   	   {os400LibCmd.setReplace(1);}	
+		   	   {os400LibCmd.setReplace(OS400Object.ALL);}	
 		   	else 
 				if (optionsComboBox.getSelectedItem().toString().compareTo(NEW) == 0)
-			   		{os400LibCmd.setReplace(2);}	
+			   		{os400LibCmd.setReplace(OS400Object.NEW);}	
 				else 
 					if (optionsComboBox.getSelectedItem().toString().compareTo(OLD) == 0)
-			   			{os400LibCmd.setReplace(4);}
+			   			{os400LibCmd.setReplace(OS400Object.OLD);}
 											
             String currentLocationSrc = locationSrcTextField.getText().trim();
             String currentNameSrc = "";

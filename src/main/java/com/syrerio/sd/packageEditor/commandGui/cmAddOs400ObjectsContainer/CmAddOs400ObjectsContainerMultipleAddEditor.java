@@ -23,6 +23,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 
@@ -96,7 +97,7 @@ public CmAddOs400ObjectsContainerMultipleAddEditor(Frame parent) {
 		fileChooser = new AS400FileChooser(as400, path.toString());
 		fileChooser.setApproveButtonText(ADD); // Replace button name
 		fileChooser.setFileSystemView(0);
-		fileChooser.setFileSelectionMode(0);
+		fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
 		// Add the button ActionListener.
 		fileChooser.addActionListener(listener);
 		// Allowing multiple file selection.
@@ -189,7 +190,7 @@ private File[] getSelectedFiles(AS400FileChooser afc) {
    {
 	  // Non-String entries leave a null in that slot of the result.
 	  if (getMultiSselFiles[k] instanceof String)
-		 files[k] = new File(((String)getMultiSselFiles[k]));
+		 files[k] = new File((String)getMultiSselFiles[k]);
    }
    return files;
 }

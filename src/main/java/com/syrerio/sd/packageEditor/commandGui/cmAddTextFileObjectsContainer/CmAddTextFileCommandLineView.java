@@ -83,7 +83,7 @@ public class CmAddTextFileCommandLineView extends SPECommandView {
                 cmp.getKey().trim(),
                 cmp.getCommand().trim(),
                 POSITION[cmp.getPosition()],
-                (Object) cmp.getPattern()};
+                cmp.getPattern()};
         return sdata;
     }
 }

@@ -72,7 +72,7 @@ public class CmAddTextFileLineView extends SPECommandView
 	 */
 	public String getText()
 	{
-		CmTextFileObject textFileObject = (CmTextFileObject)(((CmAddObject)getCommand()).getObject());
+		CmTextFileObject textFileObject = (CmTextFileObject)((CmAddObject)getCommand()).getObject();
 		if(!"".equals(textFileObject.getValue())) return textFileObject.getValue();
 		return super.getText();
 	}
@@ -84,7 +84,7 @@ public class CmAddTextFileLineView extends SPECommandView
 	 */
 	public Object[] getColumnsData()
 	{
-		CmTextFileObject samplecmd = (CmTextFileLine)(((CmAddTextFileLine)getCommand()).getObject());
+		CmTextFileObject samplecmd = (CmTextFileLine)((CmAddTextFileLine)getCommand()).getObject();
 		return new Object[]{getSmallIcon(), getDetail(), getType(),
 					samplecmd.getValue().trim(), 
 					"", "",

@@ -23,6 +23,7 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.DocumentEvent;
@@ -111,11 +112,11 @@ public class CmAddTextFileObjectsContainerEditor extends SPEContainerDialog
 		}
 
 		// files only
-		fileChooser.setFileSelectionMode(0);
+		fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
 
 		if (SPEFileChooser.isAS400FileChooser())
 		{
-			fileChooser.setAS400FileSystemView(1);
+			fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
 			// With a typed path, the chooser opens in the directory before the last backslash. A
 			// path with no backslash, or an empty one, is passed to the chooser as it is.
 			if (fileTextField.getText().lastIndexOf("\\") != -1)
@@ -137,7 +138,7 @@ public class CmAddTextFileObjectsContainerEditor extends SPEContainerDialog
 			return;
 
 		// approved
-		if (returnVal == 0)
+		if (returnVal == JFileChooser.APPROVE_OPTION)
 		{
 			if (SPEFileChooser.isAS400FileChooser())
 				fileTextField.setText(theFile.getPath());

@@ -132,8 +132,7 @@ public class CmAddTextFileObjectsContainerView extends SPECommandView
 	public String getText()
 	{
 		CmAddTextFileObjectsContainer container = (CmAddTextFileObjectsContainer) getCommand();
-		String text = ((CmTextFileObject) container.getGlobalDefaults().getObject()).getTextFile();
-		return text;
+		return ((CmTextFileObject) container.getGlobalDefaults().getObject()).getTextFile();
 	}
 
 	public void setText(String text)

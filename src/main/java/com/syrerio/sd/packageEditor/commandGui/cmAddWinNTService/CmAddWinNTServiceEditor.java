@@ -248,11 +248,11 @@ public class CmAddWinNTServiceEditor extends SPECommandDialog
         int startType = service.getStartType();
 
         // Start types: 0 boot, 1 system, 2 auto, 3 demand, 4 disabled.
-        bootRadioButton.setSelected(startType == 0);
-        systemRadioButton.setSelected(startType == 1);
-        autoRadioButton.setSelected(startType == 2);
-        demandRadioButton.setSelected(startType == 3);
-        disabledRadioButton.setSelected(startType == 4);
+        bootRadioButton.setSelected(startType == CmWinNTService.BOOT_START);
+        systemRadioButton.setSelected(startType == CmWinNTService.SYSTEM_START);
+        autoRadioButton.setSelected(startType == CmWinNTService.AUTO_START);
+        demandRadioButton.setSelected(startType == CmWinNTService.DEMAND_START);
+        disabledRadioButton.setSelected(startType == CmWinNTService.DISABLED_START);
 
         // setText on the fields fires document events anyway; this explicit call also covers text
         // that did not change, so the OK state always matches the loaded command.
@@ -274,19 +274,19 @@ public class CmAddWinNTServiceEditor extends SPECommandDialog
         service.setInteractive(interactiveCheckBox.isSelected());
 
         if (bootRadioButton.isSelected())
-            service.setStartType(0);
+            service.setStartType(CmWinNTService.BOOT_START);
 
         if (systemRadioButton.isSelected())
-            service.setStartType(1);
+            service.setStartType(CmWinNTService.SYSTEM_START);
 
         if (autoRadioButton.isSelected())
-            service.setStartType(2);
+            service.setStartType(CmWinNTService.AUTO_START);
 
         if (demandRadioButton.isSelected())
-            service.setStartType(3);
+            service.setStartType(CmWinNTService.DEMAND_START);
 
         if (disabledRadioButton.isSelected())
-            service.setStartType(4);
+            service.setStartType(CmWinNTService.DISABLED_START);
     }
 
     /**
@@ -329,7 +329,7 @@ public class CmAddWinNTServiceEditor extends SPECommandDialog
             if (SPEFileChooser.isAS400FileChooser())
             {
                 fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
-                fileChooser.setAS400FileSystemView(1);
+                fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
                 fileChooser.setAS400CurrentDirectory(new File("/"));
             }
             // Cancel, or a chooser that returns no file, leaves the path field unchanged.

@@ -164,7 +164,7 @@ public class CmAddWinProfileObjectsContainerEditor extends SPEContainerDialog {
       // Local file browsing. 
       fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
       if (SPEFileChooser.isAS400FileChooser()) {
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
         if (fileTextField.getText().compareTo("") != 0) {        
           // Starts the chooser in the folder of the current path, cut at the last backslash; for
           // example "C:\\win\\a.ini" opens "C:\\win". With no backslash the whole text is used as

@@ -50,11 +50,11 @@ public class CmAddWinProgManItemAdvancedEditor extends SPEDialog {
   private static final String NORMAL;
   private static final String MINIMIZED;
   
-  private final SPETextField argumentsTextField   = new SPETextField(15, 80, 0, true);
-  private final SPETextField workingDirTextField  = new SPETextField(15, 80, 0, true);
-  private final SPETextField hotKeyTextField      = new SPETextField(15, 80, 1);
-  private final SPETextField iconLocationTextField= new SPETextField(15, 80, 0, true);
-  private final SPETextField iconIndexTextField   = new SPETextField(15, 80, 1);
+  private final SPETextField argumentsTextField   = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
+  private final SPETextField workingDirTextField  = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
+  private final SPETextField hotKeyTextField      = new SPETextField(15, 80, SPETextField.NUMERIC);
+  private final SPETextField iconLocationTextField= new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
+  private final SPETextField iconIndexTextField   = new SPETextField(15, 80, SPETextField.NUMERIC);
   /**
    * NORMAL and MINIMIZED are assigned in the static block, which runs before any instance field,
    * so the buttons always get their captions.
@@ -172,7 +172,7 @@ public class CmAddWinProgManItemAdvancedEditor extends SPEDialog {
       // Both modes are set to FILES_AND_DIRECTORIES, so the AS400 branch only changes the view and
       // the start directory.
       fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
-      fileChooser.setAS400FileSystemView(1);
+      fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
       fileChooser.setAS400CurrentDirectory(new File("/"));
     }
     if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION)
@@ -207,8 +207,8 @@ public class CmAddWinProgManItemAdvancedEditor extends SPEDialog {
     
     // Show 1 selects minimized and 0 selects normal; any other value leaves both buttons
     // unselected.
-    showMinimized.setSelected(showItem == 1);
-    showNormal.setSelected(showItem == 0);
+    showMinimized.setSelected(showItem == CmWinProgManItem.MINIMIZED);
+    showNormal.setSelected(showItem == CmWinProgManItem.NORMAL);
   }
 
   /**
@@ -229,9 +229,9 @@ public class CmAddWinProgManItemAdvancedEditor extends SPEDialog {
     cmWinProgItem.setIconIndex(new Integer(iconIndexTextField.getText()));
     // If neither button is selected, the item's show value is left unchanged.
     if (showMinimized.isSelected()) 
-      cmWinProgItem.setShow(1);
+      cmWinProgItem.setShow(CmWinProgManItem.MINIMIZED);
     if (showNormal.isSelected()) 
-      cmWinProgItem.setShow(0);
+      cmWinProgItem.setShow(CmWinProgManItem.NORMAL);
   }
   
   public void show() {

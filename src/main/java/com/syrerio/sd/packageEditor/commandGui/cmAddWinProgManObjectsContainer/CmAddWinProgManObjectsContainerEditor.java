@@ -137,8 +137,8 @@ public class CmAddWinProgManObjectsContainerEditor extends SPEContainerDialog {
 		displayNameTextField.setText(o.getDisplayName());
 		// Type 0 selects common and type 1 personal; any other value leaves neither button
 		// selected.
-		common.setSelected(o.getType() == 0);
-		personal.setSelected(o.getType() == 1);
+		common.setSelected(o.getType() == CmWinProgManObject.COMMON);
+		personal.setSelected(o.getType() == CmWinProgManObject.PERSONAL);
 		replaceIfExist.setSelected(go.getReplaceIfExisting());
 		removeIfModified.setSelected(go.getRemoveIfModified());
 		// Sets the OK button once after loading, since setText may fire the listener before all
@@ -156,11 +156,11 @@ public class CmAddWinProgManObjectsContainerEditor extends SPEContainerDialog {
 		// Group type and scope are written together: common gives type 0 with scope 1, personal
 		// gives type 1 with scope 2. With neither selected, both keep their earlier values.
 		if (common.isSelected()) {
-			o.setType(0);
-			go.setScope(1);
+			o.setType(CmWinProgManObject.COMMON);
+			go.setScope(CmCommand.COMMON);
 		} else if (personal.isSelected()) {
-			o.setType(1);
-			go.setScope(2);
+			o.setType(CmWinProgManObject.PERSONAL);
+			go.setScope(CmCommand.USER);
 		}
 		go.setReplaceIfExisting(replaceIfExist.isSelected());
 		go.setRemoveIfModified(removeIfModified.isSelected());

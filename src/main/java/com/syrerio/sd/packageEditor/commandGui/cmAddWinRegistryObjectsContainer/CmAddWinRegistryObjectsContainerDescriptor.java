@@ -68,7 +68,7 @@ public CmAddWinRegistryObjectsContainerDescriptor() {
 			ICON,
 			OPEN_ICON,
 			(cmAddWinRegistryObjectsContainerViewClass == null)
-				? (cmAddWinRegistryObjectsContainerViewClass = class$("com.syrerio.sd.packageEditor.commandGui.cmAddWinRegistryObjectsContainer.CmAddWinRegistryObjectsContainerView"))
+				? (cmAddWinRegistryObjectsContainerViewClass = loadClass("com.syrerio.sd.packageEditor.commandGui.cmAddWinRegistryObjectsContainer.CmAddWinRegistryObjectsContainerView"))
 				: cmAddWinRegistryObjectsContainerViewClass,
 			commandList);
 }
@@ -77,7 +77,7 @@ public CmAddWinRegistryObjectsContainerDescriptor() {
  * Turns a missing class into NoClassDefFoundError, an unchecked error, so the constructor's super
  * call needs no throws clause.
  */
-static Class class$(String className) {
+static Class loadClass(String className) {
     try {
         return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -4,6 +4,7 @@ import com.syrerio.sd.cmObjects.CmAddObject;
 import com.syrerio.sd.cmObjects.CmAddWinRegistryObjectsContainer;
 import com.syrerio.sd.cmObjects.CmCommand;
 import com.syrerio.sd.cmObjects.CmWinRegistryKey;
+import com.syrerio.sd.cmObjects.CmWinRegistryObject;
 import com.syrerio.sd.util.SPETool;
 import com.syrerio.sd.util.gui.SPETextField;
 import com.syrerio.sd.util.gui.dialog.SPEContainerDialog;
@@ -524,10 +525,10 @@ public class CmAddWinRegistryObjectsContainerEditor
 		//
 		// Set the scope on the Add object.
 		//
-		if (key.getHive() == 2) {
-			winRegistryObject.setScope(2);
+		if (key.getHive() == CmWinRegistryObject.CURRENT_USER_HIVE) {
+			winRegistryObject.setScope(CmCommand.USER);
 		} else {
-			winRegistryObject.setScope(1);
+			winRegistryObject.setScope(CmCommand.COMMON);
 		}
 		
 		//

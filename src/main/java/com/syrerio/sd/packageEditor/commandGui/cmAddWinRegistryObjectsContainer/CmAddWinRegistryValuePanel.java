@@ -154,7 +154,7 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 			// pick the data editor matching the selected value type
 			switch (typeComboBox.getSelectedIndex()) {
 				case 0:
-					SPEStringEditor stringEditor = new SPEStringEditor(0, DATA_EDITOR);
+					SPEStringEditor stringEditor = new SPEStringEditor(SPEStringEditor.STRING, DATA_EDITOR);
 					stringEditor.setCommand(command);
 					stringEditor.show();
 					// If the editor was closed without a change, the old data text is kept.
@@ -163,7 +163,7 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 					}
 					break;
 				case 1:
-					SPEStringEditor expandStringEditor = new SPEStringEditor(1, DATA_EDITOR);
+					SPEStringEditor expandStringEditor = new SPEStringEditor(SPEStringEditor.EXPAND_STRING, DATA_EDITOR);
 					expandStringEditor.setCommand(command);
 					expandStringEditor.show();
 					if (expandStringEditor.isChanged()) {
@@ -187,7 +187,7 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 					}
 					break;
 				case 4:
-					SPEStringEditor multiSzStringEditor = new SPEStringEditor(2, DATA_EDITOR);
+					SPEStringEditor multiSzStringEditor = new SPEStringEditor(SPEStringEditor.MULTI_STRING, DATA_EDITOR);
 					multiSzStringEditor.setCommand(command);
 					multiSzStringEditor.show();
 					if (multiSzStringEditor.isChanged()) {
@@ -226,7 +226,7 @@ public class CmAddWinRegistryValuePanel extends WinRegistryObjectPanel {
 		nameTextField.setText(value.getName());
 		// The stored type must be between 0 and 4, or setSelectedIndex throws.
 		typeComboBox.setSelectedIndex(value.getType());
-		if (value.getType() == 3) {
+		if (value.getType() == CmWinRegistryValue.DWORD_TYPE) {
 			// show the DWORD as unsigned
 			long numData = value.getDataDWord();
 			if (numData < 0)

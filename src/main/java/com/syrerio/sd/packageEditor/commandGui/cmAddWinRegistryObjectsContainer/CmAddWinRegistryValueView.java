@@ -80,7 +80,7 @@ public class CmAddWinRegistryValueView extends SPECommandView {
 			
 			// A DWORD is shown here as the raw signed number, so -1 stays -1; the editor panel
 			// shows it unsigned.
-			if (regValue.getType() == 3)
+			if (regValue.getType() == CmWinRegistryValue.DWORD_TYPE)
 				return new Object[] { getSmallIcon(), getDetail(), getType(), regValue.getName().trim(), TYPE[regValue.getType()], String.valueOf(regValue.getDataDWord())};
 			else
 				return new Object[] { getSmallIcon(), getDetail(), getType(), regValue.getName().trim(), TYPE[regValue.getType()], regValue.getStringData()};

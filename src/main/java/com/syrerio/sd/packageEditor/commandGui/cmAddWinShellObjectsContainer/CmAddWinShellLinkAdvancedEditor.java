@@ -101,17 +101,17 @@ public class CmAddWinShellLinkAdvancedEditor extends SPEDialog{
         JLabel argumentsLabel = new JLabel(ARGUMENTS);
         // Only the fields built with the trailing true argument are passed to checkVariables
         // below; the hot key and icon index fields are not.
-        argumentsTextField = new SPETextField(15, 80, 0, true);
+        argumentsTextField = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
 
-        workingDirTextField = new SPETextField(15, 80, 0, true);
+        workingDirTextField = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
 
         // The hot key and icon index fields use a third argument of 1 and no fourth, unlike the
         // free-text fields; guiToCommand parses both as integers.
-        hotKeyTextField = new SPETextField(15, 80, 1);
+        hotKeyTextField = new SPETextField(15, 80, SPETextField.NUMERIC);
 
-        iconLocationTextField = new SPETextField(15, 80, 0, true);
+        iconLocationTextField = new SPETextField(15, 80, SPETextField.ALPHANUMERIC, true);
 
-        iconIndexTextField = new SPETextField(15, 80, 1);
+        iconIndexTextField = new SPETextField(15, 80, SPETextField.NUMERIC);
 
         // Browse button.
         SPEButton button = new SPEButton(100);
@@ -246,7 +246,7 @@ public class CmAddWinShellLinkAdvancedEditor extends SPEDialog{
         // On AS/400 the chooser is set to a separate file system view and starts at the root.
         if (SPEFileChooser.isAS400FileChooser()) {
             fileChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
-            fileChooser.setAS400FileSystemView(1);
+            fileChooser.setAS400FileSystemView(JFileChooser.DIRECTORIES_ONLY);
             fileChooser.setAS400CurrentDirectory(new File("/"));
         }
 
@@ -284,9 +284,9 @@ public class CmAddWinShellLinkAdvancedEditor extends SPEDialog{
         // Show modes: 0 normal, 1 minimized, 2 maximized.
         int show = newCommand.getShow();
         // A show value other than 0, 1 or 2 leaves no button selected.
-        showMinimized.setSelected(show == 1);
-        showNormal.setSelected(show == 0);
-        showMaximized.setSelected(show == 2);
+        showMinimized.setSelected(show == CmWinShellLink.SHOW_MINIMIZED);
+        showNormal.setSelected(show == CmWinShellLink.SHOW_NORMAL);
+        showMaximized.setSelected(show == CmWinShellLink.SHOW_MAXIMIZED);
 
     }
 
@@ -300,20 +300,20 @@ public class CmAddWinShellLinkAdvancedEditor extends SPEDialog{
         newCommand.setWorkingDir(workingDirTextField.getText());
         // Integer parsing throws NumberFormatException on empty or non-numeric text. A value above
         // the short range is silently truncated by shortValue: 70000 becomes 4464.
-        newCommand.setHotKey(((new Integer(hotKeyTextField.getText())).shortValue()));
+        newCommand.setHotKey((new Integer(hotKeyTextField.getText())).shortValue());
         newCommand.setIconLocation(iconLocationTextField.getText());
-        newCommand.setIconIndex((new Integer(iconIndexTextField.getText())));
+        newCommand.setIconIndex(new Integer(iconIndexTextField.getText()));
 
         // If no button is selected, setShow is not called and the command keeps its previous show
         // mode.
         if(showMinimized.isSelected())
-            newCommand.setShow(1);
+            newCommand.setShow(CmWinShellLink.SHOW_MINIMIZED);
 
         if(showNormal.isSelected())
-            newCommand.setShow(0);
+            newCommand.setShow(CmWinShellLink.SHOW_NORMAL);
 
         if(showMaximized.isSelected())
-            newCommand.setShow(2);
+            newCommand.setShow(CmWinShellLink.SHOW_MAXIMIZED);
 
     }
 
