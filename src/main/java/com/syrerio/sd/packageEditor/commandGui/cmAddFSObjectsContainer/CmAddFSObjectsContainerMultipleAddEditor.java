@@ -284,7 +284,7 @@ public class CmAddFSObjectsContainerMultipleAddEditor extends SPEDialog {
                     // AS/400 entries are bare names, so the path is joined onto the current
                     // directory. For example, a directory "/QSYS.LIB" with the entry "A.FILE"
                     // gives "/QSYS.LIB/A.FILE".
-                    fl[i] = new File(fileChooser.getCurrentDirectory() + "/" + o[i]);
+                    fl[i] = new File(fileChooser.getCurrentDirectory() + "/" + (String)o[i]);
                 }
             }else{
                 if (o[i] instanceof File)
