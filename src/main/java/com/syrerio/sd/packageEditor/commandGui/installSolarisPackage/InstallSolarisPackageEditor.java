@@ -1,0 +1,485 @@
+package com.syrerio.sd.packageEditor.commandGui.installSolarisPackage;
+
+import com.syrerio.sd.cmObjects.CmCommand;
+import com.syrerio.sd.cmObjects.InstallNativePackage;
+import com.syrerio.sd.cmObjects.InstallSolarisPackage;
+import com.syrerio.sd.packageEditor.endpt.SPEFileFilter;
+import com.syrerio.sd.util.DSLParameterFile;
+import com.syrerio.sd.util.SPERemoteBrowser;
+import com.syrerio.sd.util.SPETool;
+import com.syrerio.sd.util.gui.SPEButton;
+import com.syrerio.sd.util.gui.SPETextField;
+import com.syrerio.sd.util.gui.dialog.SPECommandDialog;
+import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
+
+import java.awt.BorderLayout;
+import java.awt.Frame;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.util.ListResourceBundle;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
+import javax.swing.border.CompoundBorder;
+import javax.swing.border.EmptyBorder;
+import javax.swing.border.TitledBorder;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+
+/**
+ * This InstallSolarisPackageEditor class is used to modify a InstallSolarisPackage
+ * command.
+ *
+ */
+public class InstallSolarisPackageEditor extends SPECommandDialog
+{
+    //Loaded resources
+    private static ResourceBundle resources = null;
+    static {
+        try {
+            resources =
+                (ListResourceBundle) ResourceBundle.getBundle(
+                        "com.syrerio.sd.packageEditor.commandGui.installSolarisPackage.InstallSolarisPackageResources",
+                        Locale.getDefault());
+        }
+        catch( Exception e )
+        {
+            System.out.println( "Resources could not be loaded." + e );
+        }
+    }
+    /**
+     * Every key below must exist in the resource bundle, or class initialization fails with a
+     * MissingResourceException.
+     */
+    private static final String INSTALLPKG_PRODUCT_TITLE = resources.getString( "InstallSolarisPackageTitle" );
+
+
+    private static final String PKG_FILE = resources.getString( "PKGFile" );
+    private static final String GENERAL = resources.getString( "General" );
+    private static final String ADVANCED_OPTION = resources.getString( "Advanced option" );
+    private static final String PACKAGE_INSTANCE_OPTION = resources.getString( "Package Instances" );
+    private static final String TARGET_DIR = resources.getString( "TargetImageDir" );
+    private static final String IMAGE_DIR = resources.getString( "ImageDir" );
+    private static final String REDIRECTED_INSTALLATION = resources.getString( "Redirected Installation" );
+    private static final String KEEP_IMAGES = resources.getString( "Keep Images" );
+    private static final String PKG_FILES = resources.getString( "PKGFiles" );
+    private static final String CMP_COMPRESS_LABEL = resources.getString( "CompressionLabel" );
+    private static final String CMP_DEFLATED = resources.getString( "DeflatedAttrBox" );
+    private static final String CMP_STORED = resources.getString( "StoredAttrBox" );
+    private static final String CAPTION = resources.getString( "Caption" );
+
+    private final SPETextField packageFileTextField = new SPETextField( 25, true );
+    private final SPETextField imageDirTextField = new SPETextField( 25, true );
+    private final SPETextField sourceDirTextField = new SPETextField( 25, true );
+    private final SPETextField captionTextField = new SPETextField( 25, true );
+
+    private final JCheckBox isImageRemoteBox = new JCheckBox( REDIRECTED_INSTALLATION );
+    private final JCheckBox keepImagesBox = new JCheckBox( KEEP_IMAGES );
+    private final SPEButton packageFileBrowse = new SPEButton( 100 );
+    private final SPEButton imageDirBrowse = new SPEButton( 100 );
+    private final SPEButton sourceDirBrowse = new SPEButton( 100 );
+    private final JRadioButton cmpDeflatedBox = new JRadioButton( CMP_DEFLATED );
+    private final JRadioButton cmpStoredBox = new JRadioButton( CMP_STORED );
+    private SPEFileChooser fileChooser;
+    JPanel mainPanel = null;
+
+
+    private final ActionAdapter actionAdapter = new ActionAdapter();
+    private final DocumentAdapter documentAdapter = new DocumentAdapter();
+    private final JTabbedPane tabbed = new JTabbedPane();
+    /**
+     * This is built during field initialization, before the constructor body runs, so getParent()
+     * here gives the owner already passed to super.
+     */
+    final InstallSolarisPackageAdvancedEditor advancedDialog = new InstallSolarisPackageAdvancedEditor((Frame) getParent(), true);
+    /**
+     * ActionAdapter is used for processing events generated by user interface
+     * components such as text entry fields and menu items.
+     *
+     */
+    private class ActionAdapter implements ActionListener
+    {
+        /**
+         * actionPerformed()
+         *
+         * Respond to any action event generated by the user interface.
+         *
+         * @param event The generated event.
+         */
+        public void actionPerformed( ActionEvent event )
+        {
+            // Get the event object.
+            Object source = event.getSource();
+
+            // Any source other than the three browse buttons only rechecks the OK state.
+            if ( source == packageFileBrowse )
+                handleBrowseInstallPKGFileEvent();
+            else if ( source == imageDirBrowse )
+                handleBrowseEvent( imageDirTextField );
+            else if ( source == sourceDirBrowse )
+                handleBrowseEvent( sourceDirTextField );
+            else
+                handleComponentState();
+        }
+    }
+
+
+    /**
+     * DocumentAdapter is used for processing events generated by an
+     * SPETextField field used in the user interface.
+     *
+     */
+    private class DocumentAdapter implements DocumentListener
+    {
+        /**
+         * removeUpdate()
+         *
+         * Delete update refreshes the component state.
+         *
+         * @param event The generated event.
+         */
+        public void removeUpdate( DocumentEvent event )
+        {
+            handleDocumentEvent();
+        }
+
+
+        /**
+         * insertUpdate()
+         *
+         * Insert update refreshes the component state.
+         *
+         * @param event The generated event.
+         */
+        public void insertUpdate( DocumentEvent event )
+        {
+            handleDocumentEvent();
+        }
+
+
+        /**
+         * changedUpdate()
+         *
+         * Change update is ignored.
+         *
+         * @param event The generated event.
+         */
+        public void changedUpdate( DocumentEvent event )
+        {}
+    }
+
+
+    /**
+     * InstallSolarisPackageEditor()
+     *
+     * Initialize the InstallSolarisPackage editor dialog and create the user interface
+     * components.
+     *
+     * @param owner The Frame which owns the dialog.
+     */
+    public InstallSolarisPackageEditor( Frame owner )
+    {
+        super( owner, true, null );
+
+        setTitle( INSTALLPKG_PRODUCT_TITLE );
+
+        // Get the content pane, set the layout and create
+        // all the components.
+        JPanel contentPanel = ( JPanel ) getContentPane();
+        contentPanel.setLayout( new BorderLayout() );
+        // This runs before any text is set, with all fields empty, so OK starts disabled until a
+        // target image path is entered.
+        handleComponentState();
+        contentPanel.add( "Center", prepareTabbedPanel() );
+        pack();
+    }
+
+    /** @return the tabbed pane containing the different Editor tabs */
+    private JTabbedPane prepareTabbedPanel(){
+        tabbed.add(GENERAL, prepareInstallTab());
+        tabbed.add(ADVANCED_OPTION, advancedDialog.prepareOptionsTab());
+        tabbed.add(PACKAGE_INSTANCE_OPTION, advancedDialog.preparePackageInstanceListTab());
+        return tabbed;
+    }
+
+    /** @return the panel for the dialog's general tab */
+    public JPanel prepareInstallTab() {
+        JPanel generalPanel = new JPanel( new GridBagLayout() );
+
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( CAPTION ),0, 0,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0, 5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,captionTextField,1, 0,3, 1,GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5);
+
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( PKG_FILE ),0, 1,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,packageFileTextField, 1, 1, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5 );
+        packageFileTextField.getDocument().addDocumentListener( documentAdapter );
+        packageFileBrowse.addActionListener( actionAdapter );
+        SPETool.addToGridBagLayout( generalPanel,packageFileBrowse ,4, 1,0, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0, 5,0,5,5);
+
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( TARGET_DIR ),0, 2,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,imageDirTextField, 1, 2, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5 );
+        imageDirTextField.getDocument().addDocumentListener( documentAdapter );
+        imageDirBrowse.addActionListener( actionAdapter );
+        SPETool.addToGridBagLayout( generalPanel,imageDirBrowse,4, 2,0, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0, 5,0,5,5);
+
+        isImageRemoteBox.addChangeListener( new ChangeListener() {
+            public void stateChanged( ChangeEvent event ){
+                // A redirected installation needs no source image, so the source path, its browse
+                // button and Keep Images are disabled while this box is checked.
+                sourceDirTextField.setEnabled( !((JCheckBox) event.getSource()).isSelected() );
+                keepImagesBox.setEnabled( !((JCheckBox) event.getSource()).isSelected() );
+                sourceDirBrowse.setEnabled( !((JCheckBox) event.getSource()).isSelected() );
+            }
+        } );
+        SPETool.addToGridBagLayout( generalPanel,isImageRemoteBox ,1,3,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,5,0,1,5);
+
+        SPETool.addToGridBagLayout( generalPanel,new JLabel( IMAGE_DIR ),0, 4,1, 1,GridBagConstraints.NONE, GridBagConstraints.SOUTHEAST,0,0,5,5,5,5 );
+        SPETool.addToGridBagLayout( generalPanel,sourceDirTextField, 1, 4, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTHWEST, 1.0, 0.0, 5, 0, 5, 5 );
+        sourceDirTextField.getDocument().addDocumentListener( documentAdapter );
+        sourceDirBrowse.addActionListener( actionAdapter );
+        SPETool.addToGridBagLayout( generalPanel, sourceDirBrowse,4,4,0,1,GridBagConstraints.NONE,GridBagConstraints.SOUTHEAST,0,0,5,0,5,5);
+
+        // Changes to Keep Images recheck the OK state, the same as typing in the text fields does.
+        keepImagesBox.addChangeListener( new ChangeListener() {
+            public void stateChanged( ChangeEvent event ){
+                handleComponentState();
+            }
+        } );
+        SPETool.addToGridBagLayout( generalPanel,keepImagesBox,1,5,1,1,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,5,0,1,5);
+        SPETool.addToGridBagLayout( generalPanel,prepareCompressionPanel(),2,5,2,3,GridBagConstraints.HORIZONTAL,GridBagConstraints.SOUTHWEST,1.0,0.0,5,0,1,5);
+        return generalPanel;
+    }
+
+
+    /** @return the panel containing the potential values for the compression used for the imagebuilding */
+    private JPanel prepareCompressionPanel(){
+        JPanel compressAttributesPanel = new JPanel( new GridLayout( 0, 1 ) );
+        javax.swing.border.Border compressBorder =
+        new TitledBorder( CMP_COMPRESS_LABEL );
+        compressAttributesPanel.setBorder( new CompoundBorder( compressBorder, new EmptyBorder( 5, 5, 5, 5 ) ) );
+        ButtonGroup compressButtonGroup = new ButtonGroup();
+        compressButtonGroup.add( cmpDeflatedBox );
+        compressButtonGroup.add( cmpStoredBox );
+        compressAttributesPanel.add( cmpDeflatedBox );
+        compressAttributesPanel.add( cmpStoredBox );
+        return compressAttributesPanel;
+    }
+
+    /**
+     * commandToGui()
+     *
+     * Initialize the user interface with the values from the InstallSolarisPackage
+     * command.
+     *
+     * @param command The InstallSolarisPackage command.
+     */
+    protected void commandToGui( CmCommand command )
+    {
+        InstallSolarisPackage isp = ( InstallSolarisPackage ) command;
+        packageFileTextField.setText( isp.getPackageFile() );
+        imageDirTextField.setText( isp.getImageDir() );
+        sourceDirTextField.setText( isp.getSourceDir() );
+        isImageRemoteBox.setSelected( isp.getIsImageRemote() );
+        keepImagesBox.setSelected( isp.getKeepImages() );
+        // 8 and 0 are the deflated and stored codes. Any other value leaves both buttons clear.
+        cmpDeflatedBox.setSelected( isp.getCompressionMethod() == InstallNativePackage.DEFLATED );
+        cmpStoredBox.setSelected( isp.getCompressionMethod() == InstallNativePackage.STORED );
+        // The advanced dialog gets the command before it fills its own fields from it.
+        advancedDialog.setCommand( command );
+        advancedDialog.commandToGui( command );
+        captionTextField.setText(command.getCaption());
+    }
+
+
+    /**
+     * guiToCommand()
+     *
+     * Based on the settings in the user interface, set the values
+     * in the InstallSolarisPackage command.
+     *
+     * @param command The InstallSolarisPackage command.
+     */
+    protected void guiToCommand( CmCommand command )
+    {
+        InstallSolarisPackage isp = ( InstallSolarisPackage ) command;
+        isp.setImageDir( imageDirTextField.getText() );
+        isp.setPackageFile( packageFileTextField.getText() );
+        isp.setSourceDir( sourceDirTextField.getText() );
+        isp.setIsImageRemote( isImageRemoteBox.isSelected() );
+        isp.setKeepImages( keepImagesBox.isSelected() );
+        // If neither radio button is selected, the compression method already in the command stays
+        // as it was.
+        if ( cmpDeflatedBox.isSelected() )
+            isp.setCompressionMethod( InstallNativePackage.DEFLATED );
+        if ( cmpStoredBox.isSelected() )
+            isp.setCompressionMethod( InstallNativePackage.STORED );
+        advancedDialog.guiToCommand( command );
+        command.setCaption( captionTextField.getText() );
+    }
+
+
+    /**
+     * handleDocumentEvent()
+     *
+     * Handle any document events generated by the user changing values
+     * in the user interface components.
+     */
+    private void handleDocumentEvent()
+    {
+        handleComponentState();
+    }
+
+
+    /**
+     * handleComponentState()
+     *
+     * Set the state of various user interface components based on current
+     * values in the user interface.
+     */
+    private void handleComponentState()
+    {
+        // Enable OK button if the target image path is set and either the
+        // installation is redirected or a source image path is set
+        boolean enableOK = !( !isImageRemoteBox.isSelected()
+        && sourceDirTextField.getText().trim().equals(
+        "" ) )
+        || isImageRemoteBox.isSelected();
+        enableOK = enableOK && !imageDirTextField.getText().trim().equals( "" );
+        okButton.setEnabled( enableOK );
+    }
+
+    /** lets the user choose a directory for the given text field */
+    private void handleBrowseEvent( Object field ){
+        // In remote DSL mode, a remote browser is opened in place of the local chooser, and the
+        // field is not filled in here.
+        if( DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST )
+            new SPERemoteBrowser();
+        else{
+            // This cast assumes the caller always passes an SPETextField.
+            SPETextField textField = (SPETextField) field;
+            fileChooser = new SPEFileChooser( System.getProperty( "user.dir" ) );
+            fileChooser.resetChoosableFileFilters();
+            fileChooser.setFileSelectionMode(javax.swing.JFileChooser.DIRECTORIES_ONLY);
+            if (SPEFileChooser.isAS400FileChooser()) {
+                fileChooser.setFileSelectionMode(javax.swing.JFileChooser.DIRECTORIES_ONLY);
+                fileChooser.setAS400FileSystemView(javax.swing.JFileChooser.DIRECTORIES_ONLY);
+                fileChooser.setAS400CurrentDirectory(new File("/"));
+            }
+            // Clearing the selection means a previous choice is not shown again as the default.
+            fileChooser.setSelectedFile(new File(""));
+            // Only CANCEL_OPTION is checked, so a closed dialog or an error still goes on to
+            // getSelectedFile, and the null check guards that case.
+            if( fileChooser.showOpenDialog( this ) == javax.swing.JFileChooser.CANCEL_OPTION )
+                return;
+            File file = fileChooser.getSelectedFile();
+            if( file == null )
+                return;
+            textField.setText( file.getAbsolutePath() );
+            textField.setScrollOffset( 0 );
+            // A blank absolute path falls back to the bare file name, so the field is not left
+            // empty.
+            if( textField.getText().trim().equals( "" ) )
+                textField.setText( file.getName() );
+        }
+    }
+
+    /** performes the browse action for the file chooser of the packagefile field */
+    private void handleBrowseInstallPKGFileEvent()
+    {
+        if( DSLParameterFile.OPEN_BY_DSL_GUI && !DSLParameterFile.RUN_ON_SOURCE_HOST )
+            new SPERemoteBrowser();
+        else{
+            fileChooser = new SPEFileChooser( System.getProperty( "user.dir" ) );
+            SPEFileFilter pkgFileFilter = new SPEFileFilter( "pkg", PKG_FILES );
+            // Directories can be chosen as well as files, because a package can be given as a
+            // directory as well as a .pkg file.
+            fileChooser.setFileSelectionMode(javax.swing.JFileChooser.FILES_AND_DIRECTORIES);
+            fileChooser.resetChoosableFileFilters();
+            fileChooser.addChoosableFileFilter( pkgFileFilter );
+            if (SPEFileChooser.isAS400FileChooser()) {
+                // This numeric mode is passed to the AS400 chooser exactly as written.
+                fileChooser.setFileSelectionMode(3);
+                fileChooser.setAS400FileSystemView(javax.swing.JFileChooser.DIRECTORIES_ONLY);
+                fileChooser.setAS400CurrentDirectory(new File("/"));
+            }
+            fileChooser.setSelectedFile(new File(""));
+
+            if( fileChooser.showOpenDialog( this ) == javax.swing.JFileChooser.CANCEL_OPTION )
+                return;
+
+            // Set the file in the package file text field.
+            File file = fileChooser.getSelectedFile();
+            if (file == null)
+                return;
+            // For a regular file, the package field gets only the file name and the source field
+            // gets its parent directory. For example, /opt/x/a.pkg gives "a.pkg" and "/opt/x".
+            if (file.isFile()) {
+                packageFileTextField.setText( file.getName() );
+                sourceDirTextField.setText( file.getParent() );
+            } else {
+                // not a regular file: use the full path for both fields
+                packageFileTextField.setText( file.getPath() );
+                sourceDirTextField.setText( file.getPath() );
+            }
+            packageFileTextField.setScrollOffset( 0 );
+            sourceDirTextField.setScrollOffset( 0 );
+            // The target image path is filled in only when it is empty, so a value the user typed
+            // is never overwritten.
+            if( imageDirTextField.getText().equals( "" ) ){
+                if (file.isFile()) {
+                    imageDirTextField.setText( file.getParent() );
+                } else {
+                    imageDirTextField.setText( file.getPath() );
+                }
+                imageDirTextField.setScrollOffset( 0 );
+            }
+            if( packageFileTextField.getText().trim().equals( "" ) )
+                packageFileTextField.setText( file.getName() );
+        }
+    }
+
+
+    /**
+     * checkVariables()
+     *
+     * Check the contents of the text fields for variables.
+     */
+    public void checkVariables()
+    {
+        // Only the package file field is checked for variables. The directory fields are not.
+        SPETextField.checkVariables( packageFileTextField );
+    }
+
+
+    /**
+     * giveFocus()
+     *
+     * Give focus to one of the user interface components.
+     */
+    protected void giveFocus()
+    {
+        packageFileTextField.requestFocus();
+        // The directory fields' carets are hidden so that only the package file field looks
+        // focused.
+        imageDirTextField.getCaret().setVisible(false);
+        sourceDirTextField.getCaret().setVisible(false);
+    }
+
+    public void show() {
+        // The dialog always reopens on the General tab, whatever tab was showing when it last
+        // closed.
+        tabbed.setSelectedIndex(0);
+        super.show();
+    }
+}
