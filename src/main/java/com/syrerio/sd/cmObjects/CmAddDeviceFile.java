@@ -11,8 +11,8 @@ import java.io.IOException;
  * order.
  */
 public class CmAddDeviceFile extends CmAddFile {
-    private static final short need_space_ID = (short)300;
-    private static final short device_destination_ID = (short)301;
+    private static final short need_space_ID = 300;
+    private static final short device_destination_ID = 301;
     /**
      * need_space is kept as a string, defaulting to "0".
      */

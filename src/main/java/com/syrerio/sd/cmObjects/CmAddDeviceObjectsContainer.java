@@ -13,13 +13,13 @@ import java.util.Vector;
  * mirror this order exactly.
  */
 public class CmAddDeviceObjectsContainer extends CmCompositeCommand {
-    private static final short device_subtype_ID = (short)400;
-    private static final short action_name_ID = (short)401;
-    private static final short current_twg_metapackage_name_ID = (short)402;
-    private static final short twg_key_value_list_ID = (short)403;
-    private static final short twg_packages_ID = (short)404;
-    private static final short twg_to_archive_base_paths_ID = (short)405;
-    private static final short twg_to_archive_rel_paths_ID = (short)406;
+    private static final short device_subtype_ID = 400;
+    private static final short action_name_ID = 401;
+    private static final short current_twg_metapackage_name_ID = 402;
+    private static final short twg_key_value_list_ID = 403;
+    private static final short twg_packages_ID = 404;
+    private static final short twg_to_archive_base_paths_ID = 405;
+    private static final short twg_to_archive_rel_paths_ID = 406;
     private String device_subtype = "";
     private String action_name = "";
     private String current_twg_metapackage_name = "";

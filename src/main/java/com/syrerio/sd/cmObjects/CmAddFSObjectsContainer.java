@@ -18,7 +18,7 @@ public class CmAddFSObjectsContainer extends CmAddObjectsContainer {
 	 * Field 400 is declared but never encoded, so createRelatedCommand does not survive encode and
 	 * decode.
 	 */
-	private static final short createRelatedCommandID = (short)400;
+	private static final short createRelatedCommandID = 400;
 	private boolean createRelatedCommand = true;
 
 	public CmAddFSObjectsContainer() {

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public class CmAddOS2DesktopObjectsContainer extends CmAddObjectsContainer implements Codable {
 
-	private static final short createRelatedCommandID = (short)400;
+	private static final short createRelatedCommandID = 400;
 	private boolean createRelatedCommand = true;
 
 	public CmAddOS2DesktopObjectsContainer() {

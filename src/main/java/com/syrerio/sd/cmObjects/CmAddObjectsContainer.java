@@ -10,7 +10,7 @@ public class CmAddObjectsContainer extends CmCompositeCommand {
 	/**
 	 * The defaults are written after the composite's own fields under id 300.
 	 */
-	private static final short globalDefaultsID = (short)300;
+	private static final short globalDefaultsID = 300;
 	protected CmAddObject globalDefaults = null;
 
 	public CmAddObjectsContainer() {

@@ -10,7 +10,7 @@ import java.util.Vector;
 
 public class CmAddWinProfileObjectsContainer extends CmAddObjectsContainer {
 
-	private static final short createRelatedCommandID = (short)400;
+	private static final short createRelatedCommandID = 400;
 	private boolean createRelatedCommand = true;
 	// Nesting depth of the encode/decode in progress
 	private static int deepCounter=0;

@@ -13,7 +13,7 @@ import java.io.IOException;
 public class CmAddWinProgManObjectsContainer
         extends CmAddObjectsContainer {
 
-    private static final short createRelatedCommandID = (short) 400;
+    private static final short createRelatedCommandID = 400;
 
     public CmAddWinProgManObjectsContainer() {
         setGlobalDefaults(

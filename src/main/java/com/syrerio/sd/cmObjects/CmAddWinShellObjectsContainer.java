@@ -13,7 +13,7 @@ import java.io.IOException;
 public class CmAddWinShellObjectsContainer extends CmAddObjectsContainer
 {
     private boolean createRelatedCommand;
-    private static final short createRelatedCommandID = (short)400;
+    private static final short createRelatedCommandID = 400;
 
     public CmAddWinShellObjectsContainer()
     {

@@ -15,9 +15,9 @@ public class CmCIDProgram extends CmUserProgram implements Codable
 {
     private boolean rebootImmediately, considerFailureAsFatal, alreadyExecuted;
 
-    private static final short rebootImmediatelyID = (short)300;
-    private static final short considerFailureAsFatalID = (short)301;
-    private static final short alreadyExecutedID = (short)302;
+    private static final short rebootImmediatelyID = 300;
+    private static final short considerFailureAsFatalID = 301;
+    private static final short alreadyExecutedID = 302;
 
     /** constructor */
     public CmCIDProgram()

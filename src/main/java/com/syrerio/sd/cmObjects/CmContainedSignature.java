@@ -19,11 +19,11 @@ public class CmContainedSignature extends CmCommand implements Codable
      * Field IDs 200–204 identify the values in the stream; changing them makes previously encoded
      * data unreadable.
      */
-    private static final short fileNameID = (short) 200;
-    private static final short fileSizeID = (short) 201;
-    private static final short addIfNonExistingID = (short) 202;
-    private static final short inventoryDescriptionID = (short) 203;
-    private static final short inventoryVersionvID = (short) 204;
+    private static final short fileNameID = 200;
+    private static final short fileSizeID = 201;
+    private static final short addIfNonExistingID = 202;
+    private static final short inventoryDescriptionID = 203;
+    private static final short inventoryVersionvID = 204;
 
     /**
      * String fields start out empty instead of null. The setters accept any value, including null.

@@ -11,8 +11,8 @@ import java.io.IOException;
  * 2 database) and the launch code. Field ids 400 and 401 follow the parent's fields on the wire.
  */
 public class CmDeviceExecutePalmProgram extends CmAddDeviceFile {
-    private static final short type_ID = (short)400;
-    private static final short launch_code_ID = (short)401;
+    private static final short type_ID = 400;
+    private static final short launch_code_ID = 401;
 
     private short type = 1;
     private short launchCode = 0;

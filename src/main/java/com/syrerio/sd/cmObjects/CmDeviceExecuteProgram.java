@@ -15,8 +15,8 @@ import java.io.IOException;
 public class CmDeviceExecuteProgram extends CmCommand implements Codable
 {
 //### Class scope variables
-private static final short path_ID = (short)200;
-private static final short arguments_ID = (short)201;
+private static final short path_ID = 200;
+private static final short arguments_ID = 201;
 
 private String path;
 private String arguments;

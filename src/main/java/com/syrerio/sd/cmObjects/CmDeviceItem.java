@@ -19,10 +19,10 @@ public class CmDeviceItem extends CmCommand
 /**
  * Field IDs 300–303 identify values in the stream and must stay stable.
  */
-private final short key_ID = (short)300;
-private final short value_ID = (short)301;
-private final short internal_value_ID = (short)302;
-private final short add_conf_file_ID = (short)303;
+private final short key_ID = 300;
+private final short value_ID = 301;
+private final short internal_value_ID = 302;
+private final short add_conf_file_ID = 303;
 private String my_subtype;
 private String key;
 private String value;

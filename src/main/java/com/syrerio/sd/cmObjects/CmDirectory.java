@@ -13,7 +13,7 @@ import java.io.IOException;
 public class CmDirectory extends FileSystemObject implements Codable
 {
     private boolean _translate;
-    private static final short translateID = (short)501;
+    private static final short translateID = 501;
 
 
     public CmDirectory(){

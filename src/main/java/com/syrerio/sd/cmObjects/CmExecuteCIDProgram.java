@@ -14,8 +14,8 @@ import java.util.Vector;
  */
 public class CmExecuteCIDProgram extends CmExecuteProgram implements Codable
 {
-    private static final short maintenanceListID = (short)300;
-    private static final short executeMaintenanceID = (short)301;
+    private static final short maintenanceListID = 300;
+    private static final short executeMaintenanceID = 301;
 
     private Vector maintenanceList;
     private boolean executeMaintenance;

@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public class CmFile extends FileSystemObject implements Codable
 {
-  private static final short restartFileID     = (short)303;
-  private static final short restartFlagID     = (short)304;
-  private static final short restartEntryID    = (short)305;
-  private static final short fileVersionID     = (short)306;
-  private static final short translateID       = (short)307;
+  private static final short restartFileID     = 303;
+  private static final short restartFlagID     = 304;
+  private static final short restartEntryID    = 305;
+  private static final short fileVersionID     = 306;
+  private static final short translateID       = 307;
 
   private String restartFile;              // restart file
   private boolean restartFlag;             // restart flag

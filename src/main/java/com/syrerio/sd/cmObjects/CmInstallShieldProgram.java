@@ -15,9 +15,9 @@ import java.util.Vector;
  */
 public class CmInstallShieldProgram extends CmUserProgram implements Codable
 {
-  private static final short responseFilePathID   = (short)300;
-  private static final short logFilePathID        = (short)301;
-  private static final short silentID             = (short)302;
+  private static final short responseFilePathID   = 300;
+  private static final short logFilePathID        = 301;
+  private static final short silentID             = 302;
   private static final String DEF_ISS_NAME = "setup.iss";
   private static final String DEF_IS_LOGFILE_NAME = "instshld.log";
   /**

@@ -19,9 +19,9 @@ public class CmLink extends CmFile implements Codable
   /**
    * IDs 101–103 are lower than the CmFile IDs; each is read by its own ID.
    */
-  private static final short followLinksID = (short)101;
-  private static final short followLinksSourceID = (short)102;
-  private static final short hardLinkID = (short)103;
+  private static final short followLinksID = 101;
+  private static final short followLinksSourceID = 102;
+  private static final short hardLinkID = 103;
 
 
   public CmLink()
