@@ -13,6 +13,9 @@ import com.syrerio.sd.cmObjects.CmDeviceAction;
 import com.syrerio.sd.cmObjects.CmPackage;
 import com.syrerio.sd.cmObjects.DeviceActionParameter;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
+import com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter.config.ConfigurationParser;
+import com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter.config.ManagedObject;
+import com.syrerio.sd.packageEditor.wizards.installDeviceNokiaProductImporter.config.MgmtTreeNode;
 import com.syrerio.sd.util.gui.dialog.SPEEditPropertyDialog;
 import java.awt.Component;
 import java.awt.Window;
@@ -99,6 +102,14 @@ public class NokiaImporterTest {
     assertFalse(d[0].isShowing());
     assertTrue(d[0].isOkPressed());
     assertEquals("65", d[0].getValue());
+  }
+
+  @Test
+  public void listingTheManagedObjectsLeavesTheConfigurationTreeExpandable() throws Exception {
+    ManagedObject mail = new ConfigurationParser("Nokia9300").getConfiguration().getManagedObject("Email");
+    assertTrue(((MgmtTreeNode) mail.getChildren().get(0)).isLeaf());
+    assertFalse(mail.isLeaf());
+    assertFalse("the mailbox keeps its entries", ((MgmtTreeNode) mail.getSubNodes().get(0)).isLeaf());
   }
 
   /** Fills the editable text fields of the container in order. */

@@ -33,6 +33,7 @@ public class Configuration {
             thisMo.setMultiInstance(mo.allowsMultipleInstances());
             // Marks the copied definition as a leaf node; the object held in the list is not
             // changed by this step.
+            thisMo.setDefinition((DFProperties)mo.getDefinition().clone());
             thisMo.getDefinition().setLeafNode(true);
             // TreeMap needs the key to be comparable, and a key that compares equal to one already
             // present replaces its children.

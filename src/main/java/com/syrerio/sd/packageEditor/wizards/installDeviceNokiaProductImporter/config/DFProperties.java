@@ -6,7 +6,7 @@ import java.util.HashMap;
  * When encapsulated in a MgmtTreeNode, these describe the properties
  * of a node in the OMA DM management tree.
  */
-public class DFProperties implements Constants {
+public class DFProperties implements Constants, Cloneable {
   public static final String COPYRIGHT =
       "\n\nLicensed Materials - Property of IBM \n" +
       "(C)Copyright IBM Corporation 2004, 2005 All Rights Reserved. \n" +
@@ -179,5 +179,16 @@ public class DFProperties implements Constants {
 
   public void setLeafNode(boolean leafNode) {
     this.leafNode = leafNode;
+  }
+
+  /**
+   * A copy whose flags can be changed without changing this definition; the access map is shared.
+   */
+  public Object clone() {
+    try {
+      return super.clone();
+    } catch (CloneNotSupportedException e) {
+      return null;
+    }
   }
 }

@@ -755,8 +755,8 @@ public class MgmtTreeNode extends DefaultMutableTreeNode implements Constants, M
                 // set node to be a leaf for the ui
                 // so that action is shown
                 MgmtTreeNode cloneChild = (MgmtTreeNode)child.clone();
-                // The copy shares its definition with the child, so this sets the leaf flag on the
-                // original child as well.
+                // The copy gets its own definition, so the leaf flag is not set on the original child.
+                cloneChild.setDefinition((DFProperties)child.getDefinition().clone());
                 cloneChild.getDefinition().setLeafNode(true);
                 result.add(cloneChild);
                         
