@@ -525,6 +525,7 @@ public class MgmtTreeNode extends DefaultMutableTreeNode implements Constants, M
 	
 					//--- Recursively handle children (if any)
 					MgmtTreeNode actNodeClone = (MgmtTreeNode) actNode.clone();
+					actNodeClone.setDefinition((DFProperties) actNode.getDefinition().clone());
 					actNodeClone.getDefinition().setLeafNode(true);
 					childrenList.add(actNodeClone);
 					childrenList.addAll(actNode.getChildren());
