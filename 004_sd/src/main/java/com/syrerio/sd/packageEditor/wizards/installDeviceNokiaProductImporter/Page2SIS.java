@@ -190,7 +190,7 @@ public class Page2SIS extends WizardPage {
 	 * Blank text and a path that is not an existing regular file both show the same warning and
 	 * return focus to the field.
 	 */
-	public boolean isValid() {
+	public boolean isPageValid() {
 		String sisPath = sisTextField.getText().trim();
 		if (sisPath.length() == 0) {
 			SPETool.showWarningDialog(ENTER_VALID_SIS, null);
@@ -215,7 +215,7 @@ public class Page2SIS extends WizardPage {
 	}
 
 	/**
-	 * Whitespace-only text counts as empty, matching the trim in isValid.
+	 * Whitespace-only text counts as empty, matching the trim in isPageValid.
 	 */
 	private void enableNext() {
 		if(sisTextField.getText().trim().equals(""))
