@@ -39,7 +39,10 @@ import com.syrerio.sd.packageEditor.wizards.installSolarisPackageImporter.Instal
 import com.syrerio.sd.packageEditor.wizards.installshieldImporter.InstallshieldImporter;
 import com.syrerio.sd.util.gui.SPEButton;
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -48,7 +51,11 @@ import java.util.Vector;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+import javax.swing.JTree;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 import org.junit.After;
@@ -235,7 +242,16 @@ public class ImportersTest {
     InstallMSIProductImporter w = onEdt(() -> new InstallMSIProductImporter(spe, true));
     step(w, "next");
     set(w.getPage(1), "MSI File", tmp.getRoot() + "/tool.msi");
-    step(w, "next", "next", "next", "finish");
+    step(w, "next", "next", "next");
+    // a right click on the root row offers the feature actions for all the features
+    shown(w::show);
+    JTree tree = all(w.getPage(4), JTree.class).get(0);
+    Rectangle row = onEdt(() -> tree.getRowBounds(0));
+    SwingUtilities.invokeAndWait(() -> tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0,
+        InputEvent.BUTTON3_DOWN_MASK, row.x + 2, row.y + 2, 1, true, MouseEvent.BUTTON3)));
+    JPopupMenu menu = (JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0];
+    SwingUtilities.invokeAndWait(find(menu, JMenuItem.class, "Do not install this feature")::doClick);
+    step(w, "finish");
 
     InstallMSIProduct cmd = (InstallMSIProduct) landed(new InstallMSIProductView(), w.getMSIPackage());
     assertEquals("Imp Tool 2.3.4 {12345678-1234-1234-1234-123456789012}", cmd.getProductName() + " " + cmd.getProductVersion() + " " + cmd.getProductCode());
@@ -245,6 +261,8 @@ public class ImportersTest {
     assertEquals("Core ", ((MSIFeature) features.get(0)).getName() + " " + ((MSIFeature) features.get(0)).getParent());
     assertEquals("Docs Core The docs", ((MSIFeature) features.get(1)).getName() + " " + ((MSIFeature) features.get(1)).getParent()
         + " " + ((MSIFeature) features.get(1)).getDescription());
+    for (Object f : features)
+      assertEquals(MSIFeature.REMOVE, ((MSIFeature) f).getAction());
   }
 
   @Test(timeout = 60000)

@@ -235,17 +235,18 @@ public class Page4 extends WizardPage {
 	    while (e.hasMoreElements()) {
 		 DefaultMutableTreeNode node = (DefaultMutableTreeNode)e.nextElement();
 		 MSIFeature feature = ((Feature)node.getUserObject()).getMsiFeature();
-		 // This assumes each node's MSIFeature is held in featuresVector. If it is not found,
-		 // indexOf returns -1 and setElementAt throws. The root node is built with the "Features"
-		 // constructor and is never the target of the popup in practice.
+		 // The root node is built with the "Features" constructor, so its MSIFeature is not held
+		 // in featuresVector: indexOf returns -1 for it and only its icon is set.
 		 int index = featuresVector.indexOf(feature);
 		 ((Feature)node.getUserObject()).setIcon(opt);
-		 featuresVector.setElementAt(feature, index);
+		 if (index != -1)
+		      featuresVector.setElementAt(feature, index);
 	    }
 	    MSIFeature feature = ((Feature)t.getUserObject()).getMsiFeature();
 	    int index = featuresVector.indexOf(feature);
 	    ((Feature)t.getUserObject()).setIcon(opt);
-	    featuresVector.setElementAt(feature, index);
+	    if (index != -1)
+		 featuresVector.setElementAt(feature, index);
 
 	    featuresTree.expandPath(new TreePath(t));
     }
