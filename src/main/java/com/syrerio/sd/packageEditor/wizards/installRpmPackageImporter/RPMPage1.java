@@ -578,10 +578,11 @@ public class RPMPage1 extends WizardPage {
 	        (DefaultMutableTreeNode) treeDepth.nextElement();
 	      RpmFile currentUserObject = (RpmFile) currentNode.getUserObject();
 	      // The entry is found by its RpmFile value and written back at the same index, so the
-	      // vector order does not change.
+	      // vector order does not change; the root's RpmFile is not in the vector (index -1).
 	      int index = rpmFilesVector.indexOf(currentUserObject.getRpmFile());
 	      ((RpmFile) currentNode.getUserObject()).setAction(action);
-	      rpmFilesVector.setElementAt(currentUserObject.getRpmFile(), index);
+	      if (index != -1)
+	        rpmFilesVector.setElementAt(currentUserObject.getRpmFile(), index);
 	    }
 	    ((DefaultTreeModel) rpmFilesTree.getModel()).reload();
 	    // Reloading collapses the tree, so the changed node's path is expanded again.
