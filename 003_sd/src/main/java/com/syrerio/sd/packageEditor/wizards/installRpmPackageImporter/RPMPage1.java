@@ -319,8 +319,8 @@ public class RPMPage1 extends WizardPage {
 		rpmFilesTree.addTreeSelectionListener(new javax.swing.event.TreeSelectionListener() {
 		  public void valueChanged (javax.swing.event.TreeSelectionEvent event)
 		  {
-		  	// Remove is enabled only while a tree path is selected.
-		  	remove.setEnabled(event.getNewLeadSelectionPath()!=null);
+		  	// Remove is enabled only while a tree path other than the root is selected.
+		  	remove.setEnabled(event.getNewLeadSelectionPath()!=null && event.getNewLeadSelectionPath().getLastPathComponent()!=root);
 		  }
 		});
 		
@@ -537,10 +537,11 @@ public class RPMPage1 extends WizardPage {
 				(DefaultMutableTreeNode) e.nextElement();
 			RpmFile file = (RpmFile)node1.getUserObject();
 			// indexOf returns -1 when the inner file is not in rpmFilesVector, which is the case
-			// for the root, and setElementAt then throws.
+			// for the root, and then only the node's action is set.
 			index = rpmFilesVector.indexOf(file.getRpmFile());
 			((RpmFile)node1.getUserObject()).setAction(tag);
-			rpmFilesVector.setElementAt(file.getRpmFile(), index);
+			if (index != -1)
+				rpmFilesVector.setElementAt(file.getRpmFile(), index);
 		}		
 		((DefaultTreeModel)rpmFilesTree.getModel())
 				.reload();
