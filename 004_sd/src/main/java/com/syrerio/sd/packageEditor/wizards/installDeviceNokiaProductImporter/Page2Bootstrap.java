@@ -132,7 +132,7 @@ public class Page2Bootstrap extends WizardPage {
    * Checks every listed entry is an existing regular file; an empty list passes, so an empty
    * selection is blocked only by enableNext, not here.
    */
-  public boolean isValid() {
+  public boolean isPageValid() {
     Enumeration bootstrapFilePaths = getBootstrapFilePaths();
     File bootstrapFile = null;
     while (bootstrapFilePaths.hasMoreElements()) {
@@ -146,7 +146,7 @@ public class Page2Bootstrap extends WizardPage {
 
   /**
    * Next is allowed as soon as the list holds at least one file; existence of each file is checked
-   * later by isValid.
+   * later by isPageValid.
    */
   private void enableNext() {
     if (listModel.isEmpty()) {

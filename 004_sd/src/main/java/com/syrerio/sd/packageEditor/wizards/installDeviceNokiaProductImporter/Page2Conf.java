@@ -135,7 +135,7 @@ public class Page2Conf extends WizardPage {
    * Validity depends on the path field being enabled, which is true exactly while the load option
    * is selected.
    */
-  public boolean isValid() {
+  public boolean isPageValid() {
     if(loadFileNameTextField.isEnabled())
     {
       String path = loadFileNameTextField.getText().trim();
@@ -237,7 +237,7 @@ public class Page2Conf extends WizardPage {
   
   /**
    * In load mode Next needs a non-blank path; in create mode it is always enabled. Existence of
-   * the file is checked only in isValid.
+   * the file is checked only in isPageValid.
    */
   public void enableNext()
   {
