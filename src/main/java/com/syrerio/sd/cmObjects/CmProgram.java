@@ -50,6 +50,8 @@ public class CmProgram extends BasicObject implements Codable {
     private String groupName;
     private String password;
     private boolean userInputRequired;
+    // The package this program was decoded with; it hides the static BasicObject.package_
+    private CmPackage package_;
     private String environment;
     private String outputFile;
     private boolean outputFileAppend;
@@ -231,7 +233,8 @@ public class CmProgram extends BasicObject implements Codable {
         c.encodeStringField(userNameID, userName);
         c.encodeStringField(passwordID, password);
         c.encodeBooleanField(userInputRequiredID, userInputRequired);
-        // Encodes the shared static BasicObject.package_ rather than a per-instance field.
+        // Encodes the static BasicObject.package_, the package being written, rather than this
+        // object's own package_.
         c.encodeObjectField(package_ID, BasicObject.package_);
         // The whole environment is carried as one string.
         c.encodeStringField(environmentID, environment); // send as one string
@@ -263,8 +266,8 @@ public class CmProgram extends BasicObject implements Codable {
         userName = d.decodeStringField(userNameID);
         password = d.decodeStringField(passwordID);
         userInputRequired = d.decodeBooleanField(userInputRequiredID);
-        // Decoding replaces package_, the static field that encodeObject writes. The cast fails
-        // unless the decoded object is a CmPackage.
+        // Decoding sets this object's own package_, not the static one encodeObject writes. The
+        // cast fails unless the decoded object is a CmPackage.
         package_ = (CmPackage) d.decodeObjectField(package_ID);
         environment = d.decodeStringField(environmentID);
         outputFile = d.decodeStringField(outputFileID);

@@ -62,6 +62,7 @@ public class CmProgram  extends BasicObject implements Codable {
 	
 	private String password;			
 	private boolean userInputRequired;            // True if the process need an interactive session
+	private CmPackage package_;			// Package this program was decoded with; hides the static BasicObject.package_
 	private String environment;			// Environment used by the program
 	private String outputFile;		    // Name of the file where stdout will be writed
 	private boolean outputFileAppend;            // True if the stdout must be append to outputFile
@@ -481,8 +482,8 @@ public class CmProgram  extends BasicObject implements Codable {
 		encoder.encodeStringField(userNameID,            userName);
 		encoder.encodeStringField(passwordID,            password);
 		encoder.encodeBooleanField(userInputRequiredID,  userInputRequired);
-		// This writes the static BasicObject.package_, not a field of this instance. Decoding
-		// assigns it back, so decoding any CmProgram replaces the value every object sees.
+		// This writes the static BasicObject.package_, the package being written, not a field of
+		// this instance. Decoding assigns this instance's own package_.
 		encoder.encodeObjectField(package_ID,            BasicObject.package_ );
 		encoder.encodeStringField(environmentID,         environment);
 		encoder.encodeStringField(outputFileID,          outputFile);

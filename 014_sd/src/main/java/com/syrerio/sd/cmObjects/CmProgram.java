@@ -55,6 +55,8 @@ public class CmProgram extends BasicObject implements Codable {
 	private String groupName;
 	private String password;
 	private boolean userInputRequired;
+	// The package this program was decoded with; it hides the static BasicObject.package_
+	private CmPackage package_;
 	private String environment;
 	private String outputFile;
 	private boolean outputFileAppend;
@@ -497,9 +499,9 @@ public class CmProgram extends BasicObject implements Codable {
 		// object.
 		encoder.encodeStringField(passwordID, password);
 		encoder.encodeBooleanField(userInputRequiredID, userInputRequired);
-		// package_ is inherited and decoded back as a CmPackage, so whatever is stored there must
-		// be one or null.
-		encoder.encodeObjectField(package_ID, package_);
+		// The static BasicObject.package_ is the package being written; it is decoded back as a
+		// CmPackage into this object's own package_.
+		encoder.encodeObjectField(package_ID, BasicObject.package_);
 		encoder.encodeStringField(environmentID, environment);
 		// Output file precedes error file here, the reverse of their ID numbers; decode reads them
 		// in this same order.
