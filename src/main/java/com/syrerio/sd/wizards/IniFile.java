@@ -37,6 +37,7 @@ public class IniFile {
     private Vector values;      ///vector of vectors of values
     private String fileName;    ///name of the file we're parsing
     private boolean saveOnChange = false; ///if true, save file every time the content changes
+    private boolean unread = false; ///if true, the file exists but could not be read whole, so it is not written over
     
     public IniFile(String fileName) {
         this(fileName, false);
@@ -103,7 +104,7 @@ public class IniFile {
             }
             br.close();
         } catch (IOException ex) {
-            
+            unread = new File(fileName).exists();
         }
     }
     
@@ -476,6 +477,7 @@ public class IniFile {
         DataOutputStream ios = null;
         String line;
         
+        if (unread) return;
         try {
             ios = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(fileName)));
             for (int i=0; i<lines.size(); i++) {
