@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 
 public class ApplicationCommand
 {	
@@ -49,10 +50,15 @@ public class ApplicationCommand
 		try 
 			{
 				ivProc = Runtime.getRuntime().exec (ivProcCmd);
+				// Standard error is read and dropped on its own thread, so a command that writes
+				// much to it cannot block before its standard output ends.
+				final InputStream es = ivProc.getErrorStream();
+				Thread errDrain = new Thread (() -> { try { es.transferTo (OutputStream.nullOutputStream()); } catch (IOException e) { } });
+				errDrain.setDaemon (true);
+				errDrain.start ();
 				ris = ivProc.getInputStream();
 				br = new BufferedReader (new InputStreamReader(ris));
-				// Line breaks are dropped, so consecutive output lines run together in the buffer;
-				// standard error is never read.
+				// Line breaks are dropped, so consecutive output lines run together in the buffer.
 				while ((rec = br.readLine()) != null)
 				{
 					ivLogStrBuffer.append(rec);
