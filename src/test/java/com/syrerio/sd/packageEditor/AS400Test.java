@@ -147,6 +147,7 @@ public class AS400Test {
       SwingUtilities.invokeAndWait(() -> {
         fields.get(0).setText("/QSYS.LIB");
         fields.get(1).setText("MYLIB.LIB");
+        fields.get(3).setText("NEW$(LIB");
         fields.get(6).setText("V5R1M0");
       });
       SwingUtilities.invokeLater(find(editor.getRootPane(), AbstractButton.class, "OK")::doClick);
@@ -174,6 +175,7 @@ public class AS400Test {
       CmOs400Lib lib = (CmOs400Lib) read.getGlobalDefaults().getObject();
       assertEquals("/QSYS.LIB/MYLIB.LIB", lib.getSource());
       assertEquals("V5R1M0", lib.getTargetRelease());
+      assertTrue(lib.getDestination().endsWith("NEW$(LIB"));
       assertEquals("DMY", ((CmChangeOs400Sysval) commands.get(1)).getSysvalValue());
     } finally {
       SPEFileChooser.setAS400FileChooser(false);

@@ -334,8 +334,8 @@ public class SPETextField extends javax.swing.JTextField
 		indexStart = text.indexOf(START_VAR);
 		indexEnd = text.indexOf(END_VAR, indexStart);
 		// Each pass handles the first "$(...)" and drops the text up to its ")". For "a$(X)b$(Y)"
-		// the names X and then Y are checked.
-		while (text.length() > 0 && indexStart >= 0)
+		// the names X and then Y are checked; a "$(" with no ")" after it ends the check.
+		while (text.length() > 0 && indexStart >= 0 && indexEnd >= 0)
 		{
 			nameVariable = text.substring(indexStart + 2, indexEnd);
 			// A name that contains "$(" means nested variables, which gets a message instead of a
