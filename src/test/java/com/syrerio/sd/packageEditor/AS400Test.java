@@ -141,6 +141,9 @@ public class AS400Test {
       controller.createNewSoftwarePackage();
       // the library as its editor sets it
       SPECommandView library = SPECommandView.createCommandViewInstance("CmAddOs400ObjectsContainer");
+      Field listeners = SPETextField.class.getDeclaredField("listeners");
+      listeners.setAccessible(true);
+      int listening = ((Vector) listeners.get(null)).size();
       SwingUtilities.invokeLater(() -> library.editCommand(frame, null));
       SPEDialog editor = showing(SPEDialog.class);
       List<SPETextField> fields = all(editor.getRootPane(), SPETextField.class);
@@ -153,6 +156,7 @@ public class AS400Test {
       SwingUtilities.invokeLater(find(editor.getRootPane(), AbstractButton.class, "OK")::doClick);
       SwingUtilities.invokeAndWait(() -> { });
       assertTrue(library.isChanged());
+      assertEquals("the closed editor no longer listens", listening, ((Vector) listeners.get(null)).size());
       controller.addContainerUnderRoot(library);
       SPECommandView object = SPECommandView.createCommandViewInstance("CmAddOs400Obj");
       ((CmOs400Obj) ((CmAddOs400Obj) object.getCommand()).getObject()).setSource("/QSYS.LIB/MYLIB.LIB/PGM1.PGM");

@@ -562,6 +562,11 @@ public class SPETextField extends javax.swing.JTextField
 		listeners.addElement(listener);
 	}
 
+	public static void removeTextFieldListener(TextFieldListener listener)
+	{
+		listeners.removeElement(listener);
+	}
+
 	public static void removeAllTextFieldListener()
 	{
 		listeners.removeAllElements();

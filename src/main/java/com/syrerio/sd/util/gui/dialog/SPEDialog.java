@@ -286,15 +286,16 @@ public abstract class SPEDialog extends javax.swing.JDialog
 	   commandToGui(command);
 		
       	SPETool.centerOnTheScreen(this);
-		SPETextField.addTextFieldListener(
+		// Listens only while this showing lasts: it is removed once the modal show returns.
+		TextFieldListener textFieldListener =
 			new TextFieldListener(){
 				public void TextFieldFocus(TextFieldEvent evt){
 					// A field reporting a status other than READY keeps OK from closing the
 					// dialog.
 					readyToDispose = (evt.getStatus() == TextFieldEvent.READY);
 				}
-			}
-		);
+			};
+		SPETextField.addTextFieldListener(textFieldListener);
 		 
 	   	// Each showing starts with OK allowed to close.
 	   	readyToDispose= true;
@@ -303,6 +304,7 @@ public abstract class SPEDialog extends javax.swing.JDialog
 	   	setCursor( new Cursor(Cursor.DEFAULT_CURSOR));
 	   	// Modal, so this blocks until the dialog is hidden.
 	   	super.show();
+	   	SPETextField.removeTextFieldListener(textFieldListener);
 	   	callingDialog.requestFocus();
 	   	if (this.isChanged())
 	   		guiToCommand(command);   		
