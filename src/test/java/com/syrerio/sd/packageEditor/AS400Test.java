@@ -141,17 +141,22 @@ public class AS400Test {
       controller.createNewSoftwarePackage();
       // the library as its editor sets it
       SPECommandView library = SPECommandView.createCommandViewInstance("CmAddOs400ObjectsContainer");
+      Field listeners = SPETextField.class.getDeclaredField("listeners");
+      listeners.setAccessible(true);
+      int listening = ((Vector) listeners.get(null)).size();
       SwingUtilities.invokeLater(() -> library.editCommand(frame, null));
       SPEDialog editor = showing(SPEDialog.class);
       List<SPETextField> fields = all(editor.getRootPane(), SPETextField.class);
       SwingUtilities.invokeAndWait(() -> {
         fields.get(0).setText("/QSYS.LIB");
         fields.get(1).setText("MYLIB.LIB");
+        fields.get(3).setText("NEW$(LIB");
         fields.get(6).setText("V5R1M0");
       });
       SwingUtilities.invokeLater(find(editor.getRootPane(), AbstractButton.class, "OK")::doClick);
       SwingUtilities.invokeAndWait(() -> { });
       assertTrue(library.isChanged());
+      assertEquals("the closed editor no longer listens", listening, ((Vector) listeners.get(null)).size());
       controller.addContainerUnderRoot(library);
       SPECommandView object = SPECommandView.createCommandViewInstance("CmAddOs400Obj");
       ((CmOs400Obj) ((CmAddOs400Obj) object.getCommand()).getObject()).setSource("/QSYS.LIB/MYLIB.LIB/PGM1.PGM");
@@ -174,6 +179,7 @@ public class AS400Test {
       CmOs400Lib lib = (CmOs400Lib) read.getGlobalDefaults().getObject();
       assertEquals("/QSYS.LIB/MYLIB.LIB", lib.getSource());
       assertEquals("V5R1M0", lib.getTargetRelease());
+      assertTrue(lib.getDestination().endsWith("NEW$(LIB"));
       assertEquals("DMY", ((CmChangeOs400Sysval) commands.get(1)).getSysvalValue());
     } finally {
       SPEFileChooser.setAS400FileChooser(false);
