@@ -12,18 +12,18 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 /**
- * Both lists are static, so every VariableList instance reads and writes the same shared contents.
+ * Each VariableList instance holds its own lists.
  */
 public class VariableList extends BasicObject {
     private static ResourceBundle variableListResources;
     private static ResourceBundle utilsResources;
 
-    private static Vector variables  = new Vector();
+    private Vector variables  = new Vector();
     /**
      * Holds the subset that encodeObject writes. It stays empty until removeBuiltIn has been
      * called.
      */
-    private static Vector vector     = new Vector();
+    private Vector vector     = new Vector();
 
     private final static short variablesID = 100;
 
@@ -53,8 +53,7 @@ public class VariableList extends BasicObject {
     public final static String BUILT_IN_VAR = utilsResources.getString("Calculate at runtime");
 
     /**
-     * Clears the shared list and refills it with only the built-in variables, discarding entries
-     * added through any other instance.
+     * Starts the list with only the built-in variables.
      */
     public VariableList() {
         removeAllElements();
@@ -64,10 +63,10 @@ public class VariableList extends BasicObject {
     public final void removeAllElements() {
         variables.removeAllElements();
     }
-    public final static void addElement(final Pair p) {
+    public final void addElement(final Pair p) {
         variables.addElement(p);
     }
-    public final static void addElement(final String var, final String desc) {
+    public final void addElement(final String var, final String desc) {
         variables.addElement(new Pair(var,desc));
     }
     public final void insertElementAt(final Pair p, final int index) {
@@ -86,7 +85,7 @@ public class VariableList extends BasicObject {
     /**
      * Appends rather than replaces, so calling it twice leaves every built-in listed twice.
      */
-    private static void loadBuiltIn() {
+    private void loadBuiltIn() {
         addElement(variableListResources.getString("AllUsersShellDesktop"),BUILT_IN_VAR);
         addElement(variableListResources.getString("AllUsersShellPrograms"),BUILT_IN_VAR);
         addElement(variableListResources.getString("AllUsersShellStartMenu"),BUILT_IN_VAR);
@@ -182,7 +181,7 @@ public class VariableList extends BasicObject {
 
     public void decodeObject(Decoder decoder, int version) throws IOException, CodingException {
         super.decodeObject(decoder, version);
-        // Decoded entries replace the shared list entirely.
+        // Decoded entries replace the list entirely.
         variables.removeAllElements();        
         java.util.Enumeration e = decoder.decodeObjectEnumField(variablesID);
         while (e.hasMoreElements()) {
@@ -233,7 +232,7 @@ public class VariableList extends BasicObject {
         newVl.removeAllElements();
         java.util.Enumeration e = saved.elements();
         while (e.hasMoreElements()) {
-            addElement ((Pair)((Pair)e.nextElement()).duplicate());
+            newVl.addElement ((Pair)((Pair)e.nextElement()).duplicate());
         }
         return newVl;
     }
