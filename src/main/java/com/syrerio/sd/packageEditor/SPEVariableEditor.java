@@ -91,8 +91,8 @@ public class SPEVariableEditor extends SPEDialog {
 
 	
 	/**
-	 * The command argument is ignored here. Table data comes from the controller's package, and
-	 * this call also stores the checkbox state into the package.
+	 * The command argument is ignored here. Table data and the checkbox state come from the
+	 * controller's package.
 	 */
 	protected void commandToGui(CmCommand command)
 	{
@@ -103,7 +103,7 @@ public class SPEVariableEditor extends SPEDialog {
 	}
 	
 	/**
-	 * Writes the table back to the package, then pulls the package flag into the checkbox and
+	 * Writes the table back to the package, then stores the checkbox into the package flag and
 	 * marks the controller changed.
 	 */
 	protected void guiToCommand(CmCommand command)

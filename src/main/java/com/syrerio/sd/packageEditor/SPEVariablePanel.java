@@ -195,19 +195,18 @@ public class SPEVariablePanel extends SPEPanel {
 	
 	public void setSaveDefaults()
 	{
-		// Copies the checkbox into the package. It is named the opposite way round from
-		// getSaveDefaults.
-		controller.getSoftwarePackageObject().getPackage().setSaveDefaultVariables(saveDefaultVariables.isSelected());
+		// Copies the package flag into the checkbox.
+		saveDefaultVariables.setSelected(
+		controller.getSoftwarePackageObject().getPackage().getSaveDefaultVariables());
 	}
 	
 	/**
-	 * Copies the package flag into the checkbox, and marks the package changed even when nothing
+	 * Copies the checkbox into the package flag, and marks the package changed even when nothing
 	 * differs.
 	 */
 	public void getSaveDefaults()
 	{
-		saveDefaultVariables.setSelected(
-		controller.getSoftwarePackageObject().getPackage().getSaveDefaultVariables());
+		controller.getSoftwarePackageObject().getPackage().setSaveDefaultVariables(saveDefaultVariables.isSelected());
 		controller.setChanged(true);
 	}
 	

@@ -178,6 +178,14 @@ public class PackageEditingTest {
     click(variables, "Set");
     press(variables);
     assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
+    // writing another package, as a device package build does, keeps this package's variables
+    SPEController.savePackage(new CmPackage(), new ByteArrayOutputStream());
+    assertEquals("/opt/app", controller.getSoftwarePackageObject().getVariableList().find("app_dir"));
+    // an editor built before the flag was set (the text fields share one) shows and keeps the package's flag
+    SPEVariableEditor shared = onEdt(() -> new SPEVariableEditor(frame));
+    controller.getSoftwarePackageObject().getPackage().setSaveDefaultVariables(true);
+    press(dialog(shared::show));
+    assertTrue(controller.getSoftwarePackageObject().getPackage().getSaveDefaultVariables());
 
     SPEConditionEditor conditions = SPEConditionEditor.getConditionEditor(frame);
     assertEquals("app_dir", conditions.variableList.getModel().getElementAt(0));
