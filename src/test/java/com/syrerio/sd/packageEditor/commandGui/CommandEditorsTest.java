@@ -252,6 +252,13 @@ public class CommandEditorsTest {
     assertTrue("the stored compression shows", button(info, "Deflated").isSelected());
     press(info);
     press(d);
+    // with logging disabled the command keeps its log path and level through its editor
+    InstallAIXPackage aix = (InstallAIXPackage) node(ctl, 0).getCommand();
+    aix.setLogMode(1 | 16);
+    aix.setLogPath("/var/aix.log");
+    press(shown(() -> node(ctl, 0).editCommand(spe, node(ctl).getCommand())));
+    aix = (InstallAIXPackage) node(ctl, 0).getCommand();
+    assertEquals(Arrays.asList(17, "/var/aix.log"), Arrays.asList(aix.getLogMode(), aix.getLogPath()));
   }
 
   @Test(timeout = 120000)

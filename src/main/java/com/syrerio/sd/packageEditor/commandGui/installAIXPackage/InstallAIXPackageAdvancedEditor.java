@@ -451,20 +451,17 @@ public class InstallAIXPackageAdvancedEditor
     int logLevel = iaixp.getLogMode();
     // getLogMode is a bit mask: 0x1 means logging disabled, and 0x2, 0x4, 0x8 and 0x10 select the
     // Default, Low, Medium and High verbosity levels. For example, 0x9 means disabled with Medium
-    // set, so only the checkbox is restored.
+    // set.
     boolean isChecked = (logLevel & 0x1) != 0;
     this.disabledBox.setSelected(isChecked);
-    // When logging is disabled, the path, report flag and level fields keep their previous
-    // contents and are not loaded from the command.
-    if (!isChecked)
-    {
-      this.logPathTextField.setText(iaixp.getLogPath());
-      this.reportLogBox.setSelected(iaixp.getReportLog());
-      this.levelDefault.setSelected((logLevel & 0x2) != 0);
-      this.levelLow.setSelected((logLevel & 0x4) != 0);
-      this.levelMedium.setSelected((logLevel & 0x8) != 0);
-      this.levelHigh.setSelected((logLevel & 0x10) != 0);
-    }
+    // The path, report flag and level fields are loaded even when logging is disabled, so that
+    // guiToCommand writes the command's own values back.
+    this.logPathTextField.setText(iaixp.getLogPath());
+    this.reportLogBox.setSelected(iaixp.getReportLog());
+    this.levelDefault.setSelected((logLevel & 0x2) != 0);
+    this.levelLow.setSelected((logLevel & 0x4) != 0);
+    this.levelMedium.setSelected((logLevel & 0x8) != 0);
+    this.levelHigh.setSelected((logLevel & 0x10) != 0);
     // The command's own vector is adopted rather than copied, so edits made in this dialog change
     // the command's list before guiToCommand runs.
     this.filesetsVector = iaixp.getFilesets();
