@@ -268,10 +268,14 @@ public class CmAddFileEditorForPgm extends SPECommandDialog
    }
 
    /**
-    * This assumes defaultsEditor has been assigned elsewhere. The static field starts null.
+    * The defaults dialog is created once and shared by all instances, then given this dialog's
+    * command each time it opens.
     */
    void editDefaultsEvent()
    {
+      if (defaultsEditor == null)
+         defaultsEditor = new CmAddFSObjectsDefaultsEditor((Frame)getOwner(), 1);
+      defaultsEditor.setCommand(command);
       defaultsEditor.show();
    }
 

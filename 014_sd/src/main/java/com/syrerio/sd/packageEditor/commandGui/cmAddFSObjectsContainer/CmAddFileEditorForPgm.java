@@ -162,8 +162,8 @@ public class CmAddFileEditorForPgm extends SPECommandDialog {
     }
 
     /**
-     * Builds the dialog without a defaults editor; the Advanced button needs the two-argument
-     * constructor, which creates one.
+     * Builds the dialog without a defaults editor; the two-argument constructor creates one, and
+     * otherwise the first press of the Advanced button does.
      */
     public CmAddFileEditorForPgm(Frame frame){
     	
@@ -217,10 +217,14 @@ public class CmAddFileEditorForPgm extends SPECommandDialog {
     }
     
     /**
-     * This works only after the two-argument constructor has set the defaults editor.
+     * Creates the defaults editor for this dialog's command when no constructor has set one.
      */
     void editDefaultsEvent() {
-    	    
+    	if (defaultsEditor == null) {
+    	    defaultsEditor = new CmAddFSObjectsDefaultsEditor((Frame)getOwner(), 1, from);
+    	    defaultsEditor.setParentCommand(parentCommand);
+    	    defaultsEditor.setCommand(command);
+    	}
         defaultsEditor.show();
       
     }
@@ -455,8 +459,8 @@ public class CmAddFileEditorForPgm extends SPECommandDialog {
             locationSrcTextField.setEnabled(true);
             locationDstTextField.setEnabled(true);
         }
-        // The defaults editor exists only when the two-argument constructor was used. It is
-        // static, so the most recently built dialog's editor is the one shared by all instances.
+        // The defaults editor exists only once the two-argument constructor or the Advanced button
+        // has built it. It is static, so the most recently built editor is shared by all instances.
         if (defaultsEditor != null) {     
             defaultsEditor.setParentCommand(parentCommand);
             defaultsEditor.setCommand(cmd);
