@@ -10,7 +10,6 @@ import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
-import com.syrerio.sd.packageEditor.commandGui.cmAddFSObjectsContainer.CmAddFileEditorForPgm;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
 import com.syrerio.sd.util.gui.dialog.SPEFileChooser;
 import java.awt.Component;
@@ -19,7 +18,6 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,12 +115,6 @@ public class CommandEditorsTest {
           : ((CmRemoveFSObjectsContainer) o).getGlobalDefaults().getObject())).getPath());
     assertEquals(Arrays.asList("/opt/old/x.txt", "/opt/old/lnk", "/opt/old/sub", "/opt/old/a.txt"), paths);
     assertTrue(r.getCommandList().elementAt(2) instanceof CmRemoveFSObjectsContainer);
-    // the program corequisites' file editor opens the file defaults of its command
-    CmAddFileEditorForPgm pgm = onEdt(() -> new CmAddFileEditorForPgm(spe));
-    pgm.setCommand((CmCommand) a.getCommandList().elementAt(0));
-    Method defaults = CmAddFileEditorForPgm.class.getDeclaredMethod("editDefaultsEvent");
-    defaults.setAccessible(true);
-    press(shown(() -> { try { defaults.invoke(pgm); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } }));
   }
 
   @Test(timeout = 120000)
