@@ -489,8 +489,8 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		colorChooser.setColor(desktopFolder.getRed(), desktopFolder.getGreen(), desktopFolder.getBlue());
 
 		// A file name takes precedence over a DLL module if both are set. When neither is set, the
-		// fields are cleared but the radio selection stays as it was, which is the file radio by
-		// default.
+		// fields are cleared and the index set to 0, but the radio selection stays as it was, which
+		// is the file radio by default.
 		if (!desktopFolder.getIconFileName().equals(""))
 		{
 			iconFileNameTextField.setText(desktopFolder.getIconFileName());
@@ -508,7 +508,7 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		{
 			iconFileNameTextField.setText("");
 			iconDllNameTextField.setText("");
-			iconIndexTextField.setText("");
+			iconIndexTextField.setText("0");
 		}
 
 		// The same precedence applies to the animated icon: the file name wins over the DLL
@@ -528,9 +528,12 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		{
 			animatedFileNameTextField.setText("");
 			animatedDllNameTextField.setText("");
-			animatedIndexTextField.setText("");
+			animatedIndexTextField.setText("0");
 		}
 
+		// The radio buttons above were set without action events, so the field states are
+		// brought in line with them here.
+		handleComponentState();
 	}
 
 	/**
@@ -586,8 +589,8 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		else if (iconDllNameRadioButton.isSelected())
 		{
 			desktopFolder.setIconDLLModule(iconDllNameTextField.getText());
-			// Long.parseLong throws NumberFormatException if the index field is empty or not
-			// numeric. This can happen when the DLL radio was selected and no index was loaded.
+			// The index field holds a plain integer: commandToGui loads the module id, or 0 when
+			// no DLL module was loaded.
 			desktopFolder.setIconModuleId(Long.parseLong(iconIndexTextField.getText()));
 			desktopFolder.setIconFileName("");
 		}
@@ -601,8 +604,8 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		else if (animatedDllNameRadioButton.isSelected())
 		{
 			desktopFolder.setAnimatedIconDLLModule(animatedDllNameTextField.getText());
-			// The same parse applies here. An empty animated index with the DLL source selected
-			// throws.
+			// The same parse applies here; commandToGui loads 0 when there is no animated DLL
+			// module.
 			desktopFolder.setAnimatedIconModuleId(Long.parseLong(animatedIndexTextField.getText()));
 			desktopFolder.setAnimatedIcon("");
 		}
