@@ -35,7 +35,8 @@ public class CmParentKeyHeaderPanel extends SPEPanel {
 	}
 	
 	/**
-	 * The order of these names is the hive index; getHive() selects from them by position.
+	 * The order of these names is the hive order; hive values start with 1, so hive n is found at
+	 * position n - 1.
 	 */
 	private static final String HIVE_ITEM_0 = "HKEY_LOCAL_MACHINE";
     private static final String HIVE_ITEM_1 = "HKEY_CURRENT_USER";
@@ -75,10 +76,9 @@ public class CmParentKeyHeaderPanel extends SPEPanel {
 
 	protected void commandToGui(CmCommand command) {
 		CmAddWinRegistryObjectsContainer cmd = (CmAddWinRegistryObjectsContainer)command;
-		// This assumes the global defaults wrap a CmWinRegistryKey. The hive index must be between
-		// 0 and 4, or elementAt throws.
+		// This assumes the global defaults wrap a CmWinRegistryKey, whose hive is 1 to 5.
 		CmWinRegistryObject global = (CmWinRegistryKey) cmd.getGlobalDefaults().getObject();
-		String hive = hives.elementAt(global.getHive());
+		String hive = hives.elementAt(global.getHive() - 1);
 		
 		// The path is hive, parent key and name joined by backslashes, as in
 		// HKEY_USERS\Software\App.
