@@ -10,6 +10,7 @@ import com.syrerio.sd.packageEditor.Components;
 import com.syrerio.sd.cmObjects.*;
 import com.syrerio.sd.packageEditor.SPECommandView;
 import com.syrerio.sd.packageEditor.SPEController;
+import com.syrerio.sd.packageEditor.commandGui.cmAddWinRegistryObjectsContainer.CmParentKeyHeaderPanel;
 import com.syrerio.sd.packageEditor.endpt.SPEditor;
 import java.awt.Container;
 import java.awt.Window;
@@ -70,6 +71,9 @@ public class WindowsOS2CommandEditorsTest {
     Vector back = saveAndOpen(ctl);
     CmWinRegistryKey k = (CmWinRegistryKey) ((CmAddWinRegistryObjectsContainer) back.elementAt(0)).getGlobalDefaults().getObject();
     assertEquals(Arrays.asList("SOFTWARE", "Acme"), Arrays.asList(k.getParentKey(), k.getName()));
+    CmParentKeyHeaderPanel header = onEdt(() -> new CmParentKeyHeaderPanel(false));
+    SwingUtilities.invokeAndWait(() -> { header.setCommand((CmCommand) back.elementAt(0)); header.commandToGui(); });
+    assertEquals("the header names the key's hive", "HKEY_LOCAL_MACHINE\\SOFTWARE\\Acme", all(header, JTextComponent.class).get(0).getText());
     CmWinRegistryValue v1 = (CmWinRegistryValue) at(back, 0, 0), v2 = (CmWinRegistryValue) at(back, 0, 1);
     assertEquals(Arrays.asList("InstallDir", "C:\\Acme", "SOFTWARE\\Acme"), Arrays.asList(v1.getName(), v1.getStringData(), v1.getParentKey()));
     assertEquals(Arrays.asList(3, 0x42), Arrays.asList(v2.getType(), v2.getDataDWord()));
@@ -259,6 +263,27 @@ public class WindowsOS2CommandEditorsTest {
     assertEquals("C:\\OLD\\OLD.EXE", ((CmOS2DesktopProgram) at(back, 1, 1)).getName());
   }
 
+  @Test(timeout = 120000)
+  public void os2FolderAdvancedSettings() throws Exception {
+    // one advanced dialog serves every folder: a DLL icon saves with no index typed, and it shows as the source when loaded again
+    Window d = set(add(ctl, node(ctl), "CmAddOS2DesktopObjectsContainer"), "Title", "Acme", "Location", "<WP_DESKTOP>", "OID", "<ACME_FOLDER>");
+    Window adv = shown(button(d, "Advanced")::doClick);
+    click(adv, " DLL name");
+    set(titled(adv, " Animated icon"), null, "ACME.PTR");
+    SwingUtilities.invokeAndWait(() -> all(titled(adv, " Icon"), JTextComponent.class).get(1).setText("ACME.DLL"));
+    press(adv);
+    Window other = shown(button(d, "Advanced")::doClick);
+    click(other, " File name");
+    cancel(other);
+    Window again = shown(button(d, "Advanced")::doClick);
+    List<JTextComponent> icon = all(titled(again, " Icon"), JTextComponent.class);
+    assertEquals("file, DLL and index fields", Arrays.asList(false, true, true), Arrays.asList(icon.get(0).isEnabled(), icon.get(1).isEnabled(), icon.get(2).isEnabled()));
+    press(again);
+    press(d);
+    CmOS2DesktopFolder f = (CmOS2DesktopFolder) ((CmAddOS2DesktopObjectsContainer) node(ctl, 0).getCommand()).getGlobalDefaults().getObject();
+    assertEquals(Arrays.asList("ACME.DLL", 0L, "ACME.PTR"), Arrays.asList(f.getIconDLLModule(), f.getIconModuleId(), f.getAnimatedIcon()));
+  }
+
   /** Opens a node's editor again, as Edit > Properties does. */
   private Window reopen(SPECommandView node, SPECommandView parent) throws Exception {
     return shown(() -> node.editCommand(spe, parent.getCommand()));
@@ -300,9 +325,11 @@ public class WindowsOS2CommandEditorsTest {
   }
 
   private static JComponent titled(Container c, String title) {
-    for (JComponent k : all(c, JComponent.class))
-      if (k.getBorder() instanceof javax.swing.border.TitledBorder && title.equals(((javax.swing.border.TitledBorder) k.getBorder()).getTitle()))
+    for (JComponent k : all(c, JComponent.class)) {
+      javax.swing.border.Border b = k.getBorder() instanceof javax.swing.border.CompoundBorder ? ((javax.swing.border.CompoundBorder) k.getBorder()).getOutsideBorder() : k.getBorder();
+      if (b instanceof javax.swing.border.TitledBorder && title.equals(((javax.swing.border.TitledBorder) b).getTitle()))
         return k;
+    }
     throw new AssertionError("no panel " + title);
   }
 
