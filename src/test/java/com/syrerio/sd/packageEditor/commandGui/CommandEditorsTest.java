@@ -115,6 +115,10 @@ public class CommandEditorsTest {
           : ((CmRemoveFSObjectsContainer) o).getGlobalDefaults().getObject())).getPath());
     assertEquals(Arrays.asList("/opt/old/x.txt", "/opt/old/lnk", "/opt/old/sub", "/opt/old/a.txt"), paths);
     assertTrue(r.getCommandList().elementAt(2) instanceof CmRemoveFSObjectsContainer);
+    FileSystemObject lnk = (FileSystemObject) ((CmRemoveObject) node(ctl, 1, 1).getCommand()).getObject();
+    lnk.setPath("//server/share/lnk");
+    onEdt(node(ctl, 1, 1)::getColumnsData);
+    assertEquals("showing a link row keeps its path", "//server/share/lnk", lnk.getPath());
   }
 
   @Test(timeout = 120000)

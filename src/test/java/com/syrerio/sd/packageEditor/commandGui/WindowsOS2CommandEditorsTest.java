@@ -261,6 +261,9 @@ public class WindowsOS2CommandEditorsTest {
     assertEquals(Arrays.asList("Readme", "WPDataFile"), Arrays.asList(obj.getTitle(), obj.getClass_()));
     assertEquals("<OLD_OBJ>", ((CmOS2DesktopObject) at(back, 1, 0)).getOid());
     assertEquals("C:\\OLD\\OLD.EXE", ((CmOS2DesktopProgram) at(back, 1, 1)).getName());
+    SPECommandView old = node(ctl, 1);
+    Object[] row = onEdt(() -> { old.setText("Older"); return old.getColumnsData(); });
+    assertEquals("a plain name keeps the location", Arrays.asList("<WP_DESKTOP>", "Older"), Arrays.asList(row[3], row[4]));
   }
 
   @Test(timeout = 120000)
