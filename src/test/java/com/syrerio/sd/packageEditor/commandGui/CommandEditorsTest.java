@@ -236,6 +236,11 @@ public class CommandEditorsTest {
     d = add(ctl, node(ctl), "InstallRpmPackage");
     type(d, 1, "app.rpm");
     Window info = shown(button(d, "Add")::doClick);
+    // browsing for another package replaces the name in the package file field
+    File other = new File(dir, "other.rpm");
+    other.createNewFile();
+    choose(button(info, "..."), other);
+    assertEquals(Arrays.asList("other.rpm", dir.getPath()), Arrays.asList(text(info, 0), text(info, 3)));
     type(info, 1, "app-1.0-1");
     type(info, 2, "/img");
     type(info, 3, "/src");
@@ -420,6 +425,14 @@ public class CommandEditorsTest {
       if (t.isShowing())
         l.add(t);
     SwingUtilities.invokeAndWait(() -> l.get(i).setText(s));
+  }
+
+  private static String text(Window d, int i) {
+    List<JTextComponent> l = new ArrayList<>();
+    for (JTextComponent t : all(d, JTextComponent.class))
+      if (t.isShowing())
+        l.add(t);
+    return l.get(i).getText();
   }
 
   private static void check(Window d, String text) throws Exception {

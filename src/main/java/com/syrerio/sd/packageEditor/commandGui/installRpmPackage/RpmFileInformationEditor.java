@@ -366,16 +366,16 @@ SPETool.addToGridBagLayout(informationPanel, prepareCompressionPanel(), 2, row, 
       // Choosing a package always overwrites the source directory with the file's parent folder.
       // The image directory is filled only when it is empty, so a value the user typed there is
       // kept.
-      packageFileTextField.setText(file.getName());
-      packageFileTextField.setScrollOffset(0);
+      rpmPackageFile.setText(file.getName());
+      rpmPackageFile.setScrollOffset(0);
       sourceDirTextField.setText(file.getParent());
       sourceDirTextField.setScrollOffset(0);
       if(imageDirTextField.getText().equals("")) {
          imageDirTextField.setText(file.getParent());
          imageDirTextField.setScrollOffset(0);
       }
-      // The package file field is filled with the chosen name only when it is blank after
-      // trimming, so an existing entry is not replaced.
+      // The chosen name is set again only if the package file field is still blank after
+      // trimming.
       if(rpmPackageFile.getText().trim().equals(""))
          rpmPackageFile.setText(file.getName());
 
