@@ -308,9 +308,9 @@ public class RPMParams extends SPECommandDialog {
 	}
 	
 	private void handleComponentState() {
-		// If the image is remote, the source dir must not be blank; otherwise this condition
-		// holds.
-		boolean  readyForOk = (isImageRemoteBox.isSelected() && !sourceDirTextField.getText().trim().equals(""))  || !isImageRemoteBox.isSelected();
+		// If the image is not remote, the source dir must not be blank; a remote image, which
+		// disables the source dir field, needs none.
+		boolean  readyForOk = (!isImageRemoteBox.isSelected() && !sourceDirTextField.getText().trim().equals(""))  || isImageRemoteBox.isSelected();
 
 		//Check if image directory or package file is set
 		readyForOk = readyForOk && (! imageDirTextField.getText().trim().equals("") || ! rpmPackageFile.getText().trim().equals(""));
