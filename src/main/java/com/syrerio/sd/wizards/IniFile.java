@@ -38,6 +38,7 @@ public class IniFile {
     private String fileName;    ///name of the file we're parsing
     private boolean saveOnChange = false; ///if true, save file every time the content changes
     private boolean unread = false; ///if true, the file exists but could not be read whole, so it is not written over
+    private boolean changed = false; ///if true, the lines hold changes that are not saved yet
     
     public IniFile(String fileName) {
         this(fileName, false);
@@ -184,7 +185,7 @@ public class IniFile {
         boolean b;
         b = addValue(subject, variable.trim(), value.trim(), true);
         
-        if (saveOnChange) saveFile();
+        if (saveOnChange && !saveFile()) b = false;
         return b;
     }
 
@@ -261,6 +262,7 @@ public class IniFile {
         }
         if (i == -1) lines.insertElementAt(line, len);
         else lines.setElementAt(line, i);
+        changed = true;
     }
     
     private int findAssignmentLine(String subject, String variable) {
@@ -440,6 +442,7 @@ public class IniFile {
                 lines.removeElementAt(j);
             }
             if (tempVariables.size() == 0) deleteSubject(subject);
+            changed = true;
             if (saveOnChange) saveFile();
         }
     }
@@ -464,20 +467,23 @@ public class IniFile {
             
             for (int k=a; k<b; k++)
                 lines.removeElementAt(a);
+            changed = true;
             if (saveOnChange) saveFile();
         }
     }
     /**
      * Saves the file with all lines of text minus those lines with variables
      * that have been removed from the configuration.
+     * @return false if the file was not written.
      **/
     
-    public void saveFile() {
+    public boolean saveFile() {
         
         DataOutputStream ios = null;
         String line;
+        boolean returnVal;
         
-        if (unread) return;
+        if (unread) return false;
         try {
             ios = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(fileName)));
             for (int i=0; i<lines.size(); i++) {
@@ -485,16 +491,19 @@ public class IniFile {
                 ios.writeBytes(line + System.getProperty("line.separator"));
             }
             ios.close();
+            changed = false;
+            returnVal = true;
         } catch (IOException ioe) {
-            
+            returnVal = false;
         }
+        return returnVal;
     }
     
     /**
-     * Saves the file.
+     * Saves the file if it holds changes that are not saved yet.
      **/
     protected void finalize() {
-        saveFile();
+        if (changed) saveFile();
     }
     
     /**

@@ -126,6 +126,30 @@ public class AutopackTest {
     assertEquals(Arrays.asList("/b", "/d"), Arrays.asList(new AutopackEngine().getAutopackFile().getVariables("FileSystem Exclude")));
   }
 
+  @Test(timeout = 60000)
+  public void iniSavesReportFailuresAndKeepNewerEdits() throws Exception {
+    // a change saved on the spot reports that the file could not be written
+    File folder = tmp.newFolder("conf");
+    File f = new File(folder, "a.ini");
+    Files.write(f.toPath(), "[General]\n".getBytes());
+    IniFile saving = new IniFile(f.getPath(), true);
+    assertTrue(saving.setValue("General", "VerifyCRC", "y"));
+    f.delete();
+    folder.delete();
+    assertFalse(saving.setValue("General", "VerifyCRC", "n"));
+    // the engine reads its ini again; the copy it drops writes nothing when collected
+    AutopackEngine engine = new AutopackEngine();
+    engine.setAutopackFile(engine.getIniFile());
+    IniFile ini = engine.getAutopackFile();
+    ini.setValue("FileSystem Exclude", "/a", "");
+    ini.saveFile();
+    for (int i = 0; i < 3; i++) {
+      System.gc();
+      System.runFinalization();
+    }
+    assertTrue(Files.readAllLines(new File(engine.getIniFile()).toPath()).contains("/a"));
+  }
+
   List<String> install() throws Exception {
     new File(inst, "sub").mkdir();
     Files.write(new File(inst, "a.txt").toPath(), "a".getBytes());
