@@ -75,14 +75,14 @@ public class zip_entry extends BasicObject implements Cloneable, Codable{
         stream.encodeLongField(compressedSizeID, zipEntry.getCompressedSize());
         stream.encodeLongField(sizeID, zipEntry.getSize());
 
-        // The extra bytes are sent as a String in the platform default charset, and decode turns
-        // them back with getBytes. Both ends must therefore share that charset.
+        // The extra bytes are sent as a String of one char per byte (ISO-8859-1), and decode turns
+        // them back with getBytes in that same charset.
         byte[] extra = zipEntry.getExtra();
         if (extra == null) {
             extra = new byte[0];
         }
         stream.encodeShortField(extraLenID, (short)extra.length);
-        stream.encodeStringField(extraID, new String(extra));
+        stream.encodeStringField(extraID, new String(extra, "ISO-8859-1"));
     }
 
     public void decodeObject(Decoder stream, int objectVersion)
@@ -100,7 +100,7 @@ public class zip_entry extends BasicObject implements Cloneable, Codable{
         zipEntry.setSize(stream.decodeLongField(sizeID));
 
         extraLen = stream.decodeShortField(extraLenID);
-        zipEntry.setExtra(stream.decodeStringField(extraID).getBytes());
+        zipEntry.setExtra(stream.decodeStringField(extraID).getBytes("ISO-8859-1"));
     }
 
 
