@@ -285,6 +285,16 @@ public class WindowsOS2CommandEditorsTest {
     press(d);
     CmOS2DesktopFolder f = (CmOS2DesktopFolder) ((CmAddOS2DesktopObjectsContainer) node(ctl, 0).getCommand()).getGlobalDefaults().getObject();
     assertEquals(Arrays.asList("ACME.DLL", 0L, "ACME.PTR"), Arrays.asList(f.getIconDLLModule(), f.getIconModuleId(), f.getAnimatedIcon()));
+    // an animated DLL whose index is cleared saves as index 0, in place of the file
+    Window edit = reopen(node(ctl, 0), node(ctl));
+    Window anim = shown(button(edit, "Advanced")::doClick);
+    JComponent animated = titled(anim, " Animated icon");
+    click(animated, " DLL name");
+    SwingUtilities.invokeAndWait(() -> { all(animated, JTextComponent.class).get(1).setText("ACME.ANI"); all(animated, JTextComponent.class).get(2).setText(""); });
+    press(anim);
+    press(edit);
+    f = (CmOS2DesktopFolder) ((CmAddOS2DesktopObjectsContainer) node(ctl, 0).getCommand()).getGlobalDefaults().getObject();
+    assertEquals(Arrays.asList("ACME.ANI", 0L, ""), Arrays.asList(f.getAnimatedIconDLLModule(), f.getAnimatedIconModuleId(), f.getAnimatedIcon()));
   }
 
   /** Opens a node's editor again, as Edit > Properties does. */

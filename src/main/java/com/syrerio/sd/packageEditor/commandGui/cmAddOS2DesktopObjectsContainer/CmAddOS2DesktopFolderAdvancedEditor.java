@@ -589,9 +589,16 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		else if (iconDllNameRadioButton.isSelected())
 		{
 			desktopFolder.setIconDLLModule(iconDllNameTextField.getText());
-			// The index field holds a plain integer: commandToGui loads the module id, or 0 when
-			// no DLL module was loaded.
-			desktopFolder.setIconModuleId(Long.parseLong(iconIndexTextField.getText()));
+			// commandToGui loads the module id, or 0 when no DLL module was loaded. An index left
+			// empty is stored as 0.
+			try
+			{
+				desktopFolder.setIconModuleId(Long.parseLong(iconIndexTextField.getText()));
+			}
+			catch (NumberFormatException e)
+			{
+				desktopFolder.setIconModuleId(0L);
+			}
 			desktopFolder.setIconFileName("");
 		}
 
@@ -604,9 +611,15 @@ public class CmAddOS2DesktopFolderAdvancedEditor extends SPEDialog
 		else if (animatedDllNameRadioButton.isSelected())
 		{
 			desktopFolder.setAnimatedIconDLLModule(animatedDllNameTextField.getText());
-			// The same parse applies here; commandToGui loads 0 when there is no animated DLL
-			// module.
-			desktopFolder.setAnimatedIconModuleId(Long.parseLong(animatedIndexTextField.getText()));
+			// The same applies here; commandToGui loads 0 when there is no animated DLL module.
+			try
+			{
+				desktopFolder.setAnimatedIconModuleId(Long.parseLong(animatedIndexTextField.getText()));
+			}
+			catch (NumberFormatException e)
+			{
+				desktopFolder.setAnimatedIconModuleId(0L);
+			}
 			desktopFolder.setAnimatedIcon("");
 		}
 	}

@@ -259,8 +259,15 @@ public class CmAddOS2DesktopShadowAdvancedEditor
         else
         {
             cmObject.setIconDLLModule(iconDllNameTextField.getText());
-            // Throws NumberFormatException if the index text is empty or not a whole number.
-            cmObject.setIconModuleId(Long.parseLong(iconIndexTextField.getText()));
+            // An empty index is stored as 0.
+            try
+            {
+                cmObject.setIconModuleId(Long.parseLong(iconIndexTextField.getText()));
+            }
+            catch ( NumberFormatException e )
+            {
+                cmObject.setIconModuleId(0L);
+            }
             cmObject.setSetupString("");
             cmObject.setIconFileName("");
         }
