@@ -197,6 +197,11 @@ public class CommandEditorsTest {
     type(d, 1, "/opt/app/cid.cmd");
     choose(button(d, "Add"), new File(dir, "a.txt"));
     choose(button(d, "Add"), new File(dir, "b.txt"));
+    // a timeout or ID left unset in the advanced or maintenance editor still keeps what follows it
+    press(set(shown(button(d, "Advanced")::doClick), "Timeout", "10s", "UID", "", "Environment", "A=1"));
+    JList maintenance = all(d, JList.class).get(0);
+    SwingUtilities.invokeAndWait(() -> maintenance.setSelectedIndex(1));
+    press(set(shown(button(d, "Edit")::doClick), "Timeout", "", "GID", "", "Environment", "B=2"));
     press(d);
 
     Vector back = saveAndOpen(ctl);
@@ -211,6 +216,8 @@ public class CommandEditorsTest {
     assertTrue(c.getExecuteMaintenance());
     assertEquals(2, c.getMaintenanceList().size());
     assertEquals(dir + "/b.txt", ((CmProgram) c.getMaintenanceList().elementAt(1)).getPathName());
+    CmProgram x = (CmProgram) c.getExecute(), m = (CmProgram) c.getMaintenanceList().elementAt(1);
+    assertEquals(Arrays.asList(-1, 0, "A=1", -1, 0, "B=2"), Arrays.asList(x.getTimeout(), x.getUnixUID(), x.getEnvironment(), m.getTimeout(), m.getUnixGID(), m.getEnvironment()));
   }
 
   @Test(timeout = 120000)
@@ -232,6 +239,8 @@ public class CommandEditorsTest {
     JTree sets = all(d, JTree.class).get(0);
     SwingUtilities.invokeAndWait(() -> sets.setSelectionRow(1));
     SwingUtilities.invokeAndWait(button(d, "Remove")::doClick);
+    SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(1));
+    set(d, "Block Size", "");
     press(d);
     d = add(ctl, node(ctl), "InstallRpmPackage");
     type(d, 1, "app.rpm");
@@ -251,6 +260,7 @@ public class CommandEditorsTest {
     Vector back = saveAndOpen(ctl);
     Vector filesets = ((InstallAIXPackage) back.elementAt(0)).getFilesets();
     assertEquals("the removed fileset stays out", Arrays.asList(1, "bos.core"), Arrays.asList(filesets.size(), ((FileSet) filesets.get(0)).getName()));
+    assertEquals("a cleared block size saves the default", 512, ((InstallAIXPackage) back.elementAt(0)).getBlockSize());
     assertEquals(8, ((RpmFile) ((InstallRpmPackage) back.elementAt(1)).getRpmFilesVector().get(0)).getCompressionMethod());
     d = shown(() -> node(ctl, 1).editCommand(spe, node(ctl).getCommand()));
     JTree files = all(d, JTree.class).get(0);

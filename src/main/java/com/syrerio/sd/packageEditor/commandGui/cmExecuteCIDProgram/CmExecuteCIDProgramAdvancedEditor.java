@@ -476,11 +476,18 @@ public class CmExecuteCIDProgramAdvancedEditor extends SPEDialog
         // This writes the fields back into the selected program.
         cmd.setArgumants(argumentTextField.getText());
         cmd.setCurrentDir(workingDirTextField.getText());
-        // parseInt throws NumberFormatException on empty or non-numeric text. For example, "" or
-        // "10s" aborts storing partway, leaving the fields before it already written.
-        cmd.setTimeout(Integer.parseInt(timeoutTextField.getText()));
-        cmd.setUnixUID(Integer.parseInt(uidTextField.getText()));
-        cmd.setUnixGID(Integer.parseInt(gidTextField.getText()));
+        // An empty or non-numeric timeout, such as "" or "10s", stores -1, the timeout of a new
+        // program; an empty UID or GID stores 0.
+        try
+        {
+            cmd.setTimeout(Integer.parseInt(timeoutTextField.getText()));
+        }
+        catch (NumberFormatException e)
+        {
+            cmd.setTimeout(-1);
+        }
+        cmd.setUnixUID(uidTextField.getText().trim().equals("") ? 0 : Integer.parseInt(uidTextField.getText()));
+        cmd.setUnixGID(gidTextField.getText().trim().equals("") ? 0 : Integer.parseInt(gidTextField.getText()));
         cmd.setEnvironment(environmentTextField.getText());
 
         cmd.setUserInputRequired(userInputRequired.isSelected());

@@ -404,8 +404,9 @@ public class MaintenanceListEditor extends SPEDialog
 	}
 	
 	/**
-	 * Number fields are parsed with Integer.parseInt, so empty or non-numeric text in retry,
-	 * timeout, UID or GID throws NumberFormatException and the remaining setters are not called.
+	 * The retry field is parsed with Integer.parseInt, so empty text there throws
+	 * NumberFormatException and the remaining setters are not called. An empty or non-numeric
+	 * timeout stores -1, the timeout of a new program, and an empty UID or GID stores 0.
 	 */
 	protected void guiToCommand(CmCommand command) {
 		CmCIDProgram execute = (CmCIDProgram) ((CmExecuteCIDProgram) command).getExecute();
@@ -417,9 +418,13 @@ public class MaintenanceListEditor extends SPEDialog
 		execute.setConsiderFailureAsFatal(fatal.isSelected());
 		execute.setArgumants(argumentTextField.getText());
 		execute.setCurrentDir(workingDirTextField.getText());
-		execute.setTimeout(Integer.parseInt(timeoutTextField.getText()));
-		execute.setUnixUID(Integer.parseInt(uidTextField.getText()));
-		execute.setUnixGID(Integer.parseInt(gidTextField.getText()));
+		try {
+			execute.setTimeout(Integer.parseInt(timeoutTextField.getText()));
+		} catch (NumberFormatException e) {
+			execute.setTimeout(-1);
+		}
+		execute.setUnixUID(uidTextField.getText().trim().equals("") ? 0 : Integer.parseInt(uidTextField.getText()));
+		execute.setUnixGID(gidTextField.getText().trim().equals("") ? 0 : Integer.parseInt(gidTextField.getText()));
 		execute.setEnvironment(environmentTextField.getText());
 		execute.setUserInputRequired(userInputRequired.isSelected());
 		execute.setStdinFile(standardInputFileTextField.getText());

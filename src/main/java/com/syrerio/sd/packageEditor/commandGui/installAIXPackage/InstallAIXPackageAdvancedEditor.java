@@ -482,9 +482,15 @@ public class InstallAIXPackageAdvancedEditor
     InstallAIXPackage iaixp = (InstallAIXPackage)command;
     
     iaixp.setSaveDirectory(this.backupPathTextField.getText());
-    // parseInt throws NumberFormatException on an empty or non-numeric block size, and the command
-    // is left partly updated.
-    iaixp.setBlockSize(Integer.parseInt(this.blocksizeTextField.getText()));
+    // An empty or non-numeric block size stores 512, the block size of a new command.
+    try
+    {
+      iaixp.setBlockSize(Integer.parseInt(this.blocksizeTextField.getText()));
+    }
+    catch (NumberFormatException e)
+    {
+      iaixp.setBlockSize(512);
+    }
     iaixp.setExpandFS(this.expandfsBox.isSelected());
     iaixp.setOverrideFiles(this.overrideBox.isSelected());
     iaixp.setCdromVolume(this.cdromBox.isSelected());
