@@ -36,9 +36,11 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 import java.util.zip.ZipFile;
+import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -86,9 +88,19 @@ public class PackageEditingTest {
     Window props = dialog(controller::editAction);
     set(props, "Package version", "2.0");
     set(props, "Title", "Demo package");
+    // a cleared log file mode or UNIX group keeps its default and the settings after it
+    set(props, "Mode", "", "GID", "7");
+    JTabbedPane tabs = find(props, JTabbedPane.class, null);
+    SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(2));
+    set(props, "Path", "/var/log/demo.log");
+    Window attr = shown(button(props, "UNIX attr.")::doClick);
+    SwingUtilities.invokeAndWait(() -> all(attr, JCheckBox.class).get(8).doClick());
+    press(attr, "");
     press(props);
     CmPackage cp = (CmPackage) ((SPECommandView) root()).getCommand();
     assertEquals("2.0 Demo package", cp.getPackageVersion() + " " + cp.getTitle());
+    assertEquals("-1 7", cp.getLogMode() + " " + cp.getLogGid());
+    assertTrue("others may read the log", (cp.getLogObjectList().getAttributes() & 0x800000) != 0);
   }
 
   @Test(timeout = 60000)

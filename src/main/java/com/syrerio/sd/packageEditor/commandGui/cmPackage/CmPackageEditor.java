@@ -1326,14 +1326,13 @@ public class CmPackageEditor extends SPECommandDialog {
         cp.setStageArea(hostStageAreaTextField.getText());
         cp.setSrcBeforeProgPath(beforeBuildProgramTextField.getText());
         cp.setSrcBeforeInputPath(beforeBuildFileTextField.getText());
-        // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so these
-        // fields must always hold a number when the dialog is saved.
-        cp.setSrcBeforeAsUid(Integer.parseInt(beforeBuildUIDTextField.getText()));
+        // An empty UID stores 0, the UID of a new package.
+        cp.setSrcBeforeAsUid(beforeBuildUIDTextField.getText().trim().equals("") ? 0 : Integer.parseInt(beforeBuildUIDTextField.getText()));
         cp.setBeforeProgEnv(beforeBuildEnvironmentTextField.getText());
         cp.setSrcBeforeSkipNonZero(beforeBuildSkipCheckBox.isSelected());
         cp.setSrcAfterProgPath(afterBuildProgramTextField.getText());
         cp.setSrcAfterInputPath(afterBuildFileTextField.getText());
-        cp.setSrcAfterAsUid(Integer.parseInt(afterBuildUIDTextField.getText()));
+        cp.setSrcAfterAsUid(afterBuildUIDTextField.getText().trim().equals("") ? 0 : Integer.parseInt(afterBuildUIDTextField.getText()));
         cp.setAfterProgEnv(afterBuildEnvironmentTextField.getText());
 
         // Log File
@@ -1346,10 +1345,22 @@ public class CmPackageEditor extends SPECommandDialog {
         cp.setMailId(logMailTextField.getText());
         cp.setLogHost(logHostTextField.getText());
         cp.setLogPath(logInfoPathTextField.getText());
-        // Mode, uid and gid are parsed the same way and will throw on empty or non-numeric text.
-        cp.setLogMode(Integer.parseInt(logModeTextField.getText()));
-        cp.setLogUid(Integer.parseInt(logUidTextField.getText()));
-        cp.setLogGid(Integer.parseInt(logGidTextField.getText()));
+        // An empty mode, uid or gid, or one left as "-", stores -1, the value of a new package.
+        try {
+            cp.setLogMode(Integer.parseInt(logModeTextField.getText()));
+        } catch (NumberFormatException e) {
+            cp.setLogMode(-1);
+        }
+        try {
+            cp.setLogUid(Integer.parseInt(logUidTextField.getText()));
+        } catch (NumberFormatException e) {
+            cp.setLogUid(-1);
+        }
+        try {
+            cp.setLogGid(Integer.parseInt(logGidTextField.getText()));
+        } catch (NumberFormatException e) {
+            cp.setLogGid(-1);
+        }
 
         // Description
         cp.setDescription(descriptionTextArea.getText());

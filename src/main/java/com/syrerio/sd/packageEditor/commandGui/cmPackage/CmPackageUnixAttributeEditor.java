@@ -277,13 +277,11 @@ public class CmPackageUnixAttributeEditor extends SPEDialog
       */
 	protected void guiToCommand(CmCommand command)
 	{
-		// Parsing comes before any bit is touched, so a non-numeric or empty ID throws
-		// NumberFormatException and the attribute bits stay unchanged. The group, however, is
-		// already set if only the user field is bad.
+		// An empty ID stores 0, the ID of a new log file.
 		LogObjectList logObjectList = ((CmPackage) command).getLogObjectList();
 
-		logObjectList.setGroup(Integer.parseInt(groupNameTextField.getText()));
-		logObjectList.setUser(Integer.parseInt(userNameTextField.getText()));
+		logObjectList.setGroup(groupNameTextField.getText().trim().equals("") ? 0 : Integer.parseInt(groupNameTextField.getText()));
+		logObjectList.setUser(userNameTextField.getText().trim().equals("") ? 0 : Integer.parseInt(userNameTextField.getText()));
 
 		// Each bit is set or cleared on its own, so attribute bits this dialog does not show, such
 		// as 0x40000, are kept. For example, 0x40000 with only Owner Read ticked becomes 0x44000.
