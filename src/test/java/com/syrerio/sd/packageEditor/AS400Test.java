@@ -32,6 +32,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,6 +130,24 @@ public class AS400Test {
       as400.set(null, false);
       SPEFileChooser.setAS400FileChooser(false);
       SwingUtilities.invokeLater(spe[0]::dispose);
+    }
+  }
+
+  @Test(timeout = 60000)
+  public void removeLinkSourceBrowsesTheHost() throws Exception {
+    logon(new AS400Logon(new JFrame()), "secret", false);
+    SPEditor spe = Components.onEdt(SPEditor::new);
+    SPEController ctl = Components.controller(spe);
+    SPEFileChooser.setAS400FileChooser(true);
+    try {
+      Components.press(Components.add(ctl, Components.node(ctl), "CmRemoveFSObjectsContainer"), "/opt/old");
+      Window link = Components.add(ctl, Components.node(ctl, 0), "CmRemoveLink");
+      Window chooser = Components.shown(Components.button(link, "...")::doClick);
+      SwingUtilities.invokeAndWait(find(chooser, AbstractButton.class, UIManager.getString("FileChooser.cancelButtonText"))::doClick);
+      SwingUtilities.invokeAndWait(Components.button(link, "Cancel")::doClick);
+    } finally {
+      SPEFileChooser.setAS400FileChooser(false);
+      SwingUtilities.invokeLater(spe::dispose);
     }
   }
 

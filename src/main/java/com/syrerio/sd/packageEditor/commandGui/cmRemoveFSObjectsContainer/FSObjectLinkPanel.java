@@ -346,6 +346,8 @@ public class FSObjectLinkPanel extends SPEPanel
 		// The parent must be a CmRemoveFSObjectsContainer whose global defaults hold a
 		// CmDirectory; otherwise the casts throw.
 		FileSystemObject object = (CmDirectory)((CmRemoveFSObjectsContainer)parentCommand).getGlobalDefaults().getObject();
+		// The AS/400 source browser starts in the container's source.
+		parentDirectoryObjectSource = object.getSource();
 	
 		if(SPEFileChooser.isAS400FileChooser())
 		{
