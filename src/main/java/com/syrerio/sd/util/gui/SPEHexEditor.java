@@ -275,12 +275,15 @@ public class SPEHexEditor extends SPEDialog
 	 */
 	private byte[] getBytes(String hexa)
 	{
-		// All whitespace is removed before parsing, so "0A  FF  " becomes "0AFF".
+		// All whitespace is removed before parsing, so "0A  FF  " becomes "0AFF"; a group with an
+		// odd digit count gets a leading 0, so "A  FF" becomes "0AFF" too.
 		StringTokenizer hex = new StringTokenizer(hexa.trim());
 		String stringHex = "";
-		while (hex.hasMoreTokens()) stringHex = stringHex + hex.nextToken();
+		while (hex.hasMoreTokens()) {
+			String token = hex.nextToken();
+			stringHex = stringHex + (token.length()%2 != 0 ? "0" : "") + token;
+		}
 			int i=0;
-			// An odd digit count makes the last substring(i,i+2) throw.
 			byte[] buf = new byte[stringHex.length()/2];
 			int j=0;
 			while(i<stringHex.length()){

@@ -1,6 +1,7 @@
 package com.syrerio.sd.packageEditor.commandGui;
 
 import static com.syrerio.sd.packageEditor.Components.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,13 @@ public class WindowsOS2CommandEditorsTest {
     SwingUtilities.invokeAndWait(() -> all(multi, JComboBox.class).get(0).setSelectedItem("Multistring"));
     press(set(shown(button(multi, "Edit")::doClick), null, "C:\\Acme\\bin\nC:\\Acme\\lib"));
     press(multi);
+    Window bin = set(add(ctl, node(ctl, 0), "CmAddWinRegistryValue"), "Name", "Flags");
+    SwingUtilities.invokeAndWait(() -> all(bin, JComboBox.class).get(0).setSelectedItem("Binary"));
+    Window hex = shown(button(bin, "Edit")::doClick);
+    // a pair left with one digit is read as that digit's byte
+    SwingUtilities.invokeAndWait(() -> all(hex, JTextComponent.class).get(1).setText("A  FF  "));
+    press(hex);
+    press(bin);
     press(set(add(ctl, node(ctl), "CmRemoveWinRegistryObjectsContainer"), "Parent key", "SOFTWARE", "Key", "Old"));
     refused(add(ctl, node(ctl, 1), "CmRemoveWinRegistryValue"));
     for (String n : new String[] {"A", "B"})
@@ -83,6 +91,7 @@ public class WindowsOS2CommandEditorsTest {
     cancel(d);
     CmWinRegistryValue v3 = (CmWinRegistryValue) at(back, 0, 2);
     assertEquals(Arrays.asList("C:\\Acme\\bin\0C:\\Acme\\lib\0\0", "C:\\Acme\\bin\0C:\\Acme\\lib"), Arrays.asList(new String(v3.getData()), v3.getStringData()));
+    assertArrayEquals(new byte[] {0x0A, (byte) 0xFF}, ((CmWinRegistryValue) at(back, 0, 3)).getData());
     d = reopen(node(ctl, 0, 2), node(ctl, 0));
     Window lines = shown(button(d, "Edit")::doClick);
     assertEquals("a line each", "C:\\Acme\\bin\nC:\\Acme\\lib", texts(lines).get(0));
