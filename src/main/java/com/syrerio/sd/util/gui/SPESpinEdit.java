@@ -101,8 +101,8 @@ public class SPESpinEdit extends JPanel {
       textField = new SPETextField(columns, SPETextField.NUMERIC);
 
       // Needs textField and listModel to be set already, since it writes the model's element into
-      // the field.
-      setValue("0");
+      // the field. The first index is taken, which every model holds, whatever its minimum.
+      setValue(0);
 
       // now setup controls
       setLayout(new BorderLayout());
