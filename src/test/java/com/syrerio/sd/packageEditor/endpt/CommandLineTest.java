@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -67,12 +68,19 @@ public class CommandLineTest {
 
   /** Output and exit code of a child JVM on this class path, in the working directory (run/). */
   private static String run(String... args) throws Exception {
+    return run(new File("."), args);
+  }
+
+  /** The same in another working directory; a child still running after a minute is ended. */
+  private static String run(File dir, String... args) throws Exception {
     List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
         System.getProperty("java.class.path"), "-Duser.home=" + System.getProperty("user.home")));
     cmd.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    String out = new String(p.getInputStream().readAllBytes());
-    return out + "rc=" + p.waitFor();
+    File out = File.createTempFile("child", ".out");
+    Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).redirectOutput(out).start();
+    if (!p.waitFor(60, TimeUnit.SECONDS))
+      p.destroyForcibly();
+    return Files.readString(out.toPath()) + "rc=" + p.waitFor();
   }
 
   /** The package file as the editor reads it. */
@@ -95,6 +103,12 @@ public class CommandLineTest {
       SPEController.savePackage(cp, out);
     }
     assertTrue(run(EDITOR, sp.getPath(), "-SPD", spd.getPath()).endsWith("Operation successful\nrc=0"));
+    // started where its files are but no help set is: the export runs the same
+    File bare = Files.createTempDirectory("nohelp").toFile();
+    for (String f : new String[] {"SDGui.cfg", "DeviceSubtypes.cfg"})
+      Files.copy(new File(f).toPath(), new File(bare, f).toPath());
+    String bareOut = run(bare, EDITOR, sp.getPath(), "-SPD", new File(dir, "bare.spd").getPath());
+    assertTrue(bareOut, bareOut.endsWith("Operation successful\nrc=0"));
     // the .spd opens through wdcrtsp and is built through wdbldspb
     assertTrue(run(EDITOR, spd.getPath(), "-SPB", spb.getPath()).endsWith("Operation successful\nrc=0"));
     SoftwarePackageObject built = read(spb);

@@ -129,8 +129,7 @@ public class SPEHelpViewer extends Thread {
     public static SPEHelpViewer getInstance(){
 
         if (thisViewer == null){
-        	// Fails with a NullPointerException when no help set was found, because the
-        	// constructor calls setTitle on it.
+        	// With no help set found, the broker is built without one and help shows nothing.
         	thisViewer = new SPEHelpViewer(helpSet);
         	return thisViewer;
         }
@@ -146,7 +145,8 @@ public class SPEHelpViewer extends Thread {
 	 */
 	private SPEHelpViewer(HelpSet hs) {
 		// Sets the static helpSet too, so every caller shares one help set and broker.
-		hs.setTitle(TITLE);
+		if (hs != null)
+			hs.setTitle(TITLE);
 		setHelpSet(hs);
 			helpBroker = new SPEHelpBroker(this,hs);
 			helpBroker.getFrame().setIconImage(HELP_ICON.getImage());
@@ -229,7 +229,7 @@ public class SPEHelpViewer extends Thread {
 
 			// IDs not in the help map are ignored, but helpId is still stored, so the same ID will
 			// not be retried later.
-			if (helpSet.getLocalMap().isValidID(id, helpSet)) {
+			if (helpSet != null && helpSet.getLocalMap().isValidID(id, helpSet)) {
 				helpBroker.setCurrentID(id);
 			}
 		}
