@@ -190,6 +190,18 @@ public class SPETextArea extends JTextArea
   public void setShowVariableList(boolean showVarList)
   {
     showVariableList = showVarList;
+    // As in the constructor: the listeners are attached once and the shared editor created.
+    if(showVarList)
+    {
+      removeMouseListener(mouseAdaptor);
+      addMouseListener(mouseAdaptor);
+      removeFocusListener(focusAdaptor);
+      addFocusListener(focusAdaptor);
+    }
+    if(showVarList && variableEditor == null)
+    {
+      variableEditor = new SPEVariableEditor(controller.getEditorFrame());
+    }
   }
 
   public boolean isShowVariableList()

@@ -302,6 +302,16 @@ public class SPETextField extends javax.swing.JTextField
 	public void setShowVariableList(boolean b)
 	{
 		showVariableList = b;
+		// As in the constructor: the listener is attached once and the shared editor created.
+		if (b)
+		{
+			removeMouseListener(mouseAdaptor);
+			addMouseListener(mouseAdaptor);
+		}
+		if (b && variableEditor == null)
+		{
+			variableEditor = new SPEVariableEditor(controller.getEditorFrame());
+		}
 	}
 
 	/**
