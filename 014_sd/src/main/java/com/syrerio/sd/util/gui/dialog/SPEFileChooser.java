@@ -146,7 +146,9 @@ public class SPEFileChooser extends JFileChooser implements IFileChooser{
 	       						if(!selected.exists()){
 	       							// For a missing file, a yes selects it and approves. A no
 	       							// cancels the dialog without closing it, because disposeDialog
-	       							// is set to false first.
+	       							// is set to false first, and clears the name, so the chooser's
+	       							// own approve action, told after this listener, finds nothing
+	       							// to choose.
 	       							if(SPETool.showMessageYesNo(selected.getPath(),getFileSelectionMode())){
 	       								setSelectedFile(selected);
 	       								approveSelection();
@@ -154,6 +156,7 @@ public class SPEFileChooser extends JFileChooser implements IFileChooser{
        								else{
        									disposeDialog = false;
 	       								cancelSelection();
+	       								nameTextField.setText("");
        								}
 	       						}//End if
 	       						else

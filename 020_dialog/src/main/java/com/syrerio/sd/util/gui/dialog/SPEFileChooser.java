@@ -155,9 +155,12 @@ public class SPEFileChooser extends JFileChooser implements IFileChooser {
 				            		if (!file.exists()) { //the chosen file does not exist
 	  				            		if (!SPETool.showMessageYesNo(file.getPath(), getFileSelectionMode())){
 	  				            			// Read and reset by cancelSelection, so only this one
-	  				            			// cancel skips closing the dialog.
+	  				            			// cancel skips closing the dialog. The name is cleared,
+	  				            			// so the chooser's own approve action, told after this
+	  				            			// listener, finds nothing to choose.
 	  				            			disposeDialog = false;
 	  				            			cancelSelection();	
+	  				            			nameTextField.setText("");
 	  				            		}
 	  				            		else{
 	  				            			setSelectedFile(file);
